@@ -1,0 +1,121 @@
+package ad.feed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.platform.PlatformView;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import ad.annotations.NotNull;
+import ad.annotations.Nullable;
+import ad.callback.FeedAdCallback;
+import ad.loader.FeedAdLoader;
+import ad.util.NullChecks.Checks;
+import app.resources6.AdPluginDelegate;
+import app.config3.R;
+
+/**
+ * Flutter platform view that hosts one feed ad and reports its events over the given method
+ * channel, each tagged with adUUID.
+ */
+public final class FeedAdPlatformView implements PlatformView {
+    @NotNull
+    public final MethodChannel methodChannel;
+    @NotNull
+    public LinearLayout adContainer;
+    @NotNull
+    public View view;
+
+    public FeedAdPlatformView(@NotNull final Context context,
+                              @NotNull final String adUUID,
+                              final float adWidth,
+                              @NotNull final MethodChannel _methodChannel,
+                              @NotNull BinaryMessenger binaryMessenger,
+                              int iD,
+                              @Nullable Map<String, ?> creationParams,
+                              @Nullable AdPluginDelegate adPluginDelegate) {
+        Checks.checkNotNullParam(context, "context");
+        Checks.checkNotNullParam(adUUID, "adUUID");
+        Checks.checkNotNullParam(_methodChannel, "_methodChannel");
+        Checks.checkNotNullParam(binaryMessenger, "binaryMessenger");
+        this.methodChannel = _methodChannel;
+        // Inflated with no parent, so the root element's layout params from the XML are not
+        // applied.
+        final View view = LayoutInflater.from(context).inflate(R.layout.frame_container_feed_layout, null);
+        Checks.checkNotNullValue(view, "from(context).inflate(R.\u2026tainer_feed_layout, null)");
+        this.view = view;
+        final View container = view.findViewById(R.id.fl_ad);
+        Checks.checkNotNullValue(container, "view.findViewById(R.id.fl_ad)");
+        // The cast requires fl_ad in the layout to be a LinearLayout; any other view type throws
+        // ClassCastException here.
+        this.adContainer = (LinearLayout) container;
+        // The ad is requested only when the delegate, its activity and its loader are all present;
+        // if any is null the view stays empty and Flutter never receives an event.
+        if (adPluginDelegate != null) {
+            FragmentActivity activity = adPluginDelegate.getActivity();
+            if (activity != null) {
+                FeedAdLoader loader = adPluginDelegate.getAdManager();
+                if (loader != null) {
+                    loader.loadAd(activity, adContainer, new FeedAdCallback() {
+                        @Override
+                        public void onDislike() {
+                            FeedAdCallback.super.onDislike();
+                            Map<String, Object> result = new HashMap<String, Object>();
+                            // adUUID goes with every event so the Dart side can tell which ad the
+                            // event belongs to.
+                            result.put("adUUID", adUUID);
+                            getMethodChannel().invokeMethod("onCancel", result);
+                        }
+
+                        @Override
+                        public void onRenderSuccess(@NotNull View adView, float width, float height) {
+                            Checks.checkNotNullParam(adView, "adView");
+                            FeedAdCallback.super.onRenderSuccess(adView, width, height);
+                            Map<String, Object> result = new HashMap<String, Object>();
+                            result.put("adUUID", adUUID);
+                            // Only the height is sent; the rendered width is dropped.
+                            result.put("height", height);
+                            getMethodChannel().invokeMethod("onRenderSuccess", result);
+                        }
+
+                        // Reported to Flutter under the same method name as a successful render.
+                        @Override
+                        public void onRenderFinish(@NotNull View adView, float width, float height) {
+                            Checks.checkNotNullParam(adView, "adView");
+                            FeedAdCallback.super.onRenderFinish(adView, width, height);
+                            Map<String, Object> result = new HashMap<String, Object>();
+                            result.put("adUUID", adUUID);
+                            result.put("height", height);
+                            getMethodChannel().invokeMethod("onRenderSuccess", result);
+                        }
+                    }, adWidth);
+                }
+            }
+        }
+    }
+
+    @NotNull
+    public final MethodChannel getMethodChannel() {
+        return this.methodChannel;
+    }
+
+    @Override
+    @NotNull
+    public View getView() {
+        return this.view;
+    }
+
+    @Override
+    public void dispose() {
+        // Only empties the ad container; the inflated view and the method channel are kept.
+        this.adContainer.removeAllViews();
+    }
+}

@@ -1,0 +1,52 @@
+package ad.feed;
+
+import android.content.Context;
+
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.StandardMessageCodec;
+import io.flutter.plugin.platform.PlatformView;
+import io.flutter.plugin.platform.PlatformViewFactory;
+
+import java.util.Map;
+
+import NullChecks.Checks;
+
+import app.nullability.NotNull;
+import app.nullability.Nullable2;
+import app.resources6.AdPluginDelegate;
+import app.util2.Logger;
+
+public final class SingleAdViewFactory extends PlatformViewFactory {
+    @NotNull
+    public final BinaryMessenger messenger;
+    @NotNull
+    public final MethodChannel channel;
+    @Nullable2
+    public final AdPluginDelegate adFragment;
+
+    public SingleAdViewFactory(@NotNull BinaryMessenger binaryMessenger, @Nullable2 AdPluginDelegate adFragment, @NotNull MethodChannel channel) {
+        // The codec decodes the creation arguments sent from Dart.
+        super(StandardMessageCodec.INSTANCE);
+        Checks.checkNotNullParameter(binaryMessenger, "binaryMessenger");
+        Checks.checkNotNullParameter(channel, "_methodChannel");
+        messenger = binaryMessenger;
+        this.adFragment = adFragment;
+        this.channel = channel;
+    }
+
+    @NotNull
+    @Override
+    public PlatformView create(@NotNull Context context, int viewId, @Nullable2 Object arguments) {
+        Checks.checkNotNullParameter(context, "context");
+        // Arguments that are not a Map throw ClassCastException here.
+        Map<String, Object> creationParams = (Map<String, Object>) arguments;
+        Logger.debug("zfj", "creationParams:" + creationParams);
+        // A missing key or null arguments gives the string "null", never null.
+        String uuid = String.valueOf(creationParams != null ? creationParams.get("adUUID") : null);
+        // Width is required. A missing value becomes "null", which Float.parseFloat rejects with
+        // NumberFormatException. A Double 320.0 becomes "320.0", giving 320.0f.
+        float width = Float.parseFloat(String.valueOf(creationParams != null ? creationParams.get("width") : null));
+        return new FeedAdPlatformView(context, uuid, width,channel, messenger, viewId, creationParams, adFragment);
+    }
+}

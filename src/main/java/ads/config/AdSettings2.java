@@ -1,0 +1,196 @@
+package ads.config;
+
+import app.util2.KvStore;
+
+import NullChecks.Checks;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * @desc 广告配置属性
+ */
+public final class AdSettings2 {
+  @NotNull
+  public static final String APP_OAID = "appOaid";
+
+  @NotNull
+  public static final String IS_OAID_READY = "isOAIDReady";
+
+  @NotNull
+  public static final String BACKGROUND_RESOURCE = "backgroundResource";
+
+  @NotNull
+  public static final String PROGRESS_MARGIN_BOTTOM = "progressMarginBottom";
+
+  @NotNull
+  public static final String PROGRESS_TEXT = "progressText";
+
+  @NotNull
+  public static final String PROGRESS_TEXT_COLOR = "progressTextColor";
+
+  @NotNull
+  public static final String PROGRESS_BACKGROUND_COLOR = "progressBackgroundColor";
+
+  @NotNull
+  public static final String PROGRESS_COLOR = "progressColor";
+
+  @NotNull
+  public static final AdSettings2 INSTANCE;
+
+  /**
+   * Any stored value that is not a String, null included, reads back as an empty string, so this
+   * and the other progress getters never return null.
+   */
+  @NotNull
+  public final String getBackgroundResource() {
+    Object value = KvStore.get(BACKGROUND_RESOURCE, (Object)"");
+    if (!(value instanceof String)) {
+      value = null;
+    }
+
+    String text = (String) value;
+    return text != null ? text : "";
+  }
+
+  /**
+   * Reads IS_OAID_READY, not APP_OAID. A missing or non-Boolean value counts as false.
+   */
+  public final boolean isAppOaid() {
+    Object value = KvStore.get(IS_OAID_READY, false);
+    Boolean ready;
+    if (value instanceof Boolean) {
+      ready = (Boolean)value;
+    } else {
+      ready = null;
+    }
+
+    if (ready != null) {
+      boolean result = ready;
+      return result;
+    } else {
+      return false;
+    }
+  }
+
+  @NotNull
+  public final String getAppOaid() {
+    // Unlike the other getters, this accepts any non-null value and returns its toString text. The
+    // literal is the same key that setAppOaid writes through APP_OAID.
+    Object value = KvStore.get("appOaid", (Object)"");
+    String text;
+    if (value != null && (text = value.toString()) != null) {
+      return text;
+    } else {
+      return "";
+    }
+  }
+
+  @NotNull
+  public final String getProgressBackgroundColor() {
+    Object value = KvStore.get(PROGRESS_BACKGROUND_COLOR, (Object)"");
+    if (!(value instanceof String)) {
+      value = null;
+    }
+
+    String text = (String) value;
+    return text != null ? text : "";
+  }
+
+  @NotNull
+  public final String getProgressColor() {
+    Object value = KvStore.get(PROGRESS_COLOR, (Object)"");
+    if (!(value instanceof String)) {
+      value = null;
+    }
+
+    String text = (String) value;
+    return text != null ? text : "";
+  }
+
+  @NotNull
+  public final String getProgressMarginBottom() {
+    // The margin is stored and returned as text, not as a number.
+    Object value = KvStore.get(PROGRESS_MARGIN_BOTTOM, (Object)"");
+    if (!(value instanceof String)) {
+      value = null;
+    }
+
+    String text = (String) value;
+    return text != null ? text : "";
+  }
+
+  @NotNull
+  public final String getProgressText() {
+    Object value = KvStore.get(PROGRESS_TEXT, (Object)"");
+    if (!(value instanceof String)) {
+      value = null;
+    }
+
+    String text = (String) value;
+    return text != null ? text : "";
+  }
+
+  @NotNull
+  public final String getProgressTextColor() {
+    Object value = KvStore.get(PROGRESS_TEXT_COLOR, (Object)"");
+    if (!(value instanceof String)) {
+      value = null;
+    }
+
+    String text = (String) value;
+    return text != null ? text : "";
+  }
+
+  /**
+   * Each String setter rejects null before writing, so these setters only ever store non-null
+   * Strings.
+   */
+  public final void setBackgroundResource(@NotNull String backgroundResource) {
+    Checks.checkNotNullParameter(backgroundResource, "backgroundResource");
+    KvStore.put(BACKGROUND_RESOURCE, (Object)backgroundResource);
+  }
+
+  /**
+   * The boolean is boxed to Boolean, which is the type isAppOaid checks for.
+   */
+  public final void setOAIDReady(boolean isOAIDReady) {
+    KvStore.put(IS_OAID_READY, (Object)isOAIDReady);
+  }
+
+  public final void setAppOaid(@NotNull String oaid) {
+    Checks.checkNotNullParameter(oaid, "oaid");
+    KvStore.put(APP_OAID, (Object)oaid);
+  }
+
+  public final void setProgressBackgroundColor(@NotNull String progressBackgroundColor) {
+    Checks.checkNotNullParameter(progressBackgroundColor, "progressBackgroundColor");
+    KvStore.put(PROGRESS_BACKGROUND_COLOR, (Object)progressBackgroundColor);
+  }
+
+  public final void setProgressColor(@NotNull String progressColor) {
+    Checks.checkNotNullParameter(progressColor, "progressColor");
+    KvStore.put(PROGRESS_COLOR, (Object)progressColor);
+  }
+
+  public final void setProgressMarginBottom(@NotNull String progressMarginBottom) {
+    Checks.checkNotNullParameter(progressMarginBottom, "progressMarginBottom");
+    KvStore.put(PROGRESS_MARGIN_BOTTOM, (Object)progressMarginBottom);
+  }
+
+  public final void setProgressText(@NotNull String progressText) {
+    Checks.checkNotNullParameter(progressText, "progressText");
+    KvStore.put(PROGRESS_TEXT, (Object)progressText);
+  }
+
+  public final void setProgressTextColor(@NotNull String progressTextColor) {
+    Checks.checkNotNullParameter(progressTextColor, "progressTextColor");
+    KvStore.put(PROGRESS_TEXT_COLOR, (Object)progressTextColor);
+  }
+
+  static {
+    // This is the only instance, created once when the class is initialised. Callers go through
+    // INSTANCE.
+    AdSettings2 instance = new AdSettings2();
+    INSTANCE = instance;
+  }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface AdFetcher {
+    AdItem fetch() throws InterruptedException;
+}

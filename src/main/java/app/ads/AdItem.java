@@ -1,0 +1,55 @@
+package app.ads;
+
+import app.json.JsonField;
+
+public class AdItem {
+    @JsonField("imgUrl")
+    private String imgUrl;
+    @JsonField("jumpType")
+    private String jumpType;
+    @JsonField("jumpUrl")
+    private String jumpUrl;
+    @JsonField("videoUrl")
+    private String videoUrl;
+
+    public AdItem() {
+    }
+    public AdItem(String videoUrl, String jumpType, String jumpUrl, String imgUrl) {
+        this.videoUrl = videoUrl;
+        this.jumpType = jumpType;
+        this.jumpUrl = jumpUrl;
+        this.imgUrl = imgUrl;
+    }
+
+    public String getImgUrl() {
+        return imgUrl;
+    }
+
+    public String getJumpType() {
+        return jumpType;
+    }
+
+    public String getJumpUrl() {
+        return jumpUrl;
+    }
+
+    public String getVideoUrl() {
+        return videoUrl;
+    }
+
+    public void setImgUrl(String imgUrl) {
+        this.imgUrl = imgUrl;
+    }
+
+    public void setJumpType(String jumpType) {
+        this.jumpType = jumpType;
+    }
+
+    public void setJumpUrl(String jumpUrl) {
+        this.jumpUrl = jumpUrl;
+    }
+
+    public void setVideoUrl(String videoUrl) {
+        this.videoUrl = videoUrl;
+    }
+}

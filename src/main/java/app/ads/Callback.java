@@ -1,0 +1,6 @@
+package app.ads;
+
+public interface Callback<T> {
+    void onSuccess(T result);
+    void onFailure(Exception e);
+}

@@ -1,0 +1,137 @@
+package app.ads2;
+
+import annotations.Nullable;
+import annotations.NotNull;
+import json.JsonField;
+import util.Checks;
+
+public final class AdConfig {
+
+    @JsonField("isBlack")
+    @Nullable
+    private String isBlack;
+    @JsonField("isAscribeUser")
+    @Nullable
+    private String isAscribeUser;
+    @JsonField("ascribeChannel")
+    @Nullable
+    private String ascribeChannel;
+    @JsonField("isControlInsertVideo")
+    @Nullable
+    private String isControlInsertVideo;
+    @JsonField("isOpenPay")
+    @Nullable
+    private String isOpenPay;
+    @JsonField("isShowAdGuide")
+    @Nullable
+    private String isShowAdGuide;
+    @JsonField("showAdGuideInsertNum")
+    @Nullable
+    private String showAdGuideInsertNum;
+    @JsonField("isShowShortcut")
+    @Nullable
+    private String isShowShortcut;
+    @JsonField("isShowFastUninstall")
+    @Nullable
+    private String isShowFastUninstall;
+    @JsonField("adParam")
+    @Nullable
+    private AdConfig3 adParam;
+
+    @Override
+    public boolean equals(@Nullable Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof AdConfig)) {
+            return false;
+        } else {
+            AdConfig config = (AdConfig)other;
+            if (!Checks.equal(this.isBlack, config.isBlack)) {
+                return false;
+            } else if (!Checks.equal(this.isAscribeUser, config.isAscribeUser)) {
+                return false;
+            } else if (!Checks.equal(this.ascribeChannel, config.ascribeChannel)) {
+                return false;
+            } else if (!Checks.equal(this.isControlInsertVideo, config.isControlInsertVideo)) {
+                return false;
+            } else if (!Checks.equal(this.isOpenPay, config.isOpenPay)) {
+                return false;
+            } else if (!Checks.equal(this.isShowAdGuide, config.isShowAdGuide)) {
+                return false;
+            } else if (!Checks.equal(this.showAdGuideInsertNum, config.showAdGuideInsertNum)) {
+                return false;
+            } else if (!Checks.equal(this.isShowShortcut, config.isShowShortcut)) {
+                return false;
+            } else if (!Checks.equal(this.isShowFastUninstall, config.isShowFastUninstall)) {
+                return false;
+            } else {
+                return Checks.equal(this.adParam, config.adParam);
+            }
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        int result = this.isBlack == null ? 0 : this.isBlack.hashCode();
+        int partial = (result * 31 + (this.isAscribeUser == null ? 0 : this.isAscribeUser.hashCode())) * 31;
+        result = (partial + (this.ascribeChannel == null ? 0 : this.ascribeChannel.hashCode())) * 31;
+        result += this.isControlInsertVideo == null ? 0 : this.isControlInsertVideo.hashCode();
+        result = result * 31 + (this.isOpenPay == null ? 0 : this.isOpenPay.hashCode());
+        result = result * 31 + (this.isShowAdGuide == null ? 0 : this.isShowAdGuide.hashCode());
+        result = result * 31 + (this.showAdGuideInsertNum == null ? 0 : this.showAdGuideInsertNum.hashCode());
+        result = result * 31 + (this.isShowShortcut == null ? 0 : this.isShowShortcut.hashCode());
+        result = result * 31 + (this.isShowFastUninstall == null ? 0 : this.isShowFastUninstall.hashCode());
+        return result * 31 + (this.adParam == null ? 0 : this.adParam.hashCode());
+    }
+
+    @Override
+    @NotNull
+    public String toString() {
+        return (StringDecoder.decodeString(new byte[]{}, new byte[]{})) + this.isBlack + (StringDecoder.decodeString(new byte[]{}, new byte[]{})) + this.isAscribeUser + (StringDecoder.decodeString(new byte[]{}, new byte[]{})) + this.ascribeChannel + (StringDecoder.decodeString(new byte[]{}, new byte[]{})) + this.isControlInsertVideo + (StringDecoder.decodeString(new byte[]{}, new byte[]{})) + this.isOpenPay + (StringDecoder.decodeString(new byte[]{}, new byte[]{})) + this.isShowAdGuide + (StringDecoder.decodeString(new byte[]{}, new byte[]{})) + this.showAdGuideInsertNum + (StringDecoder.decodeString(new byte[]{}, new byte[]{})) + this.isShowShortcut + (StringDecoder.decodeString(new byte[]{}, new byte[]{})) + this.isShowFastUninstall + (StringDecoder.decodeString(new byte[]{}, new byte[]{})) + this.adParam + ')';
+    }
+
+    @Nullable
+    public final String getAscribeChannel() {
+        return this.ascribeChannel;
+    }
+
+    @Nullable
+    public final AdConfig3 getAdParam() {
+        return this.adParam;
+    }
+
+    @Nullable
+    public final String getAscribeUser() {
+        return this.isAscribeUser;
+    }
+
+    @Nullable
+    public final String getBlack() {
+        return this.isBlack;
+    }
+
+    @Nullable
+    public final String getOpenPay() {
+        return this.isOpenPay;
+    }
+
+    @Nullable
+    public final String getShowAdGuide() {
+        return this.isShowAdGuide;
+    }
+
+    @Nullable
+    public final String getShowAdGuideInsertNum() {
+        return this.showAdGuideInsertNum;
+    }
+
+    @Nullable
+    public final String getShowFastUninstall() {
+        return this.isShowFastUninstall;
+    }
+
+    @Nullable
+    public final String getShowShortcut() {
+        return this.isShowShortcut;
+    }
+}

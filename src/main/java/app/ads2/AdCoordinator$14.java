@@ -1,0 +1,22 @@
+package app.ads2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class AdCoordinator$14 extends Lambda implements Function0<Unit> {
+    public static final AdCoordinator$14 INSTANCE = new AdCoordinator$14();
+
+    public AdCoordinator$14() {
+        super(0);
+    }
+
+    @Override
+    public Unit invoke() {
+        run();
+        return Unit.INSTANCE;
+    }
+
+    public final void run() {
+    }
+}

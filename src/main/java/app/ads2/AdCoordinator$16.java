@@ -1,0 +1,24 @@
+package app.ads2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class AdCoordinator$16 extends Lambda implements Function0<Unit> {
+    public final Function0<Unit> val$callback;
+
+    public AdCoordinator$16(Function0<Unit> callback) {
+        super(0);
+        val$callback = callback;
+    }
+
+    @Override
+    public Unit invoke() {
+        run();
+        return Unit.INSTANCE;
+    }
+
+    public final void run() {
+        val$callback.invoke();
+    }
+}

@@ -1,0 +1,23 @@
+package app.ads2;
+
+import androidx.fragment.app.FragmentActivity;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class AdCoordinator$3 extends Lambda implements Function0<FeedAdLoader> {
+    public final FragmentActivity val$activity;
+
+    public AdCoordinator$3(FragmentActivity activity) {
+        super(0);
+        val$activity = activity;
+    }
+
+    @Override
+    @NotNull
+    public final FeedAdLoader invoke() {
+        return new FeedAdLoader(val$activity);
+    }
+}

@@ -1,0 +1,23 @@
+package app.ads2;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class AdCoordinator$5 extends Lambda implements Function0<Handler> {
+    public static final AdCoordinator$5 INSTANCE = new AdCoordinator$5();
+
+    public AdCoordinator$5() {
+        super(0);
+    }
+
+    @Override
+    @NotNull
+    public final Handler invoke() {
+        return new Handler(Looper.getMainLooper());
+    }
+}

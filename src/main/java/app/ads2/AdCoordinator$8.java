@@ -1,0 +1,23 @@
+package app.ads2;
+
+import androidx.fragment.app.FragmentActivity;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class AdCoordinator$8 extends Lambda implements Function0<SplashAdManager> {
+    public final FragmentActivity val$activity;
+
+    public AdCoordinator$8(FragmentActivity activity) {
+        super(0);
+        val$activity = activity;
+    }
+
+    @Override
+    @NotNull
+    public final SplashAdManager invoke() {
+        return new SplashAdManager(val$activity);
+    }
+}

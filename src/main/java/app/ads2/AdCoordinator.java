@@ -1,0 +1,490 @@
+package app.ads2;
+
+import android.os.Handler;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.didichuxing.doraemonkit.util.ScreenUtils;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+
+import app.ads.AdBootstrap;
+import app.util2.Logger;
+
+import app.adlistener.AdInteractionListener;
+import app.adlistener.FeedAdCallback;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class AdCoordinator {
+    @NotNull
+    public final Lazy bannerLoader$delegate;
+
+    @NotNull
+    public final Lazy expressLoader$delegate;
+
+    @NotNull
+    public final Lazy interstitialAd$delegate;
+
+    @NotNull
+    public final Lazy mainHandler$delegate;
+
+    @NotNull
+    public final Lazy nativeLoader$delegate;
+
+    @NotNull
+    public final Lazy openAdLoader$delegate;
+
+    @NotNull
+    public final Lazy splashLoader$delegate;
+
+    @NotNull
+    public final AtomicInteger retryCount = new AtomicInteger(0);
+
+    public AdCoordinator(@NotNull final FragmentActivity activity) {
+        this.nativeLoader$delegate = LazyKt.lazy(new AdCoordinator$8(activity));
+        this.openAdLoader$delegate = LazyKt.lazy(AdCoordinator$7.INSTANCE);
+        this.interstitialAd$delegate = LazyKt.lazy(AdCoordinator$6.INSTANCE);
+        this.expressLoader$delegate = LazyKt.lazy(new AdCoordinator$3(activity));
+        this.bannerLoader$delegate = LazyKt.lazy(new AdCoordinator$2(activity));
+        this.splashLoader$delegate = LazyKt.lazy(AdCoordinator$4.INSTANCE);
+        this.mainHandler$delegate = LazyKt.lazy(AdCoordinator$5.INSTANCE);
+    }
+
+    public final FeedAdLoader getExpressLoader() {
+        return (FeedAdLoader) this.expressLoader$delegate.getValue();
+    }
+
+    public final FullScreenAdLoader getSplashLoader() {
+        return (FullScreenAdLoader) this.splashLoader$delegate.getValue();
+    }
+
+    public final Handler getMainHandler() {
+        return (Handler) this.mainHandler$delegate.getValue();
+    }
+
+    public final SplashAdManager getNativeLoader() {
+        return (SplashAdManager) this.nativeLoader$delegate.getValue();
+    }
+
+    public final NativeAdLoader getBannerLoader() {
+        return (NativeAdLoader) this.bannerLoader$delegate.getValue();
+    }
+
+    public final FullScreenVideoLoader getInterstitialAd() {
+        return (FullScreenVideoLoader) this.interstitialAd$delegate.getValue();
+    }
+
+    public final RewardVideoLoader getOpenAdLoader() {
+        return (RewardVideoLoader) this.openAdLoader$delegate.getValue();
+    }
+
+    public static final FullScreenAdLoader getSplashLoaderFor(AdCoordinator coordinator) {
+        return coordinator.getSplashLoader();
+    }
+
+    public static final FullScreenVideoLoader getInterstitialAdFor(AdCoordinator coordinator) {
+        return coordinator.getInterstitialAd();
+    }
+
+    public static final RewardVideoLoader getOpenAdLoaderFor(AdCoordinator coordinator) {
+        return coordinator.getOpenAdLoader();
+    }
+
+    public final void launchSplash(@NotNull final FragmentActivity activity) {
+        if (AdManager.instance.isSdkReady()) {
+            return;
+        }
+        // Coroutine that preloads the splash loader's ad
+        final class SplashPreload extends SuspendLambda
+                implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+            int label;
+
+            SplashPreload(Continuation<?> completion) {
+                super(2, (Continuation) completion);
+            }
+
+            @Override
+            @NotNull
+            public final Continuation<Unit> create(@Nullable Object value, @NotNull Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new SplashPreload(completion);
+            }
+
+            @Override
+            @Nullable
+            public final Object invokeSuspend(@NotNull Object $result) {
+                Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                int state = this.label;
+                if (state != 0) {
+                    if (state != 1) {
+                        throw new IllegalStateException(u116cuac45_2.Ç(new byte[]{}, new byte[]{}));
+                    }
+                    ResultKt.throwOnFailure($result);
+                } else {
+                    ResultKt.throwOnFailure($result);
+                    FullScreenAdLoader splashLoaderFor = AdCoordinator.getSplashLoaderFor(AdCoordinator.this);
+                    FragmentActivity fragmentActivity = activity;
+                    this.label = 1;
+                    if (FullScreenAdLoader.loadFullScreenAdDefault(splashLoaderFor, fragmentActivity, true, null, this, 4, null) == coroutine_suspended) {
+                        return coroutine_suspended;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+
+            @Override
+            @Nullable
+            public final Object invoke(@NotNull CoroutineScope coroutineScope, @Nullable Continuation<? super Unit> continuation) {
+                return ((SplashPreload) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+            }
+        }
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashPreload(null));
+    }
+
+    public final void launchOpenAd(@NotNull final FragmentActivity activity) {
+        AdManager config = AdManager.instance;
+        if (config.isSdkReady() || config.isPrivacyMode()) {
+            return;
+        }
+        // Coroutine that preloads the reward video loader's ad
+        final class OpenAdPreload extends SuspendLambda
+                implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+            int label;
+
+            OpenAdPreload(Continuation<?> completion) {
+                super(2, (Continuation) completion);
+            }
+
+            @Override
+            @NotNull
+            public final Continuation<Unit> create(@Nullable Object value, @NotNull Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new OpenAdPreload(completion);
+            }
+
+            @Override
+            @Nullable
+            public final Object invokeSuspend(@NotNull Object $result) {
+                Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                int state = this.label;
+                if (state != 0) {
+                    if (state != 1) {
+                        throw new IllegalStateException(u116cuac45_2.Ç(new byte[]{}, new byte[]{}));
+                    }
+                    ResultKt.throwOnFailure($result);
+                } else {
+                    ResultKt.throwOnFailure($result);
+                    RewardVideoLoader openAdLoaderFor = AdCoordinator.getOpenAdLoaderFor(AdCoordinator.this);
+                    FragmentActivity fragmentActivity = activity;
+                    this.label = 1;
+                    if (RewardVideoLoader.loadRewardVideoDefault(openAdLoaderFor, fragmentActivity, true, null, this, 4, null) == coroutine_suspended) {
+                        return coroutine_suspended;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+
+            @Override
+            @Nullable
+            public final Object invoke(@NotNull CoroutineScope coroutineScope, @Nullable Continuation<? super Unit> continuation) {
+                return ((OpenAdPreload) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+            }
+        }
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenAdPreload(null));
+    }
+
+    public final void launchInterstitialAd(@NotNull final FragmentActivity activity) {
+        AdManager config = AdManager.instance;
+        if (config.isSdkReady() || config.isTestMode()) {
+            return;
+        }
+        // Coroutine that preloads the full screen video loader's ad
+        final class InterstitialPreload extends SuspendLambda
+                implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+            int label;
+
+            InterstitialPreload(Continuation<?> completion) {
+                super(2, (Continuation) completion);
+            }
+
+            @Override
+            @NotNull
+            public final Continuation<Unit> create(@Nullable Object value, @NotNull Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new InterstitialPreload(completion);
+            }
+
+            @Override
+            @Nullable
+            public final Object invokeSuspend(@NotNull Object $result) {
+                Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                int state = this.label;
+                if (state != 0) {
+                    if (state != 1) {
+                        throw new IllegalStateException(u116cuac45_2.Ç(new byte[]{}, new byte[]{}));
+                    }
+                    ResultKt.throwOnFailure($result);
+                } else {
+                    ResultKt.throwOnFailure($result);
+                    FullScreenVideoLoader interstitialAdFor = AdCoordinator.getInterstitialAdFor(AdCoordinator.this);
+                    FragmentActivity fragmentActivity = activity;
+                    this.label = 1;
+                    if (FullScreenVideoLoader.loadAdDefault(interstitialAdFor, fragmentActivity, true, null, this, 4, null) == coroutine_suspended) {
+                        return coroutine_suspended;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+
+            @Override
+            @Nullable
+            public final Object invoke(@NotNull CoroutineScope coroutineScope, @Nullable Continuation<? super Unit> continuation) {
+                return ((InterstitialPreload) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+            }
+        }
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InterstitialPreload(null));
+    }
+
+    public final void showFullScreenVideo(@NotNull FragmentActivity activity, int type, boolean alternate, long duration, @NotNull Function0<Unit> onShown, @NotNull Function0<Unit> onClosed, @NotNull Function0<Unit> onFailed, @NotNull Function0<Unit> altOnShown, @NotNull Function0<Unit> altOnClosed, @NotNull Function0<Unit> altOnFailed) {
+        AdManager config = AdManager.instance;
+        if (config.isAdsSuppressed() || SdkManager.INSTANCE.isTestDevice()) {
+            Logger.logEvent(u116cuac45_2.Ç(new byte[]{}, new byte[]{}), u116cuac45_2.Ç(new byte[]{}, new byte[]{}));
+            if (alternate) {
+                altOnShown.invoke();
+                altOnClosed.invoke();
+                altOnFailed.invoke();
+            } else {
+                onShown.invoke();
+                onClosed.invoke();
+                onFailed.invoke();
+            }
+            return;
+        }
+        if (!config.isSdkReady()) {
+            if (!AdSessionState.INSTANCE.isReady()) {
+                getInterstitialAd().showAd(activity, type, alternate, duration, onShown, onClosed, onFailed, altOnShown, altOnClosed, altOnFailed);
+            } else {
+                getMainHandler().postDelayed(() -> showFullScreenVideoChecked(this, activity, type, alternate, duration, onShown, onClosed, onFailed, altOnShown, altOnClosed, altOnFailed), 1000L);
+            }
+        } else {
+            Logger.logEvent(u116cuac45_2.Ç(new byte[]{}, new byte[]{}), u116cuac45_2.Ç(new byte[]{}, new byte[]{}));
+            if (alternate) {
+                altOnShown.invoke();
+                altOnClosed.invoke();
+                altOnFailed.invoke();
+            } else {
+                onShown.invoke();
+                onClosed.invoke();
+                onFailed.invoke();
+            }
+        }
+    }
+
+    public static final void showFullScreenVideoChecked(AdCoordinator this$0, FragmentActivity activity, int type, boolean alternate, long duration, Function0 onShown, Function0 onClosed, Function0 onFailed, Function0 altOnShown, Function0 altOnClosed, Function0 altOnFailed) {
+        this$0.showFullScreenVideo(activity, type, alternate, duration, onShown, onClosed, onFailed, altOnShown, altOnClosed, altOnFailed);
+    }
+
+    public final void showSplashAd(@NotNull FragmentActivity activity, @NotNull final Function0<Unit> onShown, @NotNull final Function0<Unit> onClosed, @NotNull final Function0<Unit> onFailed) {
+        AdManager config = AdManager.instance;
+        if (config.isAdsSuppressed() || SdkManager.INSTANCE.isTestDevice()) {
+            onShown.invoke();
+            onClosed.invoke();
+            onFailed.invoke();
+            return;
+        }
+        if (!config.isSdkReady()) {
+            getSplashLoader().showAd(activity, onShown, onClosed, onFailed);
+        } else {
+            onShown.invoke();
+            onClosed.invoke();
+            onFailed.invoke();
+        }
+    }
+
+    public final void showNativeAd(@NotNull FragmentActivity activity, @NotNull ViewGroup container, @NotNull String placementId, int adType, @NotNull Function0<Unit> onSuccess, @Nullable Function0<Unit> onFailure) {
+        AdManager config = AdManager.instance;
+        if (config.isAdsSuppressed() || SdkManager.INSTANCE.isTestDevice()) {
+            AdSessionState.INSTANCE.setLoading(false);
+            if (onFailure != null) {
+                onFailure.invoke();
+                return;
+            }
+            return;
+        }
+        if (!config.isSdkReady()) {
+            SplashAdManager.showSplashInternalDefault(getNativeLoader(), activity, container, placementId, onSuccess, onFailure, adType, 0, 64, null);
+        } else {
+            AdSessionState.INSTANCE.setLoading(false);
+            if (onFailure != null) {
+                onFailure.invoke();
+            }
+        }
+    }
+
+    public final void showNativeAdAlt(@NotNull FragmentActivity activity, @NotNull ViewGroup container, @NotNull String placementId, @NotNull Function0<Unit> onSuccess, @Nullable Function0<Unit> onFailure) {
+        AdManager config = AdManager.instance;
+        if (config.isAdsSuppressed() || SdkManager.INSTANCE.isTestDevice()) {
+            AdSessionState.INSTANCE.setLoading(false);
+            if (onFailure != null) {
+                onFailure.invoke();
+                return;
+            }
+            return;
+        }
+        if (!config.isSdkReady()) {
+            getNativeLoader().showSplash(activity, container, placementId, onSuccess, onFailure);
+        } else {
+            AdSessionState.INSTANCE.setLoading(false);
+            if (onFailure != null) {
+                onFailure.invoke();
+            }
+        }
+    }
+
+    public final void showNativeWhenReady(@NotNull FragmentActivity activity, @NotNull ViewGroup container, @NotNull Function0<Unit> onSuccess, @Nullable Function0<Unit> onFailure) {
+        AdManager config = AdManager.instance;
+        if (config.isAdsSuppressed() || SdkManager.INSTANCE.isTestDevice()) {
+            if (onFailure != null) {
+                onFailure.invoke();
+                return;
+            }
+            return;
+        }
+        if (!config.isSdkReady()) {
+            if (!TTAdSdk.isSdkReady()) {
+                // Retry every 100 ms until the ad SDK is ready; on the 20th try its initialization is started again
+                Logger.logWarn(u116cuac45_2.Ç(new byte[]{}, new byte[]{}));
+                if (this.retryCount.getAndAdd(1) == 20) {
+                    config.initInProcess();
+                }
+                getMainHandler().postDelayed(() -> showNativeWhenReadyChecked(this, activity, container, onSuccess, onFailure), 100L);
+            } else {
+                getNativeLoader().show(activity, container, onSuccess, onFailure, 2, u116cuac45_2.Ç(new byte[]{}, new byte[]{}));
+            }
+        } else {
+            if (onFailure != null) {
+                onFailure.invoke();
+            }
+        }
+    }
+
+    public static final void showNativeWhenReadyChecked(final AdCoordinator this$0, FragmentActivity activity, ViewGroup container, Function0 onSuccess, Function0 onFailure) {
+        this$0.showNativeWhenReady(activity, container, onSuccess, onFailure);
+    }
+
+    public final void showExpressAd(@NotNull FragmentActivity activity, @Nullable ViewGroup container, @Nullable FeedAdCallback callback, @NotNull String placementId, boolean useSwipeButton, boolean channelRouting, float width) {
+        AdManager config = AdManager.instance;
+        if (config.isAdsSuppressed() || SdkManager.INSTANCE.isTestDevice()) {
+            return;
+        }
+        if (!config.isSdkReady()) {
+            final Ref.FloatRef floatRef = new Ref.FloatRef();
+            floatRef.element = width;
+            if (container != null) {
+                container.post(() -> measureAndShowExpress(floatRef, container, this, activity, callback, useSwipeButton));
+            }
+        }
+    }
+
+    public static final void measureAndShowExpress(final Ref.FloatRef nativeWidth, ViewGroup container, AdCoordinator this$0, FragmentActivity activity, final FeedAdCallback callback, final boolean useSwipeButton) {
+        // A width of 100 or less counts as unset: measure the container, then fall back to the screen width
+        if (nativeWidth.element <= 100.0f) {
+            int paddingStart = container.getPaddingStart();
+            if (paddingStart == 0) {
+                paddingStart = container.getPaddingLeft();
+            }
+            int paddingEnd = container.getPaddingEnd();
+            if (paddingEnd == 0) {
+                paddingEnd = container.getPaddingRight();
+            }
+            nativeWidth.element = (container.getWidth() - paddingStart - paddingEnd) / ScreenUtils.getScreenDensity();
+        }
+        if (nativeWidth.element <= 100.0f) {
+            nativeWidth.element = ScreenUtils.getScreenWidth() / ScreenUtils.getScreenDensity();
+        }
+        this$0.getExpressLoader().requestFeedAd(activity, container, nativeWidth.element, callback, useSwipeButton);
+    }
+
+    public final void showBanner(@NotNull FragmentActivity activity, @Nullable ViewGroup container, float nativeWidth, float nativeHeight, @Nullable AdInteractionListener listener, boolean channelRouting) {
+        AdManager config = AdManager.instance;
+        if (config.isAdsSuppressed() || SdkManager.INSTANCE.isTestDevice() || config.isSdkReady()) {
+            return;
+        }
+        getBannerLoader().showAd(activity, container, nativeWidth, nativeHeight, listener, channelRouting);
+    }
+
+    public final void showInterstitial(@NotNull FragmentActivity activity, @NotNull final Function0<Unit> onShown, @NotNull final Function0<Unit> onClosed, @NotNull final Function0<Unit> onFailed) {
+        AdManager config = AdManager.instance;
+        if (config.isAdsSuppressed() || SdkManager.INSTANCE.isTestDevice()) {
+            Logger.logEvent(u116cuac45_2.Ç(new byte[]{}, new byte[]{}), u116cuac45_2.Ç(new byte[]{}, new byte[]{}));
+            onShown.invoke();
+            onClosed.invoke();
+            onFailed.invoke();
+            return;
+        }
+        if (!config.isSdkReady()) {
+            if (!AdSessionState.INSTANCE.isReady()) {
+                getInterstitialAd().showWithTimeout(activity, 0L, onShown, AdCoordinator$15.INSTANCE, onClosed, new AdCoordinator$16(onFailed));
+            } else {
+                getMainHandler().postDelayed(() -> showInterstitialChecked(this, activity, onShown, onClosed, onFailed), 1000L);
+            }
+        } else {
+            Logger.logEvent(u116cuac45_2.Ç(new byte[]{}, new byte[]{}), u116cuac45_2.Ç(new byte[]{}, new byte[]{}));
+            onShown.invoke();
+            onClosed.invoke();
+            onFailed.invoke();
+        }
+    }
+
+    public static final void showInterstitialChecked(final AdCoordinator this$0, FragmentActivity activity, Function0 onShown, Function0 onClosed, final Function0 onFailed) {
+        this$0.showInterstitial(activity, onShown, onClosed, onFailed);
+    }
+
+    public static void showInterstitial$default(AdCoordinator this$0, FragmentActivity activity, Function0 onShown, Function0 onClosed, Function0 onFailed, int mask, Object marker) {
+        this$0.showInterstitial(activity, (mask & 2) != 0 ? AdCoordinator$12.INSTANCE : onShown,
+                (mask & 4) != 0 ? AdCoordinator$13.INSTANCE : onClosed,
+                (mask & 8) != 0 ? AdCoordinator$14.INSTANCE : onFailed);
+    }
+
+    public final void showOpenAdFallback(@NotNull final FragmentActivity activity, @NotNull final Function0<Unit> onShown, @NotNull final Function0<Unit> onClosed, @NotNull final Function0<Unit> onFailed, @NotNull final Function0<Unit> onSkipped, boolean showLoader, boolean useAltLoader, boolean channelRouting) {
+        AdManager config = AdManager.instance;
+        if (config.isAdsEnabled()) {
+            getOpenAdLoader().showRewardAd(activity, onShown, onClosed, onFailed, onSkipped, useAltLoader, channelRouting);
+        } else if (config.isSdkReady() || SdkManager.INSTANCE.isTestDevice()) {
+            registerAdListener(activity, showLoader, channelRouting, onShown, onClosed, onFailed, onSkipped);
+        } else {
+            getOpenAdLoader().showRewardAd(activity, onShown, onClosed, onFailed, onSkipped, useAltLoader, channelRouting);
+        }
+    }
+
+    public final void registerAdListener(final FragmentActivity activity, final boolean showLoader, final boolean channelRouting, final Function0<Unit> onShown, final Function0<Unit> onClosed, final Function0<Unit> onFailed, final Function0<Unit> onSkipped) {
+        AdBootstrap.setShowCallback(new AdCoordinator$1(onShown, activity, channelRouting, onFailed, onSkipped, onClosed));
+        AdBootstrap.showScreen(activity, showLoader);
+    }
+
+    public final void enableAdsConfig() {
+        AdManager.instance.setAdSdkReady(true);
+    }
+
+    public final void enableSplashFlag() {
+        AdSessionState.INSTANCE.setSplashPending(true);
+    }
+}

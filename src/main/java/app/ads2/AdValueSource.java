@@ -1,0 +1,23 @@
+package app.ads2;
+
+import annotations.NotNull;
+import annotations.Nullable;
+
+public interface AdValueSource {
+    @NotNull
+    String encodeAd(@NotNull Object adItem);
+
+    @NotNull
+    String formatDetail(@NotNull Object adItem);
+
+    @NotNull
+    String formatTitle(@NotNull Object adItem);
+
+    @NotNull
+    String formatValue(@NotNull Object adItem);
+
+    @Nullable
+    Class<?> getValueClass();
+
+    double getWeight(@NotNull Object adItem);
+}

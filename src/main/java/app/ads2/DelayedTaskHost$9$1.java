@@ -1,0 +1,72 @@
+package app.ads2;
+
+import android.app.Application;
+
+import kotlin.jvm.functions.Function2;
+
+import app.lang.ResultChecks;
+import app.lang.Unit;
+
+import app.suspend.SuspendLambda;
+
+import app.async.CoroutineScope;
+
+import app.coroutine.Continuation;
+
+import app.intrinsics.CoroutineSuspendedKt;
+
+import app.task.Task;
+
+import app.annotations.NotNull;
+import app.annotations.Nullable2;
+
+public final class DelayedTaskHost$9$1 extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+   public int label;
+   public final DelayedTaskHost host;
+   public final Application application;
+   public final Task task;
+
+   public DelayedTaskHost$9$1(DelayedTaskHost host, Application application, Task task, Continuation<? super DelayedTaskHost$9$1> $completion) {
+      super(2, (Continuation) $completion);
+      this.host = host;
+      this.application = application;
+      this.task = task;
+   }
+
+   @Override
+   @Nullable2
+   public final Object invokeSuspend(@NotNull Object $result) {
+      Object suspended = CoroutineSuspendedKt.getSuspended();
+      switch(this.label) {
+      case 0:
+         ResultChecks.throwOnFailure($result);
+         DelayedTaskHost host = this.host;
+         Application application = this.application;
+         Task task = this.task;
+         this.label = 1;
+         if (DelayedTaskHost.runDelayed(host, application, task, this) == suspended) {
+            return suspended;
+         }
+         break;
+      case 1:
+         ResultChecks.throwOnFailure($result);
+         break;
+      default:
+         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   @NotNull
+   public final Continuation<Unit> create(@Nullable2 Object value, @NotNull Continuation<?> $completion) {
+      return (Continuation)(new DelayedTaskHost$9$1(this.host, this.application, this.task, (Continuation)$completion));
+   }
+
+   @Override
+   @Nullable2
+   public final Object invoke(@NotNull CoroutineScope scope, @Nullable2 Continuation<? super Unit> continuation) {
+      return ((DelayedTaskHost$9$1)(Object)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+   }
+}

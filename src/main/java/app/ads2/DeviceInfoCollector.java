@@ -1,0 +1,156 @@
+package app.ads2;
+
+import android.os.Build;
+
+import java.util.HashMap;
+
+import kotlin.jvm.functions.Function2;
+
+import runtime.ResultChecks;
+import runtime.Unit;
+
+import coroutines.Boxing;
+import coroutines.SuspendLambda;
+
+import async.BuildersKt;
+import async.CoroutineDispatcher;
+import async.CoroutineScope;
+import async.Dispatchers;
+
+import continuation.Continuation;
+
+import intrinsics.IntrinsicsKt;
+
+import nullchecks.Checks;
+
+import util.Device;
+import app.util2.KvStore;
+import util.Logger;
+
+import annotations.NotNull;
+import annotations.Nullable;
+
+/**
+ * Collects device info, posts it through {@link DeviceInfoPoster} on the IO dispatcher and, when the
+ * response carries an {@link AdCpmConfig}, stores its values in {@link KvStore}. Failures of the
+ * request or of reading the response are only logged.
+ */
+public final class DeviceInfoCollector extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final boolean $verbose;
+    public int label;
+
+    public DeviceInfoCollector(boolean z, Continuation<? super DeviceInfoCollector> continuation) {
+        super(2, (Continuation) continuation);
+        this.$verbose = z;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    @Nullable
+    public final Object invoke(@NotNull CoroutineScope coroutineScope, @Nullable Continuation<? super Unit> continuation) {
+        return ((DeviceInfoCollector) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    @NotNull
+    public final Continuation<Unit> create(@Nullable Object obj, @NotNull Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new DeviceInfoCollector(this.$verbose, (Continuation) continuation);
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        Object withContext;
+        Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        int label = this.label;
+        if (label == 0) {
+            ResultChecks.throwOnFailure(obj);
+            Object obj2 = KvStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+            if (obj2 != null) {
+                String str = (String) obj2;
+                if (Checks.isEqual(str, "")) {
+                    return Unit.INSTANCE;
+                }
+                HashMap<String, String> hashMap = new HashMap<>();
+                String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String deviceId = Device.getDeviceId();
+                Checks.checkNotNull(deviceId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                hashMap.put(decode, deviceId);
+                hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+                String decode2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                Object obj3 = KvStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (obj3 != null) {
+                    hashMap.put(decode2, (String) obj3);
+                    String decode3 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String str2 = Build.MODEL;
+                    Checks.checkNotNull(str2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    hashMap.put(decode3, str2);
+                    hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(SdkManager.INSTANCE.getDelegateTimestamp()));
+                    hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(SdkManager.INSTANCE.getCollectFlag()));
+                    try {
+                        CoroutineDispatcher io2 = Dispatchers.getIO();
+                        DeviceInfoPoster deviceInfoPoster = new DeviceInfoPoster(hashMap, null);
+                        this.label = 1;
+                        withContext = BuildersKt.withContext(io2, deviceInfoPoster, this);
+                        if (withContext == coroutine_suspended) {
+                            return coroutine_suspended;
+                        }
+                    } catch (Exception unused) {
+                        Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        return Unit.INSTANCE;
+                    }
+                } else {
+                    throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            } else {
+                throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        } else if (label == 1) {
+            try {
+                ResultChecks.throwOnFailure(obj);
+                withContext = obj;
+            } catch (Exception unused) {
+                Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return Unit.INSTANCE;
+            }
+        } else {
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        try {
+            ApiResponse apiResponse = (ApiResponse) withContext;
+            AdCpmConfig adCpmConfig = (AdCpmConfig) apiResponse.getData();
+            if (adCpmConfig != null) {
+                boolean z = this.$verbose;
+                int cpmComplete = adCpmConfig.getCpmComplete();
+                int activatePlan = adCpmConfig.getActivatePlan();
+                int delayActivateCpm = adCpmConfig.getDelayActivateCpm();
+                int lowSplashCpmFilter = adCpmConfig.getLowSplashCpmFilter();
+                int topAdCount = ((AdCpmConfig) apiResponse.getData()).getTopAdCount();
+                int adValueCount = ((AdCpmConfig) apiResponse.getData()).getAdValueCount();
+                int splashCpmValue = ((AdCpmConfig) apiResponse.getData()).getSplashCpmValue();
+                int insertCpmValue = ((AdCpmConfig) apiResponse.getData()).getInsertCpmValue();
+                int videoCpmValue = ((AdCpmConfig) apiResponse.getData()).getVideoCpmValue();
+                int feedCpmValue = ((AdCpmConfig) apiResponse.getData()).getFeedCpmValue();
+                int isVipMode = ((AdCpmConfig) apiResponse.getData()).isVipMode();
+                ((AdCpmConfig) apiResponse.getData()).getVipModeHotSplashSeconds();
+                KvStore.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(cpmComplete));
+                KvStore.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(activatePlan));
+                KvStore.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(delayActivateCpm));
+                KvStore.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(lowSplashCpmFilter));
+                KvStore.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(topAdCount));
+                KvStore.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(adValueCount));
+                KvStore.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(splashCpmValue));
+                KvStore.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(insertCpmValue));
+                KvStore.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(videoCpmValue));
+                KvStore.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(feedCpmValue));
+                KvStore.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(isVipMode));
+                Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + cpmComplete + StringDecoder.decode(new byte[]{}, new byte[]{}) + activatePlan + StringDecoder.decode(new byte[]{}, new byte[]{}) + delayActivateCpm + StringDecoder.decode(new byte[]{}, new byte[]{}) + lowSplashCpmFilter + StringDecoder.decode(new byte[]{}, new byte[]{}) + topAdCount + StringDecoder.decode(new byte[]{}, new byte[]{}) + adValueCount + StringDecoder.decode(new byte[]{}, new byte[]{}) + splashCpmValue + StringDecoder.decode(new byte[]{}, new byte[]{}) + insertCpmValue + StringDecoder.decode(new byte[]{}, new byte[]{}) + videoCpmValue + StringDecoder.decode(new byte[]{}, new byte[]{}) + feedCpmValue + StringDecoder.decode(new byte[]{}, new byte[]{}) + isVipMode);
+                if (lowSplashCpmFilter == 0) {
+                    AdReporter.INSTANCE.flushPending(z);
+                }
+            }
+        } catch (Exception unused) {
+            Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return Unit.INSTANCE;
+    }
+}

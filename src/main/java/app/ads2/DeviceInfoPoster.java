@@ -1,0 +1,68 @@
+package app.ads2;
+
+import java.util.HashMap;
+
+import kotlin.jvm.functions.Function2;
+
+import runtime.ResultChecks;
+import runtime.Unit;
+
+import coroutines.SuspendLambda;
+
+import async.CoroutineScope;
+
+import continuation.Continuation;
+
+import intrinsics.IntrinsicsKt;
+
+import annotations.NotNull;
+import annotations.Nullable;
+
+/**
+ * Posts the device-info map through the repository of {@link AdReporter}.
+ */
+public final class DeviceInfoPoster extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super ApiResponse<AdCpmConfig>>, Object> {
+    public final HashMap<String, String> $infoMap;
+    public int label;
+
+    public DeviceInfoPoster(HashMap<String, String> hashMap, Continuation<? super DeviceInfoPoster> continuation) {
+        super(2, (Continuation) continuation);
+        this.$infoMap = hashMap;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    @Nullable
+    public final Object invoke(@NotNull CoroutineScope coroutineScope, @Nullable Continuation<? super ApiResponse<AdCpmConfig>> continuation) {
+        return ((DeviceInfoPoster) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    @NotNull
+    public final Continuation<Unit> create(@Nullable Object obj, @NotNull Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new DeviceInfoPoster(this.$infoMap, (Continuation) continuation);
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        Object postDeviceInfo;
+        Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        int label = this.label;
+        if (label == 0) {
+            ResultChecks.throwOnFailure(obj);
+            ApiService repository = AdReporter.INSTANCE.getRepository();
+            HashMap<String, String> hashMap = this.$infoMap;
+            this.label = 1;
+            postDeviceInfo = repository.postDeviceInfo(hashMap, this);
+            if (postDeviceInfo == coroutine_suspended) {
+                return coroutine_suspended;
+            }
+        } else if (label != 1) {
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            ResultChecks.throwOnFailure(obj);
+            postDeviceInfo = obj;
+        }
+        return postDeviceInfo;
+    }
+}

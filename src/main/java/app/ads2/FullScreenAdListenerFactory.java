@@ -1,0 +1,39 @@
+package app.ads2;
+
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+
+public final class FullScreenAdListenerFactory {
+   @u4a5c.u122u4efu5a4bu732b_2
+   public static final FullScreenAdListenerFactory INSTANCE = new FullScreenAdListenerFactory();
+
+   @u4a5c.u122u4efu5a4bu732b_2
+   public final TTFullScreenVideoAd.FullScreenVideoAdInteractionListener createListener(@u4a5c.u122u4efu5a4bu732b_2 final VideoListener listener) {
+      // forwards the SDK's full screen video callbacks to the given listener
+      return new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
+         @Override
+         public void onAdShow() {
+            listener.onVideoStart();
+         }
+
+         @Override
+         public void onAdVideoBarClick() {
+            listener.onVideoFailed();
+         }
+
+         @Override
+         public void onAdClose() {
+            listener.onInfo("");
+         }
+
+         @Override
+         public void onVideoComplete() {
+            listener.onVideoComplete();
+         }
+
+         @Override
+         public void onSkippedVideo() {
+            listener.onSkippedVideo();
+         }
+      };
+   }
+}

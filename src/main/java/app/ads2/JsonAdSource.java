@@ -1,0 +1,20 @@
+package app.ads2;
+
+import org.json.JSONException;
+
+import annotations.Nullable;
+
+public interface JsonAdSource {
+
+    @Nullable
+    NativeAdInfo getAdConfigJson() throws JSONException;
+
+    @Nullable
+    NativeAdInfo getAdListJson() throws JSONException;
+
+    @Nullable
+    NativeAdInfo getAdDetailJson() throws JSONException;
+
+    @Nullable
+    NativeAdInfo getRawJson();
+}

@@ -1,0 +1,492 @@
+package app.ads2;
+
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.bytedance.sdk.openadsdk.TTAdDislike;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import app.ads.AdBootstrap;
+import app.ads.LifecycleListener;
+
+import app.listener.AdInteractionListener;
+
+import app.util2.AdLogger;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class NativeAdLoader {
+    @NotNull
+    public static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    @NotNull
+    public final ConcurrentHashMap<String, Long> timestamps = new ConcurrentHashMap<>();
+    @NotNull
+    public final ArrayList<TTNativeExpressAd> adList = new ArrayList<>();
+    
+    @NotNull
+    public static final Companion Companion = new Companion(null);
+    
+    @NotNull
+    public static final AtomicInteger loadCount = new AtomicInteger(0);
+    
+    @NotNull
+    public static final ConcurrentLinkedQueue<TTNativeExpressAd> adPool = new ConcurrentLinkedQueue<>();
+    
+    @NotNull
+    public static HashMap<String, Boolean> showedAds = new HashMap<>();
+
+    public NativeAdLoader() {
+        this(null, 1, null);
+    }
+
+    public NativeAdLoader(@Nullable FragmentActivity fragmentActivity) {
+        AdBootstrap.bindLifecycle(fragmentActivity, new LifecycleListener() {
+            @Override // app.ads.LifecycleListener
+            public void onDestroy() {
+                ArrayList arrayList;
+                ArrayList arrayList2;
+                ConcurrentHashMap concurrentHashMap;
+                HashMap hashMap;
+                arrayList = NativeAdLoader.this.adList;
+                Iterator it = arrayList.iterator();
+                while (it.hasNext()) {
+                    TTNativeExpressAd ttNativeExpressAd = (TTNativeExpressAd) it.next();
+                    ttNativeExpressAd.destroy();
+                }
+                arrayList2 = NativeAdLoader.this.adList;
+                arrayList2.clear();
+                concurrentHashMap = NativeAdLoader.this.timestamps;
+                concurrentHashMap.clear();
+                hashMap = NativeAdLoader.showedAds;
+                hashMap.clear();
+            }
+        });
+    }
+
+    public /* synthetic */ NativeAdLoader(FragmentActivity fragmentActivity, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : fragmentActivity);
+    }
+
+    public static final Object access$loadAd(NativeAdLoader nativeAdLoader, FragmentActivity fragmentActivity, ViewGroup viewGroup, float f, float f2, String str, AdInteractionListener adInteractionListener, Continuation continuation) {
+        return nativeAdLoader.loadAd(fragmentActivity, viewGroup, f, f2, str, adInteractionListener, continuation);
+    }
+
+    public static final HashMap getShowedAds() {
+        return showedAds;
+    }
+
+    public static final ConcurrentHashMap access$getTimestamps$p(NativeAdLoader nativeAdLoader) {
+        return nativeAdLoader.timestamps;
+    }
+
+    public static final void access$preloadAd(NativeAdLoader nativeAdLoader, FragmentActivity fragmentActivity, ViewGroup viewGroup, float f, float f2, String str, AdInteractionListener adInteractionListener, boolean z, boolean z2) {
+        nativeAdLoader.preloadAd(fragmentActivity, viewGroup, f, f2, str, adInteractionListener, z, z2);
+    }
+
+    public static final ArrayList access$getAdList$p(NativeAdLoader nativeAdLoader) {
+        return nativeAdLoader.adList;
+    }
+    
+    public final Object loadAd(FragmentActivity fragmentActivity, ViewGroup viewGroup, float f, float f2, String str, AdInteractionListener adInteractionListener, Continuation<? super TTNativeExpressAd> continuation) {
+        // Frame of this suspend function; the sign bit of label marks a call coming back from invokeSuspend.
+        final class NativeAdLoader$loadAd$1 extends ContinuationImpl {
+            public Object L$0;
+            public Object L$1;
+            public Object L$2;
+            public Object L$3;
+            public float F$0;
+            public float F$1;
+            public Object result;
+            public int label;
+
+            public NativeAdLoader$loadAd$1(Continuation completion) {
+                super(completion);
+            }
+
+            @Override
+            @Nullable
+            public final Object invokeSuspend(@NotNull Object result) {
+                this.result = result;
+                this.label |= Integer.MIN_VALUE;
+                return NativeAdLoader.this.loadAd(null, null, 0.0f, 0.0f, null, null, this);
+            }
+        }
+        NativeAdLoader$loadAd$1 nativeAdLoader$loadAd$1;
+        resumed:
+        {
+            if (continuation instanceof NativeAdLoader$loadAd$1) {
+                nativeAdLoader$loadAd$1 = (NativeAdLoader$loadAd$1) continuation;
+                if ((nativeAdLoader$loadAd$1.label & Integer.MIN_VALUE) != 0) {
+                    nativeAdLoader$loadAd$1.label -= Integer.MIN_VALUE;
+                    break resumed;
+                }
+            }
+            nativeAdLoader$loadAd$1 = new NativeAdLoader$loadAd$1(continuation);
+        }
+        Object obj = nativeAdLoader$loadAd$1.result;
+        Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (nativeAdLoader$loadAd$1.label != 0) {
+            if (nativeAdLoader$loadAd$1.label != 1) {
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            ResultKt.throwOnFailure(obj);
+        } else {
+            ResultKt.throwOnFailure(obj);
+
+            AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+            nativeAdLoader$loadAd$1.L$0 = fragmentActivity;
+            nativeAdLoader$loadAd$1.L$1 = viewGroup;
+            nativeAdLoader$loadAd$1.L$2 = str;
+            nativeAdLoader$loadAd$1.L$3 = adInteractionListener;
+            nativeAdLoader$loadAd$1.F$0 = f;
+            nativeAdLoader$loadAd$1.F$1 = f2;
+            nativeAdLoader$loadAd$1.label = 1;
+            final SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(nativeAdLoader$loadAd$1));
+            final TTAdNative adNativeLoader = TTAdSdk.getAdManager().createAdNative(fragmentActivity);
+            final Function0 function0 = new BannerLoader(fragmentActivity, f, f2, adNativeLoader, adInteractionListener, str, safeContinuation);
+            // Request on the UI thread, through the container once it is attached.
+            if ((viewGroup != null ? viewGroup.getParent() : null) == null) {
+                fragmentActivity.runOnUiThread(function0::invoke);
+            } else {
+                viewGroup.post(function0::invoke);
+            }
+            obj = safeContinuation.getOrThrow();
+            if (obj == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                DebugProbesKt.probeCoroutineSuspended(nativeAdLoader$loadAd$1);
+            }
+            if (obj == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        TTNativeExpressAd tTNativeExpressAd = (TTNativeExpressAd) obj;
+        AdLogger.logInfo(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + (tTNativeExpressAd == null));
+        return tTNativeExpressAd;
+    }
+
+
+    @Nullable
+    public final Object requestAd(@NotNull FragmentActivity fragmentActivity, @Nullable ViewGroup viewGroup, float f, float f2, @NotNull String str, @Nullable AdInteractionListener adInteractionListener, boolean z, boolean z2, @NotNull Continuation<? super TTNativeExpressAd> continuation) {
+        return BuildersKt.withContext(Dispatchers.getMain(), new RequestTask(this, fragmentActivity, viewGroup, f, f2, str, adInteractionListener, z2, z, null), continuation);
+    }
+
+    public static /* synthetic */ Object requestAd$default(NativeAdLoader nativeAdLoader, FragmentActivity fragmentActivity, ViewGroup viewGroup, float f, float f2, String str, AdInteractionListener adInteractionListener, boolean z, boolean z2, Continuation continuation, int i, Object obj) {
+        if ((i & 32) != 0) {
+            adInteractionListener = null;
+        }
+        if ((i & 64) != 0) {
+            z = false;
+        }
+        if ((i & 128) != 0) {
+            z2 = false;
+        }
+        return nativeAdLoader.requestAd(fragmentActivity, viewGroup, f, f2, str, adInteractionListener, z, z2, continuation);
+    }
+
+    static final class RequestTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super TTNativeExpressAd>, Object> {
+        final NativeAdLoader $loader;
+        final FragmentActivity $activity;
+        final ViewGroup $container;
+        final float $expressWidth;
+        final float $expressHeight;
+        final String $key;
+        final AdInteractionListener $listener;
+        final boolean $z2;
+        final boolean $z;
+        int label;
+
+        RequestTask(NativeAdLoader nativeAdLoader, FragmentActivity fragmentActivity, ViewGroup viewGroup, float f, float f2, String str, AdInteractionListener adInteractionListener, boolean z2, boolean z, Continuation<? super RequestTask> continuation) {
+            super(2, (Continuation) continuation);
+            this.$loader = nativeAdLoader;
+            this.$activity = fragmentActivity;
+            this.$container = viewGroup;
+            this.$expressWidth = f;
+            this.$expressHeight = f2;
+            this.$key = str;
+            this.$listener = adInteractionListener;
+            this.$z2 = z2;
+            this.$z = z;
+        }
+
+        @Override
+        @NotNull
+        public final Continuation<Unit> create(@Nullable Object obj, @NotNull Continuation<?> completion) {
+            return (Continuation<Unit>) (Continuation) new RequestTask(this.$loader, this.$activity, this.$container, this.$expressWidth, this.$expressHeight, this.$key, this.$listener, this.$z2, this.$z, (Continuation) completion);
+        }
+
+        @Override
+        @Nullable
+        public final Object invoke(@NotNull CoroutineScope coroutineScope, @Nullable Continuation<? super TTNativeExpressAd> continuation) {
+            return ((RequestTask) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        @Nullable
+        public final Object invokeSuspend(@NotNull Object obj) {
+            Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            switch (this.label) {
+                case 0:
+                    ResultKt.throwOnFailure(obj);
+                    this.label = 1;
+                    obj = this.$loader.loadAd(this.$activity, this.$container, this.$expressWidth, this.$expressHeight, this.$key, this.$listener, this);
+                    if (obj == coroutine_suspended) {
+                        return coroutine_suspended;
+                    }
+                    break;
+                case 1:
+                    ResultKt.throwOnFailure(obj);
+                    break;
+                default:
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            TTNativeExpressAd tTNativeExpressAd = (TTNativeExpressAd) obj;
+            if (tTNativeExpressAd != null) {
+                this.$loader.preloadAd(this.$activity, this.$container, this.$expressWidth, this.$expressHeight, this.$key, this.$listener, this.$z2, this.$z);
+            } else {
+                tTNativeExpressAd = null;
+            }
+            return tTNativeExpressAd;
+        }
+    }
+
+    public final void preloadAd(FragmentActivity fragmentActivity, ViewGroup viewGroup, float f, float f2, String str, AdInteractionListener adInteractionListener, boolean z, boolean z2) {
+        if (z) {
+            return;
+        }
+        adPool.poll();
+        if (z2 && adPool.size() < AppSettings.INSTANCE.getMaxAdCount()) {
+            BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), Dispatchers.getMain(), null, new PreloadTask(this, fragmentActivity, viewGroup, f, f2, str, adInteractionListener, null), 2, null);
+        }
+    }
+
+    static final class PreloadTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+        final String $adUnitId;
+        final FragmentActivity $context;
+        final ViewGroup $expressContainer;
+        final float $expressHeight;
+        final float $expressWidth;
+        final AdInteractionListener $listener;
+        int label;
+        final NativeAdLoader $loader;
+
+        PreloadTask(NativeAdLoader nativeAdLoader, FragmentActivity fragmentActivity, ViewGroup viewGroup, float f, float f2, String str, AdInteractionListener adInteractionListener, Continuation<? super PreloadTask> continuation) {
+            super(2, (Continuation) continuation);
+            this.$loader = nativeAdLoader;
+            this.$context = fragmentActivity;
+            this.$expressContainer = viewGroup;
+            this.$expressWidth = f;
+            this.$expressHeight = f2;
+            this.$adUnitId = str;
+            this.$listener = adInteractionListener;
+        }
+
+        @Override
+        @NotNull
+        public final Continuation<Unit> create(@Nullable Object obj, @NotNull Continuation<?> completion) {
+            return (Continuation<Unit>) (Continuation) new PreloadTask(this.$loader, this.$context, this.$expressContainer, this.$expressWidth, this.$expressHeight, this.$adUnitId, this.$listener, (Continuation) completion);
+        }
+
+        @Override
+        @Nullable
+        public final Object invoke(@NotNull CoroutineScope coroutineScope, @Nullable Continuation<? super Unit> continuation) {
+            return ((PreloadTask) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        @Nullable
+        public final Object invokeSuspend(@NotNull Object obj) {
+            Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            switch (this.label) {
+                case 0:
+                    ResultKt.throwOnFailure(obj);
+                    NativeAdLoader nativeAdLoader = this.$loader;
+                    FragmentActivity fragmentActivity = this.$context;
+                    ViewGroup viewGroup = this.$expressContainer;
+                    float f = this.$expressWidth;
+                    float f2 = this.$expressHeight;
+                    String str = this.$adUnitId;
+                    AdInteractionListener adInteractionListener = this.$listener;
+                    this.label = 1;
+                    if (nativeAdLoader.loadAd(fragmentActivity, viewGroup, f, f2, str, adInteractionListener, this) == coroutine_suspended) {
+                        return coroutine_suspended;
+                    }
+                    break;
+                case 1:
+                    ResultKt.throwOnFailure(obj);
+                    break;
+                default:
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    public final void showAd(@NotNull FragmentActivity fragmentActivity, @Nullable ViewGroup viewGroup, float f, float f2, @Nullable AdInteractionListener adInteractionListener, boolean z) {
+        Intrinsics.checkNotNullParameter(fragmentActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), Dispatchers.getIO(), null, new ShowTask(viewGroup, fragmentActivity, f, f2, adInteractionListener, z, null), 2, null);
+    }
+
+    final class ShowTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+        final FragmentActivity $activity;
+        final ViewGroup $container;
+        final float $expressHeight;
+        final float $expressWidth;
+        final AdInteractionListener $listener;
+        final boolean $refresh;
+        Object L$0;
+        int label;
+
+        ShowTask(ViewGroup viewGroup, FragmentActivity fragmentActivity, float f, float f2, AdInteractionListener adInteractionListener, boolean z, Continuation<? super ShowTask> continuation) {
+            super(2, (Continuation) continuation);
+            this.$container = viewGroup;
+            this.$activity = fragmentActivity;
+            this.$expressWidth = f;
+            this.$expressHeight = f2;
+            this.$listener = adInteractionListener;
+            this.$refresh = z;
+        }
+
+        @Override
+        @NotNull
+        public final Continuation<Unit> create(@Nullable Object obj, @NotNull Continuation<?> completion) {
+            return (Continuation<Unit>) (Continuation) new ShowTask(this.$container, this.$activity, this.$expressWidth, this.$expressHeight, this.$listener, this.$refresh, (Continuation) completion);
+        }
+
+        @Override
+        @Nullable
+        public final Object invoke(@NotNull CoroutineScope coroutineScope, @Nullable Continuation<? super Unit> continuation) {
+            return ((ShowTask) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        @Nullable
+        public final Object invokeSuspend(@NotNull Object obj) {
+            TTNativeExpressAd tTNativeExpressAd;
+            String string;
+            ViewGroup viewGroup;
+            Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            switch (this.label) {
+                case 0:
+                    ResultKt.throwOnFailure(obj);
+                    viewGroup = this.$container;
+                    string = UUID.randomUUID().toString();
+                    Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    NativeAdLoader.showedAds.put(string, Boxing.boxBoolean(false));
+                    NativeAdLoader nativeAdLoader = NativeAdLoader.this;
+                    FragmentActivity fragmentActivity = this.$activity;
+                    float f = this.$expressWidth;
+                    float f2 = this.$expressHeight;
+                    AdInteractionListener adInteractionListener = this.$listener;
+                    this.L$0 = string;
+                    this.label = 1;
+                    obj = NativeAdLoader.requestAd$default(nativeAdLoader, fragmentActivity, viewGroup, f, f2, string, adInteractionListener, false, false, this, 128, null);
+                    if (obj == coroutine_suspended) {
+                        return coroutine_suspended;
+                    }
+                    break;
+                case 1:
+                    string = (String) this.L$0;
+                    viewGroup = this.$container;
+                    ResultKt.throwOnFailure(obj);
+                    break;
+                default:
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            tTNativeExpressAd = (TTNativeExpressAd) obj;
+            AdLogger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + (tTNativeExpressAd == null));
+            if (tTNativeExpressAd == null) {
+                if ((viewGroup == null || viewGroup.getChildCount() != 0 ? 0 : 1) != 0) {
+                    viewGroup.setVisibility(8);
+                }
+            } else {
+                ArrayList arrayList = NativeAdLoader.this.adList;
+                arrayList.add(tTNativeExpressAd);
+                tTNativeExpressAd.setDislikeCallback(this.$activity, new DislikeListener(this.$listener, viewGroup));
+                tTNativeExpressAd.setExpressInteractionListener(new ExpressAdListener(this.$listener, string, tTNativeExpressAd, this.$activity, viewGroup, this.$refresh));
+                tTNativeExpressAd.render();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    public static final class DislikeListener implements TTAdDislike.DislikeInteractionCallback {
+        
+        @Nullable
+        public final AdInteractionListener listener;
+        
+        @Nullable
+        public final ViewGroup container;
+
+        public DislikeListener(@Nullable AdInteractionListener adInteractionListener, @Nullable ViewGroup viewGroup) {
+            this.listener = adInteractionListener;
+            this.container = viewGroup;
+        }
+
+        @Override // com.bytedance.sdk.openadsdk.TTAdDislike.DislikeInteractionCallback
+        public void onShow() {
+        }
+
+        @Override // com.bytedance.sdk.openadsdk.TTAdDislike.DislikeInteractionCallback
+        public void onSelected(int i, @Nullable String str, boolean z) {
+            AdLogger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + (this.container == null));
+            AdInteractionListener adInteractionListener = this.listener;
+            if (adInteractionListener != null) {
+                adInteractionListener.onDislike();
+            }
+            ViewGroup viewGroup = this.container;
+            if (viewGroup != null) {
+                viewGroup.removeAllViews();
+                this.container.setVisibility(8);
+            }
+        }
+
+        @Override // com.bytedance.sdk.openadsdk.TTAdDislike.DislikeInteractionCallback
+        public void onCancel() {
+        }
+    }
+}

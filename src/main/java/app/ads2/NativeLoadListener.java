@@ -1,0 +1,81 @@
+package app.ads2;
+
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+
+import java.util.List;
+
+import app.listener.AdInteractionListener;
+
+import kotlin.Result;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.text.StringsKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class NativeLoadListener implements TTAdNative.NativeExpressAdListener {
+    public final AdInteractionListener listener;
+    public final String key;
+    public final Continuation<TTNativeExpressAd> continuation;
+
+    public NativeLoadListener(AdInteractionListener adInteractionListener,
+            String str, Continuation<? super TTNativeExpressAd> continuation) {
+        this.listener = adInteractionListener;
+        this.key = str;
+        this.continuation = (Continuation<TTNativeExpressAd>) continuation;
+    }
+
+    @Override
+    public void onError(int i, @NotNull String str) {
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdInteractionListener adInteractionListener = this.listener;
+        if (adInteractionListener != null) {
+            adInteractionListener.onLoadFailed();
+        }
+        AdReporter.INSTANCE.reportEvent(this.key, -1, String.valueOf(i), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        Continuation<TTNativeExpressAd> continuation = this.continuation;
+        Result.Companion companion = Result.Companion;
+        // a successful Result is passed as its bare value
+        continuation.resumeWith(null);
+    }
+
+    @Override
+    public void onNativeExpressAdLoad(@Nullable List<TTNativeExpressAd> list) {
+        if (list == null || list.isEmpty()) {
+            AdInteractionListener adInteractionListener = this.listener;
+            if (adInteractionListener != null) {
+                adInteractionListener.onLoadFailed();
+            }
+            Continuation<TTNativeExpressAd> continuation = this.continuation;
+            Result.Companion companion = Result.Companion;
+            continuation.resumeWith(null);
+            return;
+        }
+        TTNativeExpressAd tTNativeExpressAd = list.get(0);
+        MediationAdEcpmInfo bestEcpm = tTNativeExpressAd.getMediationManager().getBestEcpm();
+        if (bestEcpm != null) {
+            String str = this.key;
+            float f = 0.0f;
+            String ecpm = bestEcpm.getEcpm();
+            if (ecpm != null) {
+                Intrinsics.checkNotNullExpressionValue(ecpm, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Float floatOrNull = StringsKt.toFloatOrNull(ecpm);
+                if (floatOrNull != null) {
+                    f = floatOrNull.floatValue();
+                }
+            }
+            String sdkName = bestEcpm.getSdkName();
+            AdReporter.INSTANCE.reportEvent(str, 1, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    sdkName != null ? sdkName : "", StringDecoder.decode(new byte[]{}, new byte[]{}), (int) f);
+        }
+        Continuation<TTNativeExpressAd> continuation2 = this.continuation;
+        Result.Companion companion2 = Result.Companion;
+        continuation2.resumeWith(tTNativeExpressAd);
+    }
+}

@@ -1,0 +1,36 @@
+package app.ads2;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import androidx.annotation.RequiresPermission;
+
+import annotations.NotNull;
+import lazyinit.LazyValue;
+import lazyinit.LazyValues;
+
+public final class NetworkStatus {
+    @NotNull
+    public static final LazyValue connectivityManagerLazy = LazyValues.create(ConnectivityManagerProvider.instance);
+    @NotNull
+    public static final NetworkStatus instance = new NetworkStatus();
+
+    public final ConnectivityManager getConnectivityManager() {
+        return (ConnectivityManager)connectivityManagerLazy.getValue();
+    }
+
+    @RequiresPermission(
+            value = "android.permission.ACCESS_NETWORK_STATE"
+    )
+    public final NetworkInfo getActiveNetworkInfo2() {
+        return this.getConnectivityManager().getActiveNetworkInfo();
+    }
+
+    @RequiresPermission(
+            value = "android.permission.ACCESS_NETWORK_STATE"
+    )
+    public final boolean isOnline() {
+        NetworkInfo networkInfo = this.getActiveNetworkInfo2();
+        return networkInfo != null && networkInfo.isConnected();
+    }
+}

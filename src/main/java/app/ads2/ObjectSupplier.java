@@ -1,0 +1,8 @@
+package app.ads2;
+
+import annotations.Nullable2;
+
+public interface ObjectSupplier {
+    @Nullable2
+    Object get();
+}

@@ -1,0 +1,31 @@
+package app.ads2;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class OnceAction extends Lambda<Unit> implements Function0<Unit> {
+    private final AtomicBoolean done;
+    private final Function0<Unit> onDismiss;
+
+    public OnceAction(AtomicBoolean atomicBoolean, Function0<Unit> function0) {
+        super(0);
+        this.done = atomicBoolean;
+        this.onDismiss = function0;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public Unit invoke() {
+        runOnce();
+        return Unit.INSTANCE;
+    }
+
+    public final void runOnce() {
+        if (!this.done.get()) {
+            this.done.set(true);
+            this.onDismiss.invoke();
+        }
+    }
+}

@@ -1,0 +1,136 @@
+package app.ads2;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import annotations.NotNull;
+import annotations.Nullable;
+import runtime.Checks;
+import runtime.ConstructorMarker;
+
+public class ReflectiveValueReader extends LoadedClass {
+    @NotNull public final Map<String, List<AssetRef>> handlersByName;
+
+    @NotNull public static final String TEXT_1 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    @NotNull public static final String TEXT_2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    @NotNull public static final String TEXT_3 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    @NotNull public static final String TEXT_4 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    @NotNull public static final String TEXT_5 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    @NotNull public static final String TEXT_6 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    @NotNull public static final String TEXT_7 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    @NotNull public static final String TEXT_8 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    @NotNull public static final String TEXT_9 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    @NotNull public static final String TEXT_10 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    @NotNull public static final String TEXT_11 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    @NotNull public static final String TEXT_12 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    @NotNull public static final AccessToken SENTINEL = new AccessToken(null);
+
+    public ReflectiveValueReader(@NotNull ClassLoader cl, @NotNull String className,
+            @NotNull Map<String, ? extends List<AssetRef>> handlersByName) {
+        super(className, cl);
+        Checks.notNull(cl, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.notNull(className, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.notNull(handlersByName, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.handlersByName = (Map<String, List<AssetRef>>) handlersByName;
+    }
+
+    @Nullable
+    public final List<String> getStrings(@NotNull Object robject, @NotNull String asset) {
+        Checks.notNull(robject, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.notNull(asset, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        List<Object> values = collectValues(robject, asset);
+        if (values == null) {
+            return null;
+        }
+
+        List<String> res = new ArrayList<>();
+        for (Object v : values) {
+            if (v instanceof String) {
+                if (((String) v).length() > 0) {
+                    res.add((String) v);
+                }
+            }
+        }
+        if (res.isEmpty()) {
+            res = null;
+        }
+
+        return res;
+    }
+
+    @Nullable
+    public final Object getFirstValue(@NotNull Object robject, @NotNull String asset) {
+        Checks.notNull(robject, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.notNull(asset, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        List<Object> values = collectValues(robject, asset);
+        return values != null ? collectionutils.Lists.first(values) : null;
+    }
+
+    @Nullable
+    public final List<Object> collectValues(@NotNull Object robject, @NotNull String asset) {
+        Checks.notNull(robject, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.notNull(asset, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        List<AssetRef> handlers = handlersByName.get(asset);
+        if (handlers == null) {
+            // message is built but not logged
+            new StringBuilder()
+                    .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .append(asset)
+                    .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return null;
+        }
+
+        if (handlers.isEmpty()) {
+            // message is built but not logged
+            new StringBuilder()
+                    .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .append(asset)
+                    .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return null;
+        }
+
+        // collect all values
+        List<Object> values = new ArrayList<>();
+        for (AssetRef h : handlers) {
+            String type = h.getType();
+            if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    || type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                Object v = PathNode.lookup.resolve(robject, h.getPath());
+                if (v != null) {
+                    values.add(v);
+                }
+            } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                try {
+                    Method method = robject.getClass().getMethod(h.getPath());
+                    method.setAccessible(true);
+                    Object v = method.invoke(robject);
+                    if (v != null) {
+                        values.add(v);
+                    }
+                } catch (Throwable exc) {
+                    // message is built but not logged
+                    new StringBuilder()
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(asset)
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(h.getPath())
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+        }
+        return values;
+    }
+
+    public static final class AccessToken {
+        public AccessToken() {}
+
+        public AccessToken(ConstructorMarker marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,190 @@
+package app.ads2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import org.jetbrains.annotations.Nullable;
+
+import ui.Toaster;
+import utils.Logger;
+
+public final class RewardFlowCallback implements AdCallback {
+    public final Ref.BooleanRef $state;
+    public final FragmentActivity val$activity;
+    public final Function0<Unit> $onFail;
+    public final Function0<Unit> $onVideoError;
+    public final Ref.BooleanRef $closed;
+    public final Function0<Unit> val$onClose;
+    public final boolean $interruptOnFail;
+    public final Function0<Unit> $onSuccess;
+    public final boolean $showError;
+
+    @Override
+    public void onAdLoaded() {
+        AdCallback.DefaultImpls.onAdLoaded(this);
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+    }
+
+    @Override
+    public void onError(int i, @Nullable String str) {
+        AdCallback.DefaultImpls.onError(this, i, str);
+    }
+
+    @Override
+    public void onRewardArrived(boolean z, int i, @Nullable Bundle bundle) {
+        Logger.log(globalByteDecoder.decode(new byte[]{},
+                new byte[]{}));
+        this.$closed.element = true;
+    }
+
+    @Override
+    @kotlin.Deprecated(message = "Deprecated in Java")
+    public void onRewardVerify(boolean z, int i, @Nullable String str, int i2, @Nullable String str2) {
+    }
+
+    @Override
+    public void onSkippedVideo() {
+    }
+
+    @Override
+    public void onCacheHit() {
+        AdCallback.DefaultImpls.onCacheHit(this);
+    }
+
+    @Override
+    public void onLoadStart(int i) {
+        AdCallback.DefaultImpls.onLoadStart(this, i);
+    }
+
+    @Override
+    public void onLimitReached(int i) {
+        AdCallback.DefaultImpls.onLimitReached(this, i);
+    }
+
+    public RewardFlowCallback(Ref.BooleanRef state, FragmentActivity fragmentActivity, Function0<Unit> onFail, Function0<Unit> onVideoError, Ref.BooleanRef closed, Function0<Unit> onClose, boolean interruptOnFail, Function0<Unit> onSuccess, boolean showError) {
+        this.$state = state;
+        this.val$activity = fragmentActivity;
+        this.$onFail = onFail;
+        this.$onVideoError = onVideoError;
+        this.$closed = closed;
+        this.val$onClose = onClose;
+        this.$interruptOnFail = interruptOnFail;
+        this.$onSuccess = onSuccess;
+        this.$showError = showError;
+    }
+
+    @Override
+    public void onFailed() {
+        if (this.$state.element) {
+            return;
+        }
+        Logger.log(globalByteDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger.d(globalByteDecoder.decode(new byte[]{}, new byte[]{}),
+                globalByteDecoder.decode(new byte[]{}, new byte[]{}));
+        this.val$activity.runOnUiThread(() -> invokeBothOnFail(this.$onFail, this.$onVideoError));
+        this.$state.element = true;
+    }
+
+    @Override
+    public void onAdClose() {
+        Logger.log(globalByteDecoder.decode(new byte[]{},
+                new byte[]{}));
+        Logger.d(globalByteDecoder.decode(new byte[]{}, new byte[]{}),
+                globalByteDecoder.decode(new byte[]{}, new byte[]{}) + this.$closed.element);
+        Activity activity;
+        Runnable runnable;
+        if (this.$closed.element) {
+            activity = this.val$activity;
+            runnable = () -> invokeBoth(this.val$onClose, this.$onVideoError);
+        } else {
+            activity = this.val$activity;
+            runnable = () -> invokeBothOnClose(this.$onFail, this.$onVideoError);
+        }
+        activity.runOnUiThread(runnable);
+    }
+
+    @Override
+    public void onAdShow() {
+        Logger.log(globalByteDecoder.decode(new byte[]{},
+                new byte[]{}));
+        this.$onSuccess.invoke();
+        AdSdkHelper.INSTANCE.markShown(this.val$activity, this.$showError);
+    }
+
+    @Override
+    public void onVideoComplete() {
+        AdCallback.DefaultImpls.onVideoComplete(this);
+    }
+
+    @Override
+    public void onVideoError() {
+        Logger.log(globalByteDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger.logTagged(globalByteDecoder.decode(new byte[]{}, new byte[]{}),
+                globalByteDecoder.decode(new byte[]{}, new byte[]{}));
+        if (this.$interruptOnFail) {
+            Toaster.show(globalByteDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        this.val$activity.runOnUiThread(() -> invokeBothOnVideoError(this.$onFail, this.$onVideoError));
+    }
+
+    @Override
+    @kotlin.Deprecated(message = "Deprecated in Java")
+    public void onRewardVideoCached() {
+    }
+
+    @Override
+    public void onRewardVideoAdLoad(@Nullable TTRewardVideoAd ad) {
+    }
+
+    @Override
+    public void onRewardVideoCached(@Nullable TTRewardVideoAd ad) {
+    }
+
+    public static final void invokeBoth(Function0 first, Function0 second) {
+        Intrinsics.checkNotNullParameter(first, globalByteDecoder.decode(new byte[]{},
+                new byte[]{}));
+        Intrinsics.checkNotNullParameter(second, globalByteDecoder.decode(new byte[]{},
+                new byte[]{}));
+        first.invoke();
+        second.invoke();
+    }
+
+    public static final void invokeBothOnClose(Function0 first, Function0 second) {
+        Intrinsics.checkNotNullParameter(first, globalByteDecoder.decode(new byte[]{},
+                new byte[]{}));
+        Intrinsics.checkNotNullParameter(second, globalByteDecoder.decode(new byte[]{},
+                new byte[]{}));
+        first.invoke();
+        second.invoke();
+    }
+
+    public static final void invokeBothOnFail(Function0 first, Function0 second) {
+        Intrinsics.checkNotNullParameter(first, globalByteDecoder.decode(new byte[]{},
+                new byte[]{}));
+        Intrinsics.checkNotNullParameter(second, globalByteDecoder.decode(new byte[]{},
+                new byte[]{}));
+        first.invoke();
+        second.invoke();
+    }
+
+    public static final void invokeBothOnVideoError(Function0 first, Function0 second) {
+        Intrinsics.checkNotNullParameter(first, globalByteDecoder.decode(new byte[]{},
+                new byte[]{}));
+        Intrinsics.checkNotNullParameter(second, globalByteDecoder.decode(new byte[]{},
+                new byte[]{}));
+        first.invoke();
+        second.invoke();
+    }
+}

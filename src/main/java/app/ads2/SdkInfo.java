@@ -1,0 +1,46 @@
+package app.ads2;
+
+import com.baidu.mobads.sdk.api.AdSettings;
+import com.qq.e.comm.managers.status.SDKStatus;
+
+public final class SdkInfo {
+   @u4a5c.u122u4efu5a4bu732b_2
+   public static final SdkInfo INSTANCE = new SdkInfo();
+   @u4a5c.u122u4efu5a4bu732b_2
+   public static final String appName = StringDecoder.decode(new byte[]{},
+          new byte[]{});
+   public static final int sdkCode = 7412;
+   @u4a5c.u122u4efu5a4bu732b_2
+   public static final String displayName;
+   public static final int buildCode;
+   public static final String integrationVersion;
+   public static final int pluginVersion;
+   public static final String sdkVersion;
+
+   public final String getSdkVersion() {
+      return sdkVersion;
+   }
+
+   @u4a5c.u122u4efu5a4bu732b_2
+   public final String getAppName() {
+      return appName;
+   }
+
+   public final String getIntegrationVersion() {
+      return integrationVersion;
+   }
+
+   @u4a5c.u122u4efu5a4bu732b_2
+   public final String getDisplayName() {
+      return displayName;
+   }
+
+   static {
+      displayName = StringDecoder.decode(new byte[]{},
+             new byte[]{});
+      buildCode = 4112001;
+      integrationVersion = SDKStatus.getIntegrationSDKVersion();
+      pluginVersion = SDKStatus.getBuildInPluginVersion();
+      sdkVersion = AdSettings.getSDKVersion();
+   }
+}

@@ -1,0 +1,111 @@
+package app.core;
+
+import kotlin.jvm.functions.Function2;
+
+import runtime.ResultChecks;
+import runtime.Unit;
+
+import continuation.Continuation;
+
+import coroutine.Delays;
+
+import lambdas.SuspendLambda;
+import lambdas.BooleanBoxing;
+
+import flow.FlowCollector;
+
+import intrinsics.CoroutineSuspendedKt;
+
+import annotations.NotNull;
+import annotations.Nullable2;
+
+/**
+ * Emits the values from the start value down to 0, waiting one second after each one.
+ */
+public final class CountdownEmitter extends SuspendLambda implements Function2 {
+    public java.lang.Object L$0;
+    public int I$0;
+    public int label;
+    public final int from;
+    
+    public CountdownEmitter(int n, Continuation<? super CountdownEmitter> $completion) {
+        super(2, (Continuation) $completion);
+        this.from = n;
+    }
+    
+    @java.lang.Override()
+    @Nullable2()
+    public final java.lang.Object invokeSuspend(@NotNull()
+    java.lang.Object $result) {
+        java.lang.Object coroutine_SUSPENDED = CoroutineSuspendedKt.getCOROUTINE_SUSPENDED();
+        int label = this.label;
+        FlowCollector collector;
+        int i;
+        if (label != 0) {
+            int n;
+            if (label != 1) {
+                if (label != 2) {
+                    throw new java.lang.IllegalStateException(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                n = this.I$0;
+                collector = (FlowCollector) this.L$0;
+                ResultChecks.throwIfFailure($result);
+            } else {
+                // Resumed after emit: wait before the next value
+                n = this.I$0;
+                collector = (FlowCollector) this.L$0;
+                ResultChecks.throwIfFailure($result);
+                this.L$0 = collector;
+                this.I$0 = n;
+                this.label = 2;
+                if (Delays.delay(1000L, this) == coroutine_SUSPENDED) {
+                    return coroutine_SUSPENDED;
+                }
+            }
+            i = n - 1;
+        } else {
+            ResultChecks.throwIfFailure($result);
+            collector = (FlowCollector) this.L$0;
+            i = this.from;
+        }
+        while (true) {
+            if (-1 >= i) {
+                return Unit.INSTANCE;
+            }
+            Integer value = BooleanBoxing.boxInt(i);
+            this.L$0 = collector;
+            this.I$0 = i;
+            this.label = 1;
+            if (collector.emit(value, this) == coroutine_SUSPENDED) {
+                return coroutine_SUSPENDED;
+            }
+            this.L$0 = collector;
+            this.I$0 = i;
+            this.label = 2;
+            if (Delays.delay(1000L, this) == coroutine_SUSPENDED) {
+                break;
+            }
+            i--;
+        }
+        return coroutine_SUSPENDED;
+    }
+    
+    @java.lang.Override()
+    @NotNull()
+    public final Continuation<Unit> create(@Nullable2()
+    java.lang.Object value, @NotNull()
+    Continuation<?> $completion) {
+        CountdownEmitter emitter = new CountdownEmitter(this.from, (Continuation) $completion);
+        emitter.L$0 = value;
+        return (Continuation<Unit>) (Continuation) emitter;
+    }
+    
+    @java.lang.Override()
+    public java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
+        FlowCollector collector = (FlowCollector) p1;
+        Continuation continuation = (Continuation) p2;
+        CountdownEmitter emitter = new CountdownEmitter(this.from, continuation);
+        emitter.L$0 = collector;
+        return emitter.invokeSuspend(Unit.INSTANCE);
+    }
+}

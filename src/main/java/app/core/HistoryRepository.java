@@ -1,0 +1,207 @@
+package app.core;
+
+import app.database.AppDatabase;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import results.ResultChecks;
+
+import internal.Intrinsics;
+
+import annotations.NotNull;
+import annotations.Nullable;
+
+import coroutines.Continuation;
+
+import continuations.Boxing;
+import continuations.ContinuationImpl;
+
+import suspension.CoroutineSuspendedKt;
+
+public final class HistoryRepository {
+    public static AppDatabase database;
+
+    @NotNull
+    public static final String TAG = XorStringDecoder.decode(new byte[]{}, new byte[]{});
+
+    @NotNull
+    public static final HistoryRepository INSTANCE = new HistoryRepository();
+
+    @NotNull
+    public static final AtomicBoolean initialized = new AtomicBoolean(false);
+
+    @NotNull
+    public final AppDatabase getDatabase() {
+        AppDatabase appDatabaseA = HistoryRepository.database;
+        if (appDatabaseA != null) {
+            return appDatabaseA;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+        return null;
+    }
+
+    @Nullable
+    public final Object searchHistory(@NotNull String str, @NotNull Continuation<? super List<TraceEvent>> continuation) {
+        return getDatabase().getItemDao().getLogsByLuId(str, continuation);
+    }
+
+    @Nullable
+    public final Object saveAll(@NotNull List<TraceEvent> list, @NotNull Continuation<? super Integer> continuation) {
+        return getDatabase().getItemDao().deleteLogs(list, continuation);
+    }
+
+    @Nullable
+    public final Object deleteEntry(@NotNull HistoryEntry historyEntry, @NotNull Continuation<? super Integer> continuation) {
+        return getDatabase().getItemDao().deleteRecord(historyEntry, continuation);
+    }
+
+    @Nullable
+    public final Object saveItem(@NotNull final TraceEvent traceEvent, @NotNull Continuation<? super Boolean> continuation) {
+        final class SaveItemContinuation extends ContinuationImpl {
+            public Object result;
+            public int label;
+
+            public SaveItemContinuation(Continuation completion) {
+                super(completion);
+            }
+
+            @Override
+            @Nullable
+            public final Object invokeSuspend(@NotNull Object result) {
+                this.result = result;
+                label |= 0x80000000;
+                return HistoryRepository.this.saveItem(null, this);
+            }
+        }
+        // Coroutine state machine: label 0 starts the insert, label 1 resumes after it.
+        SaveItemContinuation historyRepository$saveItem$1;
+        resume: {
+            if ((Object) continuation instanceof SaveItemContinuation) {
+                historyRepository$saveItem$1 = (SaveItemContinuation) (Object) continuation;
+                int i = historyRepository$saveItem$1.label;
+                if ((i & 0x80000000) != 0) {
+                    historyRepository$saveItem$1.label = i - Integer.MIN_VALUE;
+                    break resume;
+                }
+            }
+            historyRepository$saveItem$1 = new SaveItemContinuation(continuation);
+        }
+        Object obj = historyRepository$saveItem$1.result;
+        Object COROUTINE_SUSPENDED = CoroutineSuspendedKt.getCOROUTINE_SUSPENDED();
+        int i2 = historyRepository$saveItem$1.label;
+        Throwable th;
+        failed: {
+            if (i2 != 0) {
+                if (i2 != 1) {
+                    throw new IllegalStateException(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                try {
+                    ResultChecks.throwOnFailure(obj);
+                } catch (Throwable caught) {
+                    th = caught;
+                    break failed;
+                }
+            } else {
+                ResultChecks.throwOnFailure(obj);
+                try {
+                    LogDao itemDao = getDatabase().getItemDao();
+                    historyRepository$saveItem$1.label = 1;
+                    obj = itemDao.insertLog(traceEvent, historyRepository$saveItem$1);
+                    if (obj == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED;
+                    }
+                } catch (Throwable caught) {
+                    th = caught;
+                    break failed;
+                }
+            }
+            try {
+                long longValue = ((Number) obj).longValue();
+                LogDelegate.INSTANCE.d(TAG, XorStringDecoder.decode(new byte[]{}, new byte[]{}) + longValue);
+                return Boxing.boxBoolean(true);
+            } catch (Throwable caught) {
+                th = caught;
+            }
+        }
+        LogDelegate.INSTANCE.e(TAG, XorStringDecoder.decode(new byte[]{}, new byte[]{}) + th.getClass().getName() + XorStringDecoder.decode(new byte[]{}, new byte[]{}) + th.getMessage());
+        return Boxing.boxBoolean(false);
+    }
+
+    @Nullable
+    public final Object getAllEntries(@NotNull Continuation<? super HistoryEntry> continuation) {
+        return getDatabase().getItemDao().getOldestRecord(continuation);
+    }
+
+    @Nullable
+    public final Object saveEntry(@NotNull final HistoryEntry historyEntry, @NotNull Continuation<? super Boolean> continuation) {
+        final class SaveEntryContinuation extends ContinuationImpl {
+            public Object result;
+            public int label;
+
+            public SaveEntryContinuation(Continuation completion) {
+                super(completion);
+            }
+
+            @Override
+            @Nullable
+            public final Object invokeSuspend(@NotNull Object result) {
+                this.result = result;
+                label |= 0x80000000;
+                return HistoryRepository.this.saveEntry(null, this);
+            }
+        }
+        // Coroutine state machine: label 0 starts the insert, label 1 resumes after it.
+        SaveEntryContinuation historyRepository$saveEntry$1;
+        resume: {
+            if ((Object) continuation instanceof SaveEntryContinuation) {
+                historyRepository$saveEntry$1 = (SaveEntryContinuation) (Object) continuation;
+                int i = historyRepository$saveEntry$1.label;
+                if ((i & 0x80000000) != 0) {
+                    historyRepository$saveEntry$1.label = i - Integer.MIN_VALUE;
+                    break resume;
+                }
+            }
+            historyRepository$saveEntry$1 = new SaveEntryContinuation(continuation);
+        }
+        Object obj = historyRepository$saveEntry$1.result;
+        Object COROUTINE_SUSPENDED = CoroutineSuspendedKt.getCOROUTINE_SUSPENDED();
+        int i2 = historyRepository$saveEntry$1.label;
+        Throwable th;
+        failed: {
+            if (i2 != 0) {
+                if (i2 != 1) {
+                    throw new IllegalStateException(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                try {
+                    ResultChecks.throwOnFailure(obj);
+                } catch (Throwable caught) {
+                    th = caught;
+                    break failed;
+                }
+            } else {
+                ResultChecks.throwOnFailure(obj);
+                try {
+                    LogDao itemDao = getDatabase().getItemDao();
+                    historyRepository$saveEntry$1.label = 1;
+                    obj = itemDao.insertRecord(historyEntry, historyRepository$saveEntry$1);
+                    if (obj == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED;
+                    }
+                } catch (Throwable caught) {
+                    th = caught;
+                    break failed;
+                }
+            }
+            try {
+                long longValue = ((Number) obj).longValue();
+                LogDelegate.INSTANCE.d(TAG, XorStringDecoder.decode(new byte[]{}, new byte[]{}) + longValue);
+                return Boxing.boxBoolean(true);
+            } catch (Throwable caught) {
+                th = caught;
+            }
+        }
+        LogDelegate.INSTANCE.e(TAG, XorStringDecoder.decode(new byte[]{}, new byte[]{}) + th.getClass().getName() + XorStringDecoder.decode(new byte[]{}, new byte[]{}) + th.getMessage());
+        return Boxing.boxBoolean(false);
+    }
+}

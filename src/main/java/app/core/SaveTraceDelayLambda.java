@@ -1,0 +1,53 @@
+package app.core;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.DelayKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class SaveTraceDelayLambda extends SuspendLambda implements Function2 {
+    public int label;
+
+    public SaveTraceDelayLambda(Continuation<? super SaveTraceDelayLambda> continuation) {
+        super(2, (Continuation) continuation);
+    }
+
+    @Override
+    @NotNull
+    public final Continuation<Unit> create(@Nullable Object value, @NotNull Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new SaveTraceDelayLambda((Continuation) continuation);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return new SaveTraceDelayLambda((Continuation) continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object result) {
+        Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        int label = this.label;
+        if (label == 0) {
+            ResultKt.throwOnFailure(result);
+            this.label = 1;
+            if (DelayKt.delay(1000L, this) == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        } else {
+            if (label != 1) {
+                throw new IllegalStateException(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            ResultKt.throwOnFailure(result);
+        }
+        BatchSender.retryQueue.ю覝(1);
+        return Unit.INSTANCE;
+    }
+}

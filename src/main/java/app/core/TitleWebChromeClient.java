@@ -1,0 +1,47 @@
+package app.core;
+
+import android.text.TextUtils;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import app.browser.BrowserScreen;
+
+import internal.Intrinsics;
+
+import annotations.NotNull;
+
+import text.StringMatching;
+
+public final class TitleWebChromeClient extends WebChromeClient {
+    public final BrowserScreen binding;
+
+    public TitleWebChromeClient(BrowserScreen screen) {
+        this.binding = screen;
+    }
+
+    @Override // android.webkit.WebChromeClient
+    public void onProgressChanged(@NotNull WebView view, int newProgress) {
+        Intrinsics.checkNotNullParameter(view, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+        super.onProgressChanged(view, newProgress);
+    }
+
+    @Override // android.webkit.WebChromeClient
+    public void onReceivedTitle(@NotNull WebView view, @NotNull String title) {
+        Intrinsics.checkNotNullParameter(view, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(title, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+        super.onReceivedTitle(view, title);
+        BrowserScreen screen = this.binding;
+        BrowserScreen.Companion companion = BrowserScreen.Companion;
+        TextView textView;
+        if (!TextUtils.isEmpty(title) && !StringMatching.contains(title, XorStringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null) && !StringMatching.contains(title, XorStringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+            textView = screen.titleView;
+            Intrinsics.checkNotNull(textView);
+        } else {
+            textView = screen.titleView;
+            Intrinsics.checkNotNull(textView);
+            title = "";
+        }
+        textView.setText(title);
+    }
+}

@@ -1,0 +1,17 @@
+package app.fido;
+
+import android.app.PendingIntent;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * FIDO2 app callbacks.
+ */
+public interface Fido2AppCallbacks extends IInterface {
+  /**
+   * Receives the status and pending intent read by the stub for code 1.
+   */
+  void onResult(Status status, PendingIntent pendingIntent) throws RemoteException;
+}

@@ -1,0 +1,56 @@
+package app.fido;
+
+import android.app.PendingIntent;
+import android.os.ParcelFileDescriptor;
+import android.os.RemoteException;
+
+import com.google.android.gms.fido.sourcedevice.SourceStartDirectTransferOptions;
+
+import api.RemoteCall;
+import tasks.TaskSource;
+
+/**
+ * Holds the arguments of one startDirectTransfer request until accept receives the connected
+ * service and the task source.
+ */
+public final class StartDirectTransferOperation implements RemoteCall {
+
+  public final SourceDirectTransferClient client;
+  public final SourceStartDirectTransferOptions options;
+  public final ParcelFileDescriptor directTransferOutputFiles;
+  public final ParcelFileDescriptor directTransferInputFiles;
+
+  public StartDirectTransferOperation(
+      SourceDirectTransferClient client,
+      SourceStartDirectTransferOptions options,
+      ParcelFileDescriptor directTransferOutputFiles,
+      ParcelFileDescriptor directTransferInputFiles) {
+    this.client = client;
+    this.options = options;
+    this.directTransferOutputFiles = directTransferOutputFiles;
+    this.directTransferInputFiles = directTransferInputFiles;
+  }
+
+  @Override
+  public void accept(Object service, Object callback) throws RemoteException {
+    SourceDirectTransferClient client = this.client;
+    SourceStartDirectTransferOptions options = this.options;
+    ParcelFileDescriptor directTransferOutputFiles = this.directTransferOutputFiles;
+    ParcelFileDescriptor directTransferInputFiles = this.directTransferInputFiles;
+    // service must be a SourceDirectTransferGmsClient and callback a TaskSource<PendingIntent>.
+    // Any other type throws ClassCastException.
+    SourceDirectTransferGmsClient gmsClient = (SourceDirectTransferGmsClient) service;
+    TaskSource<PendingIntent> taskSource = (TaskSource<PendingIntent>) callback;
+    // The adapter is sent as the callback binder, so the remote reply settles the same task
+    // source.
+    StartDirectTransferCallbackAdapter adapter =
+        new StartDirectTransferCallbackAdapter(client, taskSource);
+
+    ((SourceDirectTransferServiceProxy) gmsClient.getService())
+        .startDirectTransfer(
+            adapter,
+            options,
+            directTransferOutputFiles,
+            directTransferInputFiles);
+  }
+}

@@ -1,0 +1,42 @@
+package app.resources6;
+
+import java.util.HashMap;
+
+import ads.bridge.AdEvent;
+import ads.core.FeedAdLoader;
+
+/**
+ * Sends load, show and close to Flutter as "fullType" events tagged with the request's adUUID,
+ * after the interface's default handlers run.
+ */
+public final class FullScreenAdListener implements FeedAdLoader.FullAdListener {
+    private final String adUUID;
+    private final AdPluginDelegate delegate;
+
+    @Override
+    public void onLoaded() {
+        FeedAdLoader.FullAdListener.super.onLoaded();
+        AdEvent adEvent = new AdEvent("fullType", "onLoaded", adUUID, new HashMap<String, String>());
+        delegate.sendEvent(adEvent);
+    }
+
+    @Override
+    public void onShow() {
+        FeedAdLoader.FullAdListener.super.onShow();
+        AdEvent adEvent = new AdEvent("fullType", "onShow", adUUID, new HashMap<String, String>());
+        delegate.sendEvent(adEvent);
+    }
+
+    @Override
+    public void onClose() {
+        FeedAdLoader.FullAdListener.super.onClose();
+        AdEvent adEvent = new AdEvent("fullType", "onClose", adUUID, new HashMap<String, String>());
+        delegate.sendEvent(adEvent);
+    }
+
+    public FullScreenAdListener(String adUUID, AdPluginDelegate delegate) {
+        this.adUUID = adUUID;
+        this.delegate = delegate;
+
+    }
+}

@@ -1,0 +1,42 @@
+package app.resources6;
+
+import java.util.HashMap;
+
+import ads.bridge.AdEvent;
+import ads.core.FeedAdLoader;
+
+/**
+ * Sends load, show and close to Flutter as "interstitialType" events tagged with the request's
+ * adUUID, after the interface's default handlers run.
+ */
+public final class InterstitialListener implements FeedAdLoader.AdListener {
+    private final String adUUID;
+    private final AdPluginDelegate delegate;
+
+    @Override
+    public void onLoaded() {
+        FeedAdLoader.AdListener.super.onLoaded();
+        AdEvent adEvent = new AdEvent("interstitialType", "onLoaded", adUUID, new HashMap<String, String>());
+        delegate.sendEvent(adEvent);
+    }
+
+    @Override
+    public void onShow() {
+        FeedAdLoader.AdListener.super.onShow();
+        AdEvent adEvent = new AdEvent("interstitialType", "onShow", adUUID, new HashMap<String, String>());
+        delegate.sendEvent(adEvent);
+    }
+
+    @Override
+    public void onClose() {
+        FeedAdLoader.AdListener.super.onClose();
+        AdEvent adEvent = new AdEvent("interstitialType", "onClose", adUUID, new HashMap<String, String>());
+        delegate.sendEvent(adEvent);
+    }
+
+    public InterstitialListener(String adUUID, AdPluginDelegate delegate) {
+        this.adUUID = adUUID;
+        this.delegate = delegate;
+
+    }
+}

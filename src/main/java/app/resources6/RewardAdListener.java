@@ -1,0 +1,50 @@
+package app.resources6;
+
+import java.util.HashMap;
+
+import ads.bridge.AdEvent;
+import ads.core.FeedAdLoader;
+
+/**
+ * Sends show, close, reward and invalid as "rewardType" events. The invalid event is named
+ * "onInValid", and Flutter must match that casing. Loads are not reported.
+ */
+public final class RewardAdListener implements FeedAdLoader.RewardListener {
+    private final String adUUID;
+    private final AdPluginDelegate delegate;
+
+    @Override
+    public void onShow() {
+        FeedAdLoader.RewardListener.super.onShow();
+        AdEvent adEvent = new AdEvent("rewardType", "onShow", adUUID, new HashMap<String, String>());
+        delegate.sendEvent(adEvent);
+    }
+
+    @Override
+    public void onClose() {
+        FeedAdLoader.RewardListener.super.onClose();
+        AdEvent adEvent = new AdEvent("rewardType", "onClose", adUUID, new HashMap<String, String>());
+        delegate.sendEvent(adEvent);
+    }
+
+    @Override
+    public void onReward() {
+        FeedAdLoader.RewardListener.super.onReward();
+        AdEvent adEvent = new AdEvent("rewardType", "onReward", adUUID, new HashMap<String, String>());
+        delegate.sendEvent(adEvent);
+    }
+
+    @Override
+    public void onInvalid() {
+        FeedAdLoader.RewardListener.super.onInvalid();
+        AdEvent adEvent = new AdEvent("rewardType", "onInValid", adUUID, new HashMap<String, String>());
+        delegate.sendEvent(adEvent);
+    }
+
+    public RewardAdListener(String adUUID, AdPluginDelegate delegate) {
+        this.adUUID = adUUID;
+        this.delegate = delegate;
+
+    }
+
+}

@@ -1,0 +1,27 @@
+/*
+ * Builds a SignInClientBase, passing every argument through unchanged except the options object,
+ * which is cast to ClientConfig.Options.
+ */
+package signin.client;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+
+import base.SignInClientBase;
+import settings.ClientSettings;
+
+public final class SignInClientFactory extends com.google.android.gms.common.api.Api.AbstractClientBuilder {
+
+    @Override
+	public final com.google.android.gms.common.api.Api.Client buildClient(
+		Context context, Looper looper, ClientSettings clientSettings, Object o,
+		GoogleApiClient.ConnectionCallbacks connectionListener,
+		GoogleApiClient.OnConnectionFailedListener failedListener) {
+		// A null options object passes the cast as null; a non-null object of any other type
+		// throws ClassCastException.
+		return new SignInClientBase(context, looper, clientSettings, (ClientConfig.Options) o, connectionListener,
+			failedListener);
+	}
+}

@@ -1,0 +1,40 @@
+/*
+ * Reads a GoogleSignInOptions object both to report implied scopes and to build a SignInApiClient,
+ * passing the other arguments through unchanged.
+ */
+package signin.client;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.annotation.Nullable;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.api.GoogleApiClient;
+
+import java.util.Collections;
+import java.util.List;
+
+import settings.ClientSettings;
+import signin.SignInApiClient;
+
+public final class SignInOptionsFactory extends com.google.android.gms.common.api.Api.AbstractClientBuilder {
+
+    @Override
+	public final List getImpliedScopes(@Nullable Object o) {
+		GoogleSignInOptions googleSignInOptions = (GoogleSignInOptions) o;
+		// Null options give an immutable empty list rather than null, so callers can iterate
+		// without a null check. Otherwise the list comes from the options object itself.
+		return googleSignInOptions == null ? Collections.emptyList() : googleSignInOptions.ǲ䊳ʷㆨꀠ勼ꈈ();
+	}
+
+    @Override
+	public final com.google.android.gms.common.api.Api.Client buildClient(
+		Context context, Looper looper, ClientSettings clientSettings, @Nullable Object o,
+		GoogleApiClient.ConnectionCallbacks connectionListener,
+		GoogleApiClient.OnConnectionFailedListener failedListener) {
+		// Null stays null through the cast and reaches the SignInApiClient constructor as is.
+		GoogleSignInOptions googleSignInOptions = (GoogleSignInOptions) o;
+		return new SignInApiClient(context, looper, clientSettings, googleSignInOptions, connectionListener, failedListener);
+	}
+}
