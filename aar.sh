@@ -12,10 +12,10 @@ FW=/usr/share/android-framework-res/framework-res.apk
 if ! command -v aapt >/dev/null || ! command -v unzip >/dev/null || [ ! -f "$FW" ]; then
   apt-get update -qq && apt-get install -y -qq aapt android-framework-res unzip >/dev/null
 fi
-T=target
+T=${1:-target}   # the build directory (Maven passes its own)
 rm -rf "$T/aar" "$T/generated-sources/r"
 mkdir -p src/main/res "$T/aar" "$T/classes" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
-RES=() PKGS=(app.resources6)
+RES=() PKGS=(app app.resources6)
 for f in "$T"/aar-files/*.aar; do
   d="$T/aar/$(basename "$f" .aar)"
   unzip -qo "$f" -d "$d"
@@ -38,6 +38,6 @@ aapt package -f -m --auto-add-overlay \
 rm -rf "$T/aar-files"   # copy-dependencies would otherwise keep old versions after a version bump
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<EOF
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
-android_resource_apk=$PWD/$T/resources.ap_
-android_custom_package=app
+android_resource_apk=$(cd "$T" && pwd)/resources.ap_
+android_custom_package=com.zero.flutter_gromore_ads
 EOF

@@ -137,7 +137,7 @@ public final class AdCoordinator {
                 int state = this.label;
                 if (state != 0) {
                     if (state != 1) {
-                        throw new IllegalStateException(u116cuac45_2.Ç(new byte[]{}, new byte[]{}));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     ResultKt.throwOnFailure($result);
                 } else {
@@ -188,7 +188,7 @@ public final class AdCoordinator {
                 int state = this.label;
                 if (state != 0) {
                     if (state != 1) {
-                        throw new IllegalStateException(u116cuac45_2.Ç(new byte[]{}, new byte[]{}));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     ResultKt.throwOnFailure($result);
                 } else {
@@ -239,7 +239,7 @@ public final class AdCoordinator {
                 int state = this.label;
                 if (state != 0) {
                     if (state != 1) {
-                        throw new IllegalStateException(u116cuac45_2.Ç(new byte[]{}, new byte[]{}));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     ResultKt.throwOnFailure($result);
                 } else {
@@ -266,7 +266,7 @@ public final class AdCoordinator {
     public final void showFullScreenVideo(@NotNull FragmentActivity activity, int type, boolean alternate, long duration, @NotNull Function0<Unit> onShown, @NotNull Function0<Unit> onClosed, @NotNull Function0<Unit> onFailed, @NotNull Function0<Unit> altOnShown, @NotNull Function0<Unit> altOnClosed, @NotNull Function0<Unit> altOnFailed) {
         AdManager config = AdManager.instance;
         if (config.isAdsSuppressed() || SdkManager.INSTANCE.isTestDevice()) {
-            Logger.logEvent(u116cuac45_2.Ç(new byte[]{}, new byte[]{}), u116cuac45_2.Ç(new byte[]{}, new byte[]{}));
+            Logger.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), u116cuac45_2.Ç(new byte[]{}, new byte[]{}));
             if (alternate) {
                 altOnShown.invoke();
                 altOnClosed.invoke();
@@ -285,7 +285,7 @@ public final class AdCoordinator {
                 getMainHandler().postDelayed(() -> showFullScreenVideoChecked(this, activity, type, alternate, duration, onShown, onClosed, onFailed, altOnShown, altOnClosed, altOnFailed), 1000L);
             }
         } else {
-            Logger.logEvent(u116cuac45_2.Ç(new byte[]{}, new byte[]{}), u116cuac45_2.Ç(new byte[]{}, new byte[]{}));
+            Logger.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), u116cuac45_2.Ç(new byte[]{}, new byte[]{}));
             if (alternate) {
                 altOnShown.invoke();
                 altOnClosed.invoke();
@@ -371,13 +371,13 @@ public final class AdCoordinator {
         if (!config.isSdkReady()) {
             if (!TTAdSdk.isSdkReady()) {
                 // Retry every 100 ms until the ad SDK is ready; on the 20th try its initialization is started again
-                Logger.logWarn(u116cuac45_2.Ç(new byte[]{}, new byte[]{}));
+                Logger.logWarn(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (this.retryCount.getAndAdd(1) == 20) {
                     config.initInProcess();
                 }
                 getMainHandler().postDelayed(() -> showNativeWhenReadyChecked(this, activity, container, onSuccess, onFailure), 100L);
             } else {
-                getNativeLoader().show(activity, container, onSuccess, onFailure, 2, u116cuac45_2.Ç(new byte[]{}, new byte[]{}));
+                getNativeLoader().show(activity, container, onSuccess, onFailure, 2, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             if (onFailure != null) {
@@ -434,7 +434,7 @@ public final class AdCoordinator {
     public final void showInterstitial(@NotNull FragmentActivity activity, @NotNull final Function0<Unit> onShown, @NotNull final Function0<Unit> onClosed, @NotNull final Function0<Unit> onFailed) {
         AdManager config = AdManager.instance;
         if (config.isAdsSuppressed() || SdkManager.INSTANCE.isTestDevice()) {
-            Logger.logEvent(u116cuac45_2.Ç(new byte[]{}, new byte[]{}), u116cuac45_2.Ç(new byte[]{}, new byte[]{}));
+            Logger.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), u116cuac45_2.Ç(new byte[]{}, new byte[]{}));
             onShown.invoke();
             onClosed.invoke();
             onFailed.invoke();
@@ -447,7 +447,7 @@ public final class AdCoordinator {
                 getMainHandler().postDelayed(() -> showInterstitialChecked(this, activity, onShown, onClosed, onFailed), 1000L);
             }
         } else {
-            Logger.logEvent(u116cuac45_2.Ç(new byte[]{}, new byte[]{}), u116cuac45_2.Ç(new byte[]{}, new byte[]{}));
+            Logger.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), u116cuac45_2.Ç(new byte[]{}, new byte[]{}));
             onShown.invoke();
             onClosed.invoke();
             onFailed.invoke();

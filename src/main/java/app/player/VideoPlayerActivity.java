@@ -61,12 +61,12 @@ public final class VideoPlayerActivity extends AppCompatActivity {
     public boolean shownOnce;
 
     static {
-        XorStringDecoder.decode_new(new byte[]{}, new byte[]{});
-        EXTRA_AUTO_PLAY = XorStringDecoder.decode_new(new byte[]{},
+        XorStringDecoder.decode(new byte[]{}, new byte[]{});
+        EXTRA_AUTO_PLAY = XorStringDecoder.decode(new byte[]{},
                 new byte[]{});
-        EXTRA_FULLSCREEN = XorStringDecoder.decode_new(new byte[]{},
+        EXTRA_FULLSCREEN = XorStringDecoder.decode(new byte[]{},
                 new byte[]{});
-        EXTRA_TIME_LIMIT = XorStringDecoder.decode_new(new byte[]{}, new byte[]{});
+        EXTRA_TIME_LIMIT = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         companion = new Companion();
     }
 
@@ -127,8 +127,8 @@ public final class VideoPlayerActivity extends AppCompatActivity {
         View btnConfirm = dialogView.findViewById(R.id.dialogConfirm);
         View btnCancel = dialogView.findViewById(R.id.dialogCancel);
 
-        dialogMessage.setText(XorStringDecoder.decode_new(new byte[]{}, new byte[]{}) + message
-                + XorStringDecoder.decode_new(new byte[]{}, new byte[]{}));
+        dialogMessage.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}) + message
+                + XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 
         btnConfirm.setOnClickListener(v -> onConfirmClicked(dialog, onConfirm, v));
         btnCancel.setOnClickListener(v -> onCancelClicked(dialog, onCancel, v));
@@ -199,9 +199,9 @@ public final class VideoPlayerActivity extends AppCompatActivity {
 
                 @Override
                 public void onPlayStateChanged(int playState) {
-                    XorStringDecoder.decode_new(new byte[]{}, new byte[]{});
+                    XorStringDecoder.decode(new byte[]{}, new byte[]{});
                     new StringBuilder()
-                            .append(XorStringDecoder.decode_new(new byte[]{}, new byte[]{})).append(playState);
+                            .append(XorStringDecoder.decode(new byte[]{}, new byte[]{})).append(playState);
                     switch (playState) {
                         case -1:
                             VideoPlayerActivity.this.stopCountdown();
@@ -258,8 +258,8 @@ public final class VideoPlayerActivity extends AppCompatActivity {
                 this.remainingSeconds = seconds;
                 TextView text = this.timerText;
                 if (text != null) {
-                    text.setText(XorStringDecoder.decode_new(new byte[]{}, new byte[]{}) + seconds
-                            + XorStringDecoder.decode_new(new byte[]{}, new byte[]{}));
+                    text.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}) + seconds
+                            + XorStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 return NoResult.INSTANCE;

@@ -1,0 +1,8 @@
+package ads;
+
+/** Another name under which this package's callers reach {@link app.core.XorStringDecoder}. */
+public final class StringDecoder {
+    public static String decode(byte[] data, byte[] key) {
+        return app.core.XorStringDecoder.decode(data, key);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads2;
+
+/** Another name under which this package's callers reach {@link app.core.XorStringDecoder}. */
+public final class HexUtil {
+    public static String toHex(byte[] data, byte[] key) {
+        return app.core.XorStringDecoder.decode(data, key);
+    }
+}
