@@ -2,9 +2,9 @@ package ads;
 
 import java.lang.reflect.Field;
 
-import annotations.NotNull;
-import annotations.Nullable;
-import runtime.Checks;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MemberDescriptor {
     @NotNull public final Object target;
@@ -15,14 +15,14 @@ public final class MemberDescriptor {
     public MemberDescriptor(@NotNull Object target,
                             @NotNull Object owner,
                             @NotNull String kind) {
-        Checks.checkNotNull(target, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNull(owner, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNull(kind, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(target, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(owner, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(kind, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.target = target;
         this.owner = owner;
         this.kind = kind;
         String name = owner.getClass().getName();
-        Checks.checkNotEmpty(name, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(name, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.ownerName = name;
     }
 
@@ -31,9 +31,9 @@ public final class MemberDescriptor {
         if (this == other) return true;
         if (!(other instanceof MemberDescriptor)) return false;
         MemberDescriptor that = (MemberDescriptor) other;
-        if (!Checks.areEqual(this.target, that.target)) return false;
-        if (!Checks.areEqual(this.owner, that.owner)) return false;
-        if (!Checks.areEqual(this.kind, that.kind)) return false;
+        if (!Intrinsics.areEqual(this.target, that.target)) return false;
+        if (!Intrinsics.areEqual(this.owner, that.owner)) return false;
+        if (!Intrinsics.areEqual(this.kind, that.kind)) return false;
         return true;
     }
 
@@ -66,9 +66,9 @@ public final class MemberDescriptor {
             case 66889946:
                 if (kindName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     Field field = (Field) target;
-                    if (Checks.areEqual(field.getDeclaringClass(), owner.getClass())) {
+                    if (Intrinsics.areEqual(field.getDeclaringClass(), owner.getClass())) {
                         String result = field.getName();
-                        Checks.checkNotEmpty(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return result;
                     }
                     return "(" + ((Field) target).getDeclaringClass().getName() + ")" + field.getName();
@@ -101,7 +101,7 @@ public final class MemberDescriptor {
             case 66889946:
                 if (kindName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     String result = ((Field) target).getName();
-                    Checks.checkNotEmpty(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return result;
                 }
                 break;

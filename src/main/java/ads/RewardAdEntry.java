@@ -2,19 +2,19 @@ package ads;
 
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import annotations.NotNull;
-import annotations.Nullable;
-import json.JsonField;
-import runtime.Checks;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RewardAdEntry {
-    @NotNull @JsonField("requestId") private final String requestId;
-    @NotNull @JsonField("gmRewardAd") private final TTRewardVideoAd rewardAd;
+    @NotNull @SerializedName("requestId") private final String requestId;
+    @NotNull @SerializedName("gmRewardAd") private final TTRewardVideoAd rewardAd;
 
     public RewardAdEntry(@NotNull String requestId,
                          @NotNull TTRewardVideoAd rewardAd) {
-        Checks.checkNotNull(requestId, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNull(rewardAd, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(requestId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(rewardAd, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.requestId = requestId;
         this.rewardAd = rewardAd;
     }
@@ -24,8 +24,8 @@ public final class RewardAdEntry {
         if (this == other) return true;
         if (!(other instanceof RewardAdEntry)) return false;
         RewardAdEntry that = (RewardAdEntry) other;
-        if (!Checks.areEqual(this.requestId, that.requestId)) return false;
-        if (!Checks.areEqual(this.rewardAd, that.rewardAd)) return false;
+        if (!Intrinsics.areEqual(this.requestId, that.requestId)) return false;
+        if (!Intrinsics.areEqual(this.rewardAd, that.rewardAd)) return false;
         return true;
     }
 

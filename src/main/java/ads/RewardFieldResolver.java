@@ -3,10 +3,14 @@ package ads;
 import java.util.List;
 import java.util.Map;
 
-import annotations.NotNull;
-import annotations.Nullable;
-import runtime.Checks;
-import runtime.ConstructorMarker;
+import app.ads2.AdTrackingSource;
+import app.ads2.AssetRef;
+import app.ads2.ReflectiveValueReader;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RewardFieldResolver extends ReflectiveValueReader implements AdTrackingSource {
 
@@ -21,9 +25,9 @@ public final class RewardFieldResolver extends ReflectiveValueReader implements 
                                @NotNull String className,
                                @NotNull Map<String, ? extends List<AssetRef>> handlersByName) {
         super(classLoader, className, handlersByName);
-        Checks.checkNotNull(classLoader, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNull(className, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNull(handlersByName, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(classLoader, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(className, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(handlersByName, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -34,7 +38,7 @@ public final class RewardFieldResolver extends ReflectiveValueReader implements 
     @Override
     @NotNull
     public String toKey(@NotNull Object element) {
-        Checks.checkNotNull(element, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(element, StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             String str = (String) getFirstValue(element, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return str != null ? str : "";
@@ -47,7 +51,7 @@ public final class RewardFieldResolver extends ReflectiveValueReader implements 
     @Override
     @NotNull
     public String toLabel(@NotNull Object element) {
-        Checks.checkNotNull(element, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(element, StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             String str = (String) getFirstValue(element, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return str != null ? str : "";
@@ -59,7 +63,7 @@ public final class RewardFieldResolver extends ReflectiveValueReader implements 
 
     @Override
     public @Nullable List<String> getTags(@NotNull Object element) {
-        Checks.checkNotNull(element, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(element, StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             return getStrings(element, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Throwable unused) {
@@ -71,7 +75,7 @@ public final class RewardFieldResolver extends ReflectiveValueReader implements 
     @Override
     @NotNull
     public String getCategory(@NotNull Object element) {
-        Checks.checkNotNull(element, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(element, StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             String str = (String) getFirstValue(element, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return str != null ? str : "";
@@ -84,7 +88,7 @@ public final class RewardFieldResolver extends ReflectiveValueReader implements 
     @Override
     @NotNull
     public String getDisplayName(@NotNull Object element) {
-        Checks.checkNotNull(element, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(element, StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             String str = (String) getFirstValue(element, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return str != null ? str : "";
@@ -96,7 +100,7 @@ public final class RewardFieldResolver extends ReflectiveValueReader implements 
 
     @Override
     public @Nullable List<String> getPaths(@NotNull Object element) {
-        Checks.checkNotNull(element, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(element, StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             return getStrings(element, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Throwable unused) {
@@ -107,7 +111,7 @@ public final class RewardFieldResolver extends ReflectiveValueReader implements 
 
     @Override
     public @Nullable List<String> getLabels(@NotNull Object element) {
-        Checks.checkNotNull(element, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(element, StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             return getStrings(element, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Throwable unused) {
@@ -119,7 +123,7 @@ public final class RewardFieldResolver extends ReflectiveValueReader implements 
     public static final class Placeholder {
         public Placeholder() {}
 
-        public Placeholder(ConstructorMarker marker) {
+        public Placeholder(DefaultConstructorMarker marker) {
             this();
         }
     }

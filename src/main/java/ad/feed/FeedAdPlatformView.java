@@ -14,13 +14,13 @@ import io.flutter.plugin.platform.PlatformView;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.annotations.NotNull;
-import ad.annotations.Nullable;
-import ad.callback.FeedAdCallback;
-import ad.loader.FeedAdLoader;
-import ad.util.NullChecks.Checks;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import app.callback.FeedAdCallback;
+import ads.core.FeedAdLoader;
+import kotlin.jvm.internal.Intrinsics;
 import app.resources6.AdPluginDelegate;
-import app.config3.R;
+import app.resources6.R;
 
 /**
  * Flutter platform view that hosts one feed ad and reports its events over the given method
@@ -42,18 +42,18 @@ public final class FeedAdPlatformView implements PlatformView {
                               int iD,
                               @Nullable Map<String, ?> creationParams,
                               @Nullable AdPluginDelegate adPluginDelegate) {
-        Checks.checkNotNullParam(context, "context");
-        Checks.checkNotNullParam(adUUID, "adUUID");
-        Checks.checkNotNullParam(_methodChannel, "_methodChannel");
-        Checks.checkNotNullParam(binaryMessenger, "binaryMessenger");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(adUUID, "adUUID");
+        Intrinsics.checkNotNullParameter(_methodChannel, "_methodChannel");
+        Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
         this.methodChannel = _methodChannel;
         // Inflated with no parent, so the root element's layout params from the XML are not
         // applied.
         final View view = LayoutInflater.from(context).inflate(R.layout.frame_container_feed_layout, null);
-        Checks.checkNotNullValue(view, "from(context).inflate(R.\u2026tainer_feed_layout, null)");
+        Intrinsics.checkNotNullExpressionValue(view, "from(context).inflate(R.\u2026tainer_feed_layout, null)");
         this.view = view;
         final View container = view.findViewById(R.id.fl_ad);
-        Checks.checkNotNullValue(container, "view.findViewById(R.id.fl_ad)");
+        Intrinsics.checkNotNullExpressionValue(container, "view.findViewById(R.id.fl_ad)");
         // The cast requires fl_ad in the layout to be a LinearLayout; any other view type throws
         // ClassCastException here.
         this.adContainer = (LinearLayout) container;
@@ -77,7 +77,7 @@ public final class FeedAdPlatformView implements PlatformView {
 
                         @Override
                         public void onRenderSuccess(@NotNull View adView, float width, float height) {
-                            Checks.checkNotNullParam(adView, "adView");
+                            Intrinsics.checkNotNullParameter(adView, "adView");
                             FeedAdCallback.super.onRenderSuccess(adView, width, height);
                             Map<String, Object> result = new HashMap<String, Object>();
                             result.put("adUUID", adUUID);
@@ -89,7 +89,7 @@ public final class FeedAdPlatformView implements PlatformView {
                         // Reported to Flutter under the same method name as a successful render.
                         @Override
                         public void onRenderFinish(@NotNull View adView, float width, float height) {
-                            Checks.checkNotNullParam(adView, "adView");
+                            Intrinsics.checkNotNullParameter(adView, "adView");
                             FeedAdCallback.super.onRenderFinish(adView, width, height);
                             Map<String, Object> result = new HashMap<String, Object>();
                             result.put("adUUID", adUUID);

@@ -14,13 +14,13 @@ import io.flutter.plugin.platform.PlatformView;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.listener.AdInteractionListener;
-import ad.loader.FeedAdLoader;
+import app.listener.AdInteractionListener;
+import ads.core.FeedAdLoader;
 
-import NullChecks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.nullability.NotNull;
-import app.nullability.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import app.resources6.AdPluginDelegate;
 import app.resources6.R;
 
@@ -36,18 +36,18 @@ public final class FeedAdView implements PlatformView {
     @NotNull
     public final MethodChannel channel;
 
-    public FeedAdView(@NotNull Context context, @NotNull String adUUID, float width, float height, @NotNull MethodChannel channel, @NotNull BinaryMessenger binaryMessenger, int viewId, @Nullable2 Map<String, ?> creationParams, @Nullable2 AdPluginDelegate adFragment) {
-        Checks.checkNotNullParameter(context, "context");
-        Checks.checkNotNullParameter(adUUID, "adUUID");
-        Checks.checkNotNullParameter(channel, "_methodChannel");
-        Checks.checkNotNullParameter(binaryMessenger, "binaryMessenger");
+    public FeedAdView(@NotNull Context context, @NotNull String adUUID, float width, float height, @NotNull MethodChannel channel, @NotNull BinaryMessenger binaryMessenger, int viewId, @Nullable Map<String, ?> creationParams, @Nullable AdPluginDelegate adFragment) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(adUUID, "adUUID");
+        Intrinsics.checkNotNullParameter(channel, "_methodChannel");
+        Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
         this.channel = channel;
         // With no parent, the root's layout attributes are not applied to the inflated view.
         View inflate = LayoutInflater.from(context).inflate(R.layout.ad_container_feed_layout, null);
-        Checks.checkNotNullExpressionValue(inflate, "from(context).inflate(R.…tainer_feed_layout, null)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "from(context).inflate(R.…tainer_feed_layout, null)");
         this.view = inflate;
         View findViewById = inflate.findViewById(R.id.fl_ad);
-        Checks.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.fl_ad)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.fl_ad)");
         // fl_ad must be a LinearLayout in this layout, or the cast throws.
         this.container = (LinearLayout) findViewById;
         // The ad loads only when the delegate, its activity and its ad manager are all non-null.
@@ -70,7 +70,7 @@ public final class FeedAdView implements PlatformView {
 
                         @Override
                         public void onRenderSuccess(@NotNull View adView, float width1, float height1) {
-                            Checks.checkNotNullParameter(adView, "adView");
+                            Intrinsics.checkNotNullParameter(adView, "adView");
                             AdInteractionListener.super.onRenderSuccess(adView, width1, height1);
                             Map<String, Object> params = new HashMap<>();
                             params.put("adUUID", adUUID);

@@ -10,10 +10,10 @@ import io.flutter.plugin.platform.PlatformViewFactory;
 
 import java.util.Map;
 
-import NullChecks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.nullability.NotNull;
-import app.nullability.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import app.resources6.AdPluginDelegate;
 import app.util2.Logger;
 
@@ -22,14 +22,14 @@ public final class SingleAdViewFactory extends PlatformViewFactory {
     public final BinaryMessenger messenger;
     @NotNull
     public final MethodChannel channel;
-    @Nullable2
+    @Nullable
     public final AdPluginDelegate adFragment;
 
-    public SingleAdViewFactory(@NotNull BinaryMessenger binaryMessenger, @Nullable2 AdPluginDelegate adFragment, @NotNull MethodChannel channel) {
+    public SingleAdViewFactory(@NotNull BinaryMessenger binaryMessenger, @Nullable AdPluginDelegate adFragment, @NotNull MethodChannel channel) {
         // The codec decodes the creation arguments sent from Dart.
         super(StandardMessageCodec.INSTANCE);
-        Checks.checkNotNullParameter(binaryMessenger, "binaryMessenger");
-        Checks.checkNotNullParameter(channel, "_methodChannel");
+        Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
+        Intrinsics.checkNotNullParameter(channel, "_methodChannel");
         messenger = binaryMessenger;
         this.adFragment = adFragment;
         this.channel = channel;
@@ -37,8 +37,8 @@ public final class SingleAdViewFactory extends PlatformViewFactory {
 
     @NotNull
     @Override
-    public PlatformView create(@NotNull Context context, int viewId, @Nullable2 Object arguments) {
-        Checks.checkNotNullParameter(context, "context");
+    public PlatformView create(@NotNull Context context, int viewId, @Nullable Object arguments) {
+        Intrinsics.checkNotNullParameter(context, "context");
         // Arguments that are not a Map throw ClassCastException here.
         Map<String, Object> creationParams = (Map<String, Object>) arguments;
         Logger.debug("zfj", "creationParams:" + creationParams);

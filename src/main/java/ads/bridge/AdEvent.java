@@ -3,7 +3,7 @@ package ads.bridge;
 import java.util.HashMap;
 import java.util.Map;
 
-import NullChecks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -38,10 +38,10 @@ public class AdEvent {
   }
 
   public AdEvent(@NotNull String adType, @NotNull String action, @NotNull String adUUID, @NotNull Map<String, ? extends Object> argument) {
-    Checks.checkNotNullParameter(adType, "adType");
-    Checks.checkNotNullParameter(action, "action");
-    Checks.checkNotNullParameter(adUUID, "adUUID");
-    Checks.checkNotNullParameter(argument, "argument");
+    Intrinsics.checkNotNullParameter(adType, "adType");
+    Intrinsics.checkNotNullParameter(action, "action");
+    Intrinsics.checkNotNullParameter(adUUID, "adUUID");
+    Intrinsics.checkNotNullParameter(argument, "argument");
     this.adType = adType;
     this.action = action;
     this.adUUID = adUUID;

@@ -2,7 +2,7 @@ package ads.config;
 
 import app.util2.KvStore;
 
-import NullChecks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -146,7 +146,7 @@ public final class AdSettings2 {
    * Strings.
    */
   public final void setBackgroundResource(@NotNull String backgroundResource) {
-    Checks.checkNotNullParameter(backgroundResource, "backgroundResource");
+    Intrinsics.checkNotNullParameter(backgroundResource, "backgroundResource");
     KvStore.put(BACKGROUND_RESOURCE, (Object)backgroundResource);
   }
 
@@ -158,32 +158,32 @@ public final class AdSettings2 {
   }
 
   public final void setAppOaid(@NotNull String oaid) {
-    Checks.checkNotNullParameter(oaid, "oaid");
+    Intrinsics.checkNotNullParameter(oaid, "oaid");
     KvStore.put(APP_OAID, (Object)oaid);
   }
 
   public final void setProgressBackgroundColor(@NotNull String progressBackgroundColor) {
-    Checks.checkNotNullParameter(progressBackgroundColor, "progressBackgroundColor");
+    Intrinsics.checkNotNullParameter(progressBackgroundColor, "progressBackgroundColor");
     KvStore.put(PROGRESS_BACKGROUND_COLOR, (Object)progressBackgroundColor);
   }
 
   public final void setProgressColor(@NotNull String progressColor) {
-    Checks.checkNotNullParameter(progressColor, "progressColor");
+    Intrinsics.checkNotNullParameter(progressColor, "progressColor");
     KvStore.put(PROGRESS_COLOR, (Object)progressColor);
   }
 
   public final void setProgressMarginBottom(@NotNull String progressMarginBottom) {
-    Checks.checkNotNullParameter(progressMarginBottom, "progressMarginBottom");
+    Intrinsics.checkNotNullParameter(progressMarginBottom, "progressMarginBottom");
     KvStore.put(PROGRESS_MARGIN_BOTTOM, (Object)progressMarginBottom);
   }
 
   public final void setProgressText(@NotNull String progressText) {
-    Checks.checkNotNullParameter(progressText, "progressText");
+    Intrinsics.checkNotNullParameter(progressText, "progressText");
     KvStore.put(PROGRESS_TEXT, (Object)progressText);
   }
 
   public final void setProgressTextColor(@NotNull String progressTextColor) {
-    Checks.checkNotNullParameter(progressTextColor, "progressTextColor");
+    Intrinsics.checkNotNullParameter(progressTextColor, "progressTextColor");
     KvStore.put(PROGRESS_TEXT_COLOR, (Object)progressTextColor);
   }
 

@@ -9,7 +9,11 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import app.checks.Checks;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.core.AdConfig;
 import app.core.BatchSender;
@@ -24,8 +28,6 @@ import app.core.SaveTraceLambda;
 import app.core.ServiceDelegate;
 import app.core.TraceHolder;
 import app.core.XorStringDecoder;
-
-import app.coroutines.Coroutines;
 
 import app.database.AppDatabase;
 
@@ -43,7 +45,7 @@ public class AdBootstrap {
     public static final String keyString = XorStringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static void bindLifecycle(LifecycleOwner owner, LifecycleListener listener) {
-        Checks.checkNotNull(listener, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(listener, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 
         Lifecycle lifecycle;
         if (owner != null) {
@@ -75,7 +77,7 @@ public class AdBootstrap {
         BatchSender sender = BatchSender.INSTANCE;
         sender.getClass();
 
-        Checks.checkNotNull(context, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(context, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 
         LogDelegate logger = LogDelegate.INSTANCE;
         String tag = BatchSender.logTag;
@@ -84,7 +86,7 @@ public class AdBootstrap {
         HistoryRepository repo = HistoryRepository.INSTANCE;
         repo.getClass();
 
-        Checks.checkNotNull(context, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(context, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // The database is built only once, by the first caller that flips the flag.
         if (HistoryRepository.initialized.compareAndSet(false, true) && HistoryRepository.database == null) {
@@ -97,21 +99,19 @@ public class AdBootstrap {
             );
 
             Object rawDb = builder.build();
-            Checks.checkExpressionNotNull(rawDb, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(rawDb, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 
             AppDatabase db = (AppDatabase) rawDb;
-            Checks.checkNotNull(db, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNull(db, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 
             HistoryRepository.database = db;
         }
 
-        Coroutines.launch(
+        BuildersKt.launch(
                 BatchSender.scope,
-                null,
-                null,
-                new HeartbeatLoop(null),
-                3,
-                null
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new HeartbeatLoop(null)
         );
 
         logger.i(tag, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -130,16 +130,14 @@ public class AdBootstrap {
         BatchSender sender = BatchSender.INSTANCE;
         sender.getClass();
 
-        Checks.checkNotNull(videoId, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNull(category, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(videoId, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(category, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        Coroutines.launch(
+        BuildersKt.launch(
                 BatchSender.scope,
-                null,
-                null,
-                new SaveTraceLambda(videoId, category, null),
-                3,
-                null
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new SaveTraceLambda(videoId, category, null)
         );
     }
 
@@ -148,12 +146,12 @@ public class AdBootstrap {
     }
 
     public static void setAdManager(AdManager manager) {
-        Checks.checkNotNull(manager, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(manager, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         ServiceDelegate.delegate = manager;
     }
 
     public static void setFetcher(AdFetcher fetcher) {
-        TraceHolder.instance = fetcher;
+        TraceHolder.controlFetcher = fetcher;
     }
 
     public static void setLogger(Logger logger) {
@@ -161,12 +159,12 @@ public class AdBootstrap {
     }
 
     public static void setShowCallback(ShowCallback callback) {
-        Checks.checkNotNull(callback, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(callback, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         CallbackHolder.listener = callback;
     }
 
     public static void showScreen(FragmentActivity activity, boolean autoJump) {
-        Checks.checkNotNull(activity, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(activity, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (!autoJump) {
             ShowCallback callback = CallbackHolder.listener;
@@ -176,9 +174,9 @@ public class AdBootstrap {
             return;
         }
 
-        VideoPlayerActivity.Companion.getClass();
+        VideoPlayerActivity.companion.getClass();
 
-        Checks.checkNotNull(activity, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(activity, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 
         Intent intent = new Intent(activity, VideoPlayerActivity.class);
         intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), true);

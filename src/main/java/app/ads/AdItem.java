@@ -1,15 +1,15 @@
 package app.ads;
 
-import app.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class AdItem {
-    @JsonField("imgUrl")
+    @SerializedName("imgUrl")
     private String imgUrl;
-    @JsonField("jumpType")
+    @SerializedName("jumpType")
     private String jumpType;
-    @JsonField("jumpUrl")
+    @SerializedName("jumpUrl")
     private String jumpUrl;
-    @JsonField("videoUrl")
+    @SerializedName("videoUrl")
     private String videoUrl;
 
     public AdItem() {

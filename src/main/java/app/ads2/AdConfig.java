@@ -1,42 +1,42 @@
 package app.ads2;
 
-import annotations.Nullable;
-import annotations.NotNull;
-import json.JsonField;
-import util.Checks;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdConfig {
 
-    @JsonField("isBlack")
+    @SerializedName("isBlack")
     @Nullable
     private String isBlack;
-    @JsonField("isAscribeUser")
+    @SerializedName("isAscribeUser")
     @Nullable
     private String isAscribeUser;
-    @JsonField("ascribeChannel")
+    @SerializedName("ascribeChannel")
     @Nullable
     private String ascribeChannel;
-    @JsonField("isControlInsertVideo")
+    @SerializedName("isControlInsertVideo")
     @Nullable
     private String isControlInsertVideo;
-    @JsonField("isOpenPay")
+    @SerializedName("isOpenPay")
     @Nullable
     private String isOpenPay;
-    @JsonField("isShowAdGuide")
+    @SerializedName("isShowAdGuide")
     @Nullable
     private String isShowAdGuide;
-    @JsonField("showAdGuideInsertNum")
+    @SerializedName("showAdGuideInsertNum")
     @Nullable
     private String showAdGuideInsertNum;
-    @JsonField("isShowShortcut")
+    @SerializedName("isShowShortcut")
     @Nullable
     private String isShowShortcut;
-    @JsonField("isShowFastUninstall")
+    @SerializedName("isShowFastUninstall")
     @Nullable
     private String isShowFastUninstall;
-    @JsonField("adParam")
+    @SerializedName("adParam")
     @Nullable
-    private AdConfig3 adParam;
+    private AdParam adParam;
 
     @Override
     public boolean equals(@Nullable Object other) {
@@ -46,26 +46,26 @@ public final class AdConfig {
             return false;
         } else {
             AdConfig config = (AdConfig)other;
-            if (!Checks.equal(this.isBlack, config.isBlack)) {
+            if (!Intrinsics.areEqual(this.isBlack, config.isBlack)) {
                 return false;
-            } else if (!Checks.equal(this.isAscribeUser, config.isAscribeUser)) {
+            } else if (!Intrinsics.areEqual(this.isAscribeUser, config.isAscribeUser)) {
                 return false;
-            } else if (!Checks.equal(this.ascribeChannel, config.ascribeChannel)) {
+            } else if (!Intrinsics.areEqual(this.ascribeChannel, config.ascribeChannel)) {
                 return false;
-            } else if (!Checks.equal(this.isControlInsertVideo, config.isControlInsertVideo)) {
+            } else if (!Intrinsics.areEqual(this.isControlInsertVideo, config.isControlInsertVideo)) {
                 return false;
-            } else if (!Checks.equal(this.isOpenPay, config.isOpenPay)) {
+            } else if (!Intrinsics.areEqual(this.isOpenPay, config.isOpenPay)) {
                 return false;
-            } else if (!Checks.equal(this.isShowAdGuide, config.isShowAdGuide)) {
+            } else if (!Intrinsics.areEqual(this.isShowAdGuide, config.isShowAdGuide)) {
                 return false;
-            } else if (!Checks.equal(this.showAdGuideInsertNum, config.showAdGuideInsertNum)) {
+            } else if (!Intrinsics.areEqual(this.showAdGuideInsertNum, config.showAdGuideInsertNum)) {
                 return false;
-            } else if (!Checks.equal(this.isShowShortcut, config.isShowShortcut)) {
+            } else if (!Intrinsics.areEqual(this.isShowShortcut, config.isShowShortcut)) {
                 return false;
-            } else if (!Checks.equal(this.isShowFastUninstall, config.isShowFastUninstall)) {
+            } else if (!Intrinsics.areEqual(this.isShowFastUninstall, config.isShowFastUninstall)) {
                 return false;
             } else {
-                return Checks.equal(this.adParam, config.adParam);
+                return Intrinsics.areEqual(this.adParam, config.adParam);
             }
         }
     }
@@ -96,7 +96,7 @@ public final class AdConfig {
     }
 
     @Nullable
-    public final AdConfig3 getAdParam() {
+    public final AdParam getAdParam() {
         return this.adParam;
     }
 

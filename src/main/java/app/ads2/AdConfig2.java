@@ -2,92 +2,92 @@ package app.ads2;
 
 import java.util.List;
 
-import annotation.NotNull;
-import annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class AdConfig2 {
     @Nullable
-    @json.JsonField("isBlack")
+    @com.google.gson.annotations.SerializedName("isBlack")
     private String black;
 
     @Nullable
-    @json.JsonField("isCompliant")
+    @com.google.gson.annotations.SerializedName("isCompliant")
     private String compliant;
 
     @Nullable
-    @json.JsonField("compliantAdInit")
+    @com.google.gson.annotations.SerializedName("compliantAdInit")
     private String compliantAdInit;
 
     @Nullable
-    @json.JsonField("isOpenPay")
+    @com.google.gson.annotations.SerializedName("isOpenPay")
     private String openPay;
 
     @Nullable
-    @json.JsonField("businessId")
+    @com.google.gson.annotations.SerializedName("businessId")
     private String businessId;
 
     @Nullable
-    @json.JsonField("blackType")
+    @com.google.gson.annotations.SerializedName("blackType")
     private String blackType;
 
     @Nullable
-    @json.JsonField("isAscribeUser")
+    @com.google.gson.annotations.SerializedName("isAscribeUser")
     private String ascribeUser;
 
     @Nullable
-    @json.JsonField("ascribeChannel")
+    @com.google.gson.annotations.SerializedName("ascribeChannel")
     private String ascribeChannel;
 
     @Nullable
-    @json.JsonField("iChannel")
+    @com.google.gson.annotations.SerializedName("iChannel")
     private String channel;
 
     @Nullable
-    @json.JsonField("isShowFastUninstall")
+    @com.google.gson.annotations.SerializedName("isShowFastUninstall")
     private String showFastUninstall;
 
     @Nullable
-    @json.JsonField("isGetOaid")
+    @com.google.gson.annotations.SerializedName("isGetOaid")
     private String oaid;
 
     @Nullable
-    @json.JsonField("isShowAdGuide")
+    @com.google.gson.annotations.SerializedName("isShowAdGuide")
     private String showAdGuide;
 
     @Nullable
-    @json.JsonField("showAdGuideInsertNum")
+    @com.google.gson.annotations.SerializedName("showAdGuideInsertNum")
     private String showAdGuideInsertNum;
 
     @Nullable
-    @json.JsonField("appIcpNumber")
+    @com.google.gson.annotations.SerializedName("appIcpNumber")
     private String appIcpNumber;
 
     @Nullable
-    @json.JsonField("isShowShortcut")
+    @com.google.gson.annotations.SerializedName("isShowShortcut")
     private String showShortcut;
 
     @Nullable
-    @json.JsonField("clientLogSwitch")
+    @com.google.gson.annotations.SerializedName("clientLogSwitch")
     private String clientLogSwitch;
 
     @Nullable
-    @json.JsonField("isRefreshBlack")
+    @com.google.gson.annotations.SerializedName("isRefreshBlack")
     private String refreshBlack;
 
     @Nullable
-    @json.JsonField("adParam")
+    @com.google.gson.annotations.SerializedName("adParam")
     private AdParam adParam;
 
     @Nullable
-    @json.JsonField("protocolList")
-    private ProtocolList protocolList;
+    @com.google.gson.annotations.SerializedName("protocolList")
+    private PolicyInfo protocolList;
 
     @Nullable
-    @json.JsonField("pkgPa")
+    @com.google.gson.annotations.SerializedName("pkgPa")
     private List<String> pkgPa;
 
     @Nullable
-    @json.JsonField("pkgPb")
+    @com.google.gson.annotations.SerializedName("pkgPb")
     private List<String> pkgPb;
 
     @Override
@@ -99,67 +99,67 @@ public final class AdConfig2 {
             return false;
         }
         AdConfig2 that = (AdConfig2) obj;
-        if (!nullchecks.Checks.equal(this.black, that.black)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.black, that.black)) {
             return false;
         }
-        if (!nullchecks.Checks.equal(this.compliant, that.compliant)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.compliant, that.compliant)) {
             return false;
         }
-        if (!nullchecks.Checks.equal(this.compliantAdInit, that.compliantAdInit)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.compliantAdInit, that.compliantAdInit)) {
             return false;
         }
-        if (!nullchecks.Checks.equal(this.openPay, that.openPay)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.openPay, that.openPay)) {
             return false;
         }
-        if (!nullchecks.Checks.equal(this.businessId, that.businessId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.businessId, that.businessId)) {
             return false;
         }
-        if (!nullchecks.Checks.equal(this.blackType, that.blackType)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.blackType, that.blackType)) {
             return false;
         }
-        if (!nullchecks.Checks.equal(this.ascribeUser, that.ascribeUser)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ascribeUser, that.ascribeUser)) {
             return false;
         }
-        if (!nullchecks.Checks.equal(this.ascribeChannel, that.ascribeChannel)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ascribeChannel, that.ascribeChannel)) {
             return false;
         }
-        if (!nullchecks.Checks.equal(this.channel, that.channel)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.channel, that.channel)) {
             return false;
         }
-        if (!nullchecks.Checks.equal(this.showFastUninstall, that.showFastUninstall)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.showFastUninstall, that.showFastUninstall)) {
             return false;
         }
-        if (!nullchecks.Checks.equal(this.oaid, that.oaid)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.oaid, that.oaid)) {
             return false;
         }
-        if (!nullchecks.Checks.equal(this.showAdGuide, that.showAdGuide)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.showAdGuide, that.showAdGuide)) {
             return false;
         }
-        if (!nullchecks.Checks.equal(this.showAdGuideInsertNum, that.showAdGuideInsertNum)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.showAdGuideInsertNum, that.showAdGuideInsertNum)) {
             return false;
         }
-        if (!nullchecks.Checks.equal(this.appIcpNumber, that.appIcpNumber)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.appIcpNumber, that.appIcpNumber)) {
             return false;
         }
-        if (!nullchecks.Checks.equal(this.showShortcut, that.showShortcut)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.showShortcut, that.showShortcut)) {
             return false;
         }
-        if (!nullchecks.Checks.equal(this.clientLogSwitch, that.clientLogSwitch)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.clientLogSwitch, that.clientLogSwitch)) {
             return false;
         }
-        if (!nullchecks.Checks.equal(this.refreshBlack, that.refreshBlack)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.refreshBlack, that.refreshBlack)) {
             return false;
         }
-        if (!nullchecks.Checks.equal(this.adParam, that.adParam)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.adParam, that.adParam)) {
             return false;
         }
-        if (!nullchecks.Checks.equal(this.protocolList, that.protocolList)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.protocolList, that.protocolList)) {
             return false;
         }
-        if (!nullchecks.Checks.equal(this.pkgPa, that.pkgPa)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pkgPa, that.pkgPa)) {
             return false;
         }
-        if (!nullchecks.Checks.equal(this.pkgPb, that.pkgPb)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pkgPb, that.pkgPb)) {
             return false;
         }
         return true;
@@ -267,7 +267,7 @@ public final class AdConfig2 {
     }
 
     @Nullable
-    public final ProtocolList getProtocolList() {
+    public final PolicyInfo getProtocolList() {
         return this.protocolList;
     }
 

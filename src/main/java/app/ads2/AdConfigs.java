@@ -4,18 +4,18 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import json.FieldMarker;
-import json.JsonField;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdConfigs {
 
-    @JsonField("adMapConfigs")
-    @FieldMarker
+    @SerializedName("adMapConfigs")
+    @Expose
     @NotNull
     private Map<String, AdDetails> adMapConfigs;
 
@@ -48,7 +48,7 @@ public final class AdConfigs {
         if (!(other instanceof AdConfigs)) {
             return false;
         }
-        return Checks.areEqual(this.adMapConfigs, ((AdConfigs) other).adMapConfigs);
+        return Intrinsics.areEqual(this.adMapConfigs, ((AdConfigs) other).adMapConfigs);
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class AdCoordinator$15 extends Lambda implements Function0<Unit> {
+public final class AdCoordinator$15 extends Lambda<Unit> implements Function0<Unit> {
     public static final AdCoordinator$15 INSTANCE = new AdCoordinator$15();
 
     public AdCoordinator$15() {

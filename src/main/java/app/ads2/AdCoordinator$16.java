@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class AdCoordinator$16 extends Lambda implements Function0<Unit> {
+public final class AdCoordinator$16 extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> val$callback;
 
     public AdCoordinator$16(Function0<Unit> callback) {

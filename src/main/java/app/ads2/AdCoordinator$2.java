@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class AdCoordinator$2 extends Lambda implements Function0<NativeAdLoader> {
+public final class AdCoordinator$2 extends Lambda<NativeAdLoader> implements Function0<NativeAdLoader> {
     public final FragmentActivity val$activity;
 
     public AdCoordinator$2(FragmentActivity activity) {

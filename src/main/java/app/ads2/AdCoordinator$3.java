@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class AdCoordinator$3 extends Lambda implements Function0<FeedAdLoader> {
+public final class AdCoordinator$3 extends Lambda<FeedAdLoader> implements Function0<FeedAdLoader> {
     public final FragmentActivity val$activity;
 
     public AdCoordinator$3(FragmentActivity activity) {

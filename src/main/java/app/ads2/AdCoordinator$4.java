@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class AdCoordinator$4 extends Lambda implements Function0<FullScreenAdLoader> {
+public final class AdCoordinator$4 extends Lambda<FullScreenAdLoader> implements Function0<FullScreenAdLoader> {
     public static final AdCoordinator$4 INSTANCE = new AdCoordinator$4();
 
     public AdCoordinator$4() {

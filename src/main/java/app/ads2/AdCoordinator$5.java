@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class AdCoordinator$5 extends Lambda implements Function0<Handler> {
+public final class AdCoordinator$5 extends Lambda<Handler> implements Function0<Handler> {
     public static final AdCoordinator$5 INSTANCE = new AdCoordinator$5();
 
     public AdCoordinator$5() {

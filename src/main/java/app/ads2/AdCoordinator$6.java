@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class AdCoordinator$6 extends Lambda implements Function0<FullScreenVideoLoader> {
+public final class AdCoordinator$6 extends Lambda<FullScreenVideoLoader> implements Function0<FullScreenVideoLoader> {
     public static final AdCoordinator$6 INSTANCE = new AdCoordinator$6();
 
     public AdCoordinator$6() {

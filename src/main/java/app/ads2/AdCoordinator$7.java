@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class AdCoordinator$7 extends Lambda implements Function0<RewardVideoLoader> {
+public final class AdCoordinator$7 extends Lambda<RewardVideoLoader> implements Function0<RewardVideoLoader> {
     public static final AdCoordinator$7 INSTANCE = new AdCoordinator$7();
 
     public AdCoordinator$7() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class AdCoordinator$8 extends Lambda implements Function0<SplashAdManager> {
+public final class AdCoordinator$8 extends Lambda<SplashAdManager> implements Function0<SplashAdManager> {
     public final FragmentActivity val$activity;
 
     public AdCoordinator$8(FragmentActivity activity) {

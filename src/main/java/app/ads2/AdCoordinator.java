@@ -26,8 +26,8 @@ import kotlin.jvm.internal.Ref;
 import app.ads.AdBootstrap;
 import app.util2.Logger;
 
-import app.adlistener.AdInteractionListener;
-import app.adlistener.FeedAdCallback;
+import app.listener.AdInteractionListener;
+import app.callback.FeedAdCallback;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -112,7 +112,7 @@ public final class AdCoordinator {
     }
 
     public final void launchSplash(@NotNull final FragmentActivity activity) {
-        if (AdManager.instance.isSdkReady()) {
+        if (AdManager.INSTANCE.isSdkReady()) {
             return;
         }
         // Coroutine that preloads the splash loader's ad
@@ -145,7 +145,7 @@ public final class AdCoordinator {
                     FullScreenAdLoader splashLoaderFor = AdCoordinator.getSplashLoaderFor(AdCoordinator.this);
                     FragmentActivity fragmentActivity = activity;
                     this.label = 1;
-                    if (FullScreenAdLoader.loadFullScreenAdDefault(splashLoaderFor, fragmentActivity, true, null, this, 4, null) == coroutine_suspended) {
+                    if (FullScreenAdLoader.loadFullScreenAd$default(splashLoaderFor, fragmentActivity, true, null, this, 4, null) == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                 }
@@ -162,7 +162,7 @@ public final class AdCoordinator {
     }
 
     public final void launchOpenAd(@NotNull final FragmentActivity activity) {
-        AdManager config = AdManager.instance;
+        AdManager config = AdManager.INSTANCE;
         if (config.isSdkReady() || config.isPrivacyMode()) {
             return;
         }
@@ -213,7 +213,7 @@ public final class AdCoordinator {
     }
 
     public final void launchInterstitialAd(@NotNull final FragmentActivity activity) {
-        AdManager config = AdManager.instance;
+        AdManager config = AdManager.INSTANCE;
         if (config.isSdkReady() || config.isTestMode()) {
             return;
         }
@@ -247,7 +247,7 @@ public final class AdCoordinator {
                     FullScreenVideoLoader interstitialAdFor = AdCoordinator.getInterstitialAdFor(AdCoordinator.this);
                     FragmentActivity fragmentActivity = activity;
                     this.label = 1;
-                    if (FullScreenVideoLoader.loadAdDefault(interstitialAdFor, fragmentActivity, true, null, this, 4, null) == coroutine_suspended) {
+                    if (interstitialAdFor.loadAd(fragmentActivity, true, null, this) == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                 }
@@ -264,9 +264,9 @@ public final class AdCoordinator {
     }
 
     public final void showFullScreenVideo(@NotNull FragmentActivity activity, int type, boolean alternate, long duration, @NotNull Function0<Unit> onShown, @NotNull Function0<Unit> onClosed, @NotNull Function0<Unit> onFailed, @NotNull Function0<Unit> altOnShown, @NotNull Function0<Unit> altOnClosed, @NotNull Function0<Unit> altOnFailed) {
-        AdManager config = AdManager.instance;
+        AdManager config = AdManager.INSTANCE;
         if (config.isAdsSuppressed() || SdkManager.INSTANCE.isTestDevice()) {
-            Logger.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), u116cuac45_2.Ç(new byte[]{}, new byte[]{}));
+            Logger.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (alternate) {
                 altOnShown.invoke();
                 altOnClosed.invoke();
@@ -280,12 +280,12 @@ public final class AdCoordinator {
         }
         if (!config.isSdkReady()) {
             if (!AdSessionState.INSTANCE.isReady()) {
-                getInterstitialAd().showAd(activity, type, alternate, duration, onShown, onClosed, onFailed, altOnShown, altOnClosed, altOnFailed);
+                getInterstitialAd().loadWithCallbacks(activity, type, alternate, duration, onShown, onClosed, onFailed, altOnShown, altOnClosed, altOnFailed);
             } else {
                 getMainHandler().postDelayed(() -> showFullScreenVideoChecked(this, activity, type, alternate, duration, onShown, onClosed, onFailed, altOnShown, altOnClosed, altOnFailed), 1000L);
             }
         } else {
-            Logger.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), u116cuac45_2.Ç(new byte[]{}, new byte[]{}));
+            Logger.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (alternate) {
                 altOnShown.invoke();
                 altOnClosed.invoke();
@@ -303,7 +303,7 @@ public final class AdCoordinator {
     }
 
     public final void showSplashAd(@NotNull FragmentActivity activity, @NotNull final Function0<Unit> onShown, @NotNull final Function0<Unit> onClosed, @NotNull final Function0<Unit> onFailed) {
-        AdManager config = AdManager.instance;
+        AdManager config = AdManager.INSTANCE;
         if (config.isAdsSuppressed() || SdkManager.INSTANCE.isTestDevice()) {
             onShown.invoke();
             onClosed.invoke();
@@ -320,7 +320,7 @@ public final class AdCoordinator {
     }
 
     public final void showNativeAd(@NotNull FragmentActivity activity, @NotNull ViewGroup container, @NotNull String placementId, int adType, @NotNull Function0<Unit> onSuccess, @Nullable Function0<Unit> onFailure) {
-        AdManager config = AdManager.instance;
+        AdManager config = AdManager.INSTANCE;
         if (config.isAdsSuppressed() || SdkManager.INSTANCE.isTestDevice()) {
             AdSessionState.INSTANCE.setLoading(false);
             if (onFailure != null) {
@@ -330,7 +330,7 @@ public final class AdCoordinator {
             return;
         }
         if (!config.isSdkReady()) {
-            SplashAdManager.showSplashInternalDefault(getNativeLoader(), activity, container, placementId, onSuccess, onFailure, adType, 0, 64, null);
+            SplashAdManager.showSplashInternal$default(getNativeLoader(), activity, container, placementId, onSuccess, onFailure, adType, 0, 64, null);
         } else {
             AdSessionState.INSTANCE.setLoading(false);
             if (onFailure != null) {
@@ -340,7 +340,7 @@ public final class AdCoordinator {
     }
 
     public final void showNativeAdAlt(@NotNull FragmentActivity activity, @NotNull ViewGroup container, @NotNull String placementId, @NotNull Function0<Unit> onSuccess, @Nullable Function0<Unit> onFailure) {
-        AdManager config = AdManager.instance;
+        AdManager config = AdManager.INSTANCE;
         if (config.isAdsSuppressed() || SdkManager.INSTANCE.isTestDevice()) {
             AdSessionState.INSTANCE.setLoading(false);
             if (onFailure != null) {
@@ -360,7 +360,7 @@ public final class AdCoordinator {
     }
 
     public final void showNativeWhenReady(@NotNull FragmentActivity activity, @NotNull ViewGroup container, @NotNull Function0<Unit> onSuccess, @Nullable Function0<Unit> onFailure) {
-        AdManager config = AdManager.instance;
+        AdManager config = AdManager.INSTANCE;
         if (config.isAdsSuppressed() || SdkManager.INSTANCE.isTestDevice()) {
             if (onFailure != null) {
                 onFailure.invoke();
@@ -377,7 +377,7 @@ public final class AdCoordinator {
                 }
                 getMainHandler().postDelayed(() -> showNativeWhenReadyChecked(this, activity, container, onSuccess, onFailure), 100L);
             } else {
-                getNativeLoader().show(activity, container, onSuccess, onFailure, 2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                getNativeLoader().loadAndShow(activity, container, onSuccess, onFailure, 2, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             if (onFailure != null) {
@@ -391,7 +391,7 @@ public final class AdCoordinator {
     }
 
     public final void showExpressAd(@NotNull FragmentActivity activity, @Nullable ViewGroup container, @Nullable FeedAdCallback callback, @NotNull String placementId, boolean useSwipeButton, boolean channelRouting, float width) {
-        AdManager config = AdManager.instance;
+        AdManager config = AdManager.INSTANCE;
         if (config.isAdsSuppressed() || SdkManager.INSTANCE.isTestDevice()) {
             return;
         }
@@ -424,7 +424,7 @@ public final class AdCoordinator {
     }
 
     public final void showBanner(@NotNull FragmentActivity activity, @Nullable ViewGroup container, float nativeWidth, float nativeHeight, @Nullable AdInteractionListener listener, boolean channelRouting) {
-        AdManager config = AdManager.instance;
+        AdManager config = AdManager.INSTANCE;
         if (config.isAdsSuppressed() || SdkManager.INSTANCE.isTestDevice() || config.isSdkReady()) {
             return;
         }
@@ -432,9 +432,9 @@ public final class AdCoordinator {
     }
 
     public final void showInterstitial(@NotNull FragmentActivity activity, @NotNull final Function0<Unit> onShown, @NotNull final Function0<Unit> onClosed, @NotNull final Function0<Unit> onFailed) {
-        AdManager config = AdManager.instance;
+        AdManager config = AdManager.INSTANCE;
         if (config.isAdsSuppressed() || SdkManager.INSTANCE.isTestDevice()) {
-            Logger.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), u116cuac45_2.Ç(new byte[]{}, new byte[]{}));
+            Logger.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             onShown.invoke();
             onClosed.invoke();
             onFailed.invoke();
@@ -447,7 +447,7 @@ public final class AdCoordinator {
                 getMainHandler().postDelayed(() -> showInterstitialChecked(this, activity, onShown, onClosed, onFailed), 1000L);
             }
         } else {
-            Logger.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), u116cuac45_2.Ç(new byte[]{}, new byte[]{}));
+            Logger.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             onShown.invoke();
             onClosed.invoke();
             onFailed.invoke();
@@ -465,7 +465,7 @@ public final class AdCoordinator {
     }
 
     public final void showOpenAdFallback(@NotNull final FragmentActivity activity, @NotNull final Function0<Unit> onShown, @NotNull final Function0<Unit> onClosed, @NotNull final Function0<Unit> onFailed, @NotNull final Function0<Unit> onSkipped, boolean showLoader, boolean useAltLoader, boolean channelRouting) {
-        AdManager config = AdManager.instance;
+        AdManager config = AdManager.INSTANCE;
         if (config.isAdsEnabled()) {
             getOpenAdLoader().showRewardAd(activity, onShown, onClosed, onFailed, onSkipped, useAltLoader, channelRouting);
         } else if (config.isSdkReady() || SdkManager.INSTANCE.isTestDevice()) {
@@ -481,7 +481,7 @@ public final class AdCoordinator {
     }
 
     public final void enableAdsConfig() {
-        AdManager.instance.setAdSdkReady(true);
+        AdManager.INSTANCE.setAdSdkReady(true);
     }
 
     public final void enableSplashFlag() {

@@ -1,48 +1,48 @@
 package app.ads2;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AdCpmConfig {
 
-    @JsonField("activatePlan")
+    @SerializedName("activatePlan")
     private int activatePlan;
 
-    @JsonField("adValueCount")
+    @SerializedName("adValueCount")
     private int adValueCount;
 
-    @JsonField("cpmComplete")
+    @SerializedName("cpmComplete")
     private int cpmComplete;
 
-    @JsonField("delayActivateCpm")
+    @SerializedName("delayActivateCpm")
     private int delayActivateCpm;
 
-    @JsonField("feedCpmValue")
+    @SerializedName("feedCpmValue")
     private int feedCpmValue;
 
-    @JsonField("insertCpmValue")
+    @SerializedName("insertCpmValue")
     private int insertCpmValue;
 
-    @JsonField("isVipMode")
+    @SerializedName("isVipMode")
     private int isVipMode;
 
-    @JsonField("lowSplashCpmFilter")
+    @SerializedName("lowSplashCpmFilter")
     private int lowSplashCpmFilter;
 
-    @JsonField("splashCpmValue")
+    @SerializedName("splashCpmValue")
     private int splashCpmValue;
 
-    @JsonField("topAdCount")
+    @SerializedName("topAdCount")
     private int topAdCount;
 
-    @JsonField("vipModeHotSplashSeconds")
+    @SerializedName("vipModeHotSplashSeconds")
     private long vipModeHotSplashSeconds;
 
-    @JsonField("videoCpmValue")
+    @SerializedName("videoCpmValue")
     private int videoCpmValue;
 
     public final int getIsVipMode() {

@@ -1,22 +1,22 @@
 package app.ads2;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import json.FieldMarker;
-import json.JsonField;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdDetails {
 
-    @JsonField("adDetailsMap")
-    @FieldMarker
+    @SerializedName("adDetailsMap")
+    @Expose
     @NotNull
     private ClassFieldMap adDetailsMap;
 
-    @JsonField("adMap")
-    @FieldMarker
+    @SerializedName("adMap")
+    @Expose
     @NotNull
     private ClassFieldMap adMap;
 
@@ -31,7 +31,7 @@ public final class AdDetails {
     }
 
     public final boolean isValid() {
-        return this.adMap.isValid() && this.adDetailsMap.isValid();
+        return this.adMap.hasMappings() && this.adDetailsMap.hasMappings();
     }
 
     @Override
@@ -43,10 +43,10 @@ public final class AdDetails {
             return false;
         }
         AdDetails adDetails = (AdDetails) other;
-        if (!Checks.areEqual(this.adMap, adDetails.adMap)) {
+        if (!Intrinsics.areEqual(this.adMap, adDetails.adMap)) {
             return false;
         }
-        return Checks.areEqual(this.adDetailsMap, adDetails.adDetailsMap);
+        return Intrinsics.areEqual(this.adDetailsMap, adDetails.adDetailsMap);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class AdInteractionForwarder implements TTFullScreenVideoAd.FullScr
             }
             int totalEcpm = ((Integer) obj).intValue() + ecpmValue;
             AdReporter reporter = AdReporter.INSTANCE;
-            AdReporter.reportEcpm$default(reporter, fullScreenAdHolder.getRequestId(), showEcpm.getSdkName().toString(), StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmValue, totalEcpm, null, fragmentActivity, null, 128, null);
+            AdReporter.loadAd$default(reporter, fullScreenAdHolder.getRequestId(), showEcpm.getSdkName().toString(), StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmValue, totalEcpm, null, fragmentActivity, null, 128, null);
             reporter.reportEvent(fullScreenAdHolder.getRequestId(), 2, StringDecoder.decode(new byte[]{}, new byte[]{}), showEcpm.getSdkName().toString(), StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmValue);
         }
         this.listener.onAdShow();

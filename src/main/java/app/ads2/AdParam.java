@@ -1,120 +1,120 @@
 package app.ads2;
 
-import annotations.NotNull;
-import annotations.Nullable;
-import serialization.JsonField;
-import util.Checks;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdParam {
-    @JsonField("aggregationPlatform")
+    @SerializedName("aggregationPlatform")
     @Nullable
     private Integer aggregationPlatform;
-    @JsonField("oceanAppId")
+    @SerializedName("oceanAppId")
     @Nullable
     private String  oceanAppId;
-    @JsonField("txActionSetId")
+    @SerializedName("txActionSetId")
     @Nullable
     private String  txActionSetId;
-    @JsonField("txAppSecretKey")
+    @SerializedName("txAppSecretKey")
     @Nullable
     private String  txAppSecretKey;
-    @JsonField("pangleAppId")
+    @SerializedName("pangleAppId")
     @Nullable
     private String  pangleAppId;
-    @JsonField("sigmobAppId")
+    @SerializedName("sigmobAppId")
     @Nullable
     private String  sigmobAppId;
 
-    @JsonField("adSplashId")
+    @SerializedName("adSplashId")
     @Nullable
     private String  adSplashId;
-    @JsonField("adInsertId")
+    @SerializedName("adInsertId")
     @Nullable
     private String  adInsertId;
-    @JsonField("adFullInsertId")
+    @SerializedName("adFullInsertId")
     @Nullable
     private String adFullInsertId;
 
-    @JsonField("adVideoId")
+    @SerializedName("adVideoId")
     @Nullable
     private String  adVideoId;
-    @JsonField("adFeedId")
+    @SerializedName("adFeedId")
     @Nullable
     private String  adFeedId;
-    @JsonField("adBannerId")
+    @SerializedName("adBannerId")
     @Nullable
     private String adBannerId;
 
 
-    @JsonField("coldSplashCount")
+    @SerializedName("coldSplashCount")
     @Nullable
     private Integer coldSplashCount;
-    @JsonField("hotSplashTime")
+    @SerializedName("hotSplashTime")
     @Nullable
     private Long    hotSplashTime;
-    @JsonField("hotSplashCount")
+    @SerializedName("hotSplashCount")
     @Nullable
     private Integer hotSplashCount;
-    @JsonField("insertCount")
+    @SerializedName("insertCount")
     @Nullable
     private Integer insertCount;
-    @JsonField("insertMaxTotal")
+    @SerializedName("insertMaxTotal")
     @Nullable
     private Integer insertMaxTotal;
-    @JsonField("insertReqMax")
+    @SerializedName("insertReqMax")
     @Nullable
     private Integer insertReqMax;
-    @JsonField("insertPoolMax")
+    @SerializedName("insertPoolMax")
     @Nullable
     private Integer insertPoolMax;
-    @JsonField("fullInsertReqMax")
+    @SerializedName("fullInsertReqMax")
     @Nullable
     private Integer fullInsertReqMax;
-    @JsonField("fullInsertPoolMax")
+    @SerializedName("fullInsertPoolMax")
     @Nullable
     private Integer fullInsertPoolMax;
-    @JsonField("videoReqMax")
+    @SerializedName("videoReqMax")
     @Nullable
     private Integer videoReqMax;
-    @JsonField("videoPoolMax")
+    @SerializedName("videoPoolMax")
     @Nullable
     private Integer videoPoolMax;
-    @JsonField("feedReqMax")
+    @SerializedName("feedReqMax")
     @Nullable
     private Integer feedReqMax;
-    @JsonField("feedPoolMax")
+    @SerializedName("feedPoolMax")
     @Nullable
     private Integer feedPoolMax;
-    @JsonField("bannerReqMax")
+    @SerializedName("bannerReqMax")
     @Nullable
     private Integer bannerReqMax;
-    @JsonField("bannerPoolMax")
+    @SerializedName("bannerPoolMax")
     @Nullable
     private Integer bannerPoolMax;
 
 
-    @JsonField("preloadTime")
+    @SerializedName("preloadTime")
     @Nullable
     private Integer                                                                          preloadTime;
-    @JsonField("pangleCorrectionSwitch")
+    @SerializedName("pangleCorrectionSwitch")
     @Nullable
     private Integer                                                                          pangleCorrectionSwitch;
-    @JsonField("accountCorrectionSwitch")
+    @SerializedName("accountCorrectionSwitch")
     @Nullable
     private Integer                                                                          accountCorrectionSwitch;
-    @JsonField("fastUninstallTextFirst")
+    @SerializedName("fastUninstallTextFirst")
     @Nullable
     private String                                                                           fastUninstallTextFirst;
-    @JsonField("fastUninstallTextSecond")
+    @SerializedName("fastUninstallTextSecond")
     @Nullable
     private String                                                                           fastUninstallTextSecond;
-    @JsonField("appStoreShareWord")
+    @SerializedName("appStoreShareWord")
     @Nullable
     private String                                                                           appStoreShareWord;
-    @JsonField("teleSwitch")
+    @SerializedName("teleSwitch")
     @Nullable
     private        Integer                                                                   teleSwitch;
-    @JsonField("teleUserEnterCount")
+    @SerializedName("teleUserEnterCount")
     @Nullable
     private        Integer                                                                   teleUserEnterCount;
 
@@ -127,109 +127,109 @@ public final class AdParam {
             return false;
         }
         final AdParam that = (AdParam) o;
-        if (!Checks.isEqual(this.aggregationPlatform, that.aggregationPlatform)) {
+        if (!Intrinsics.areEqual(this.aggregationPlatform, that.aggregationPlatform)) {
             return false;
         }
-        if (!Checks.isEqual(this.oceanAppId, that.oceanAppId)) {
+        if (!Intrinsics.areEqual(this.oceanAppId, that.oceanAppId)) {
             return false;
         }
-        if (!Checks.isEqual(this.txActionSetId, that.txActionSetId)) {
+        if (!Intrinsics.areEqual(this.txActionSetId, that.txActionSetId)) {
             return false;
         }
-        if (!Checks.isEqual(this.txAppSecretKey, that.txAppSecretKey)) {
+        if (!Intrinsics.areEqual(this.txAppSecretKey, that.txAppSecretKey)) {
             return false;
         }
-        if (!Checks.isEqual(this.pangleAppId, that.pangleAppId)) {
+        if (!Intrinsics.areEqual(this.pangleAppId, that.pangleAppId)) {
             return false;
         }
-        if (!Checks.isEqual(this.sigmobAppId, that.sigmobAppId)) {
+        if (!Intrinsics.areEqual(this.sigmobAppId, that.sigmobAppId)) {
             return false;
         }
-        if (!Checks.isEqual(this.adSplashId, that.adSplashId)) {
+        if (!Intrinsics.areEqual(this.adSplashId, that.adSplashId)) {
             return false;
         }
-        if (!Checks.isEqual(this.adInsertId, that.adInsertId)) {
+        if (!Intrinsics.areEqual(this.adInsertId, that.adInsertId)) {
             return false;
         }
-        if (!Checks.isEqual(this.adFullInsertId, that.adFullInsertId)) {
+        if (!Intrinsics.areEqual(this.adFullInsertId, that.adFullInsertId)) {
             return false;
         }
-        if (!Checks.isEqual(this.adVideoId, that.adVideoId)) {
+        if (!Intrinsics.areEqual(this.adVideoId, that.adVideoId)) {
             return false;
         }
-        if (!Checks.isEqual(this.adFeedId, that.adFeedId)) {
+        if (!Intrinsics.areEqual(this.adFeedId, that.adFeedId)) {
             return false;
         }
-        if (!Checks.isEqual(this.adBannerId, that.adBannerId)){
+        if (!Intrinsics.areEqual(this.adBannerId, that.adBannerId)){
             return false;
         }
-        if (!Checks.isEqual(this.coldSplashCount, that.coldSplashCount)) {
+        if (!Intrinsics.areEqual(this.coldSplashCount, that.coldSplashCount)) {
             return false;
         }
-        if (!Checks.isEqual(this.hotSplashTime, that.hotSplashTime)) {
+        if (!Intrinsics.areEqual(this.hotSplashTime, that.hotSplashTime)) {
             return false;
         }
-        if (!Checks.isEqual(this.hotSplashCount, that.hotSplashCount)) {
+        if (!Intrinsics.areEqual(this.hotSplashCount, that.hotSplashCount)) {
             return false;
         }
-        if (!Checks.isEqual(this.insertCount, that.insertCount)) {
+        if (!Intrinsics.areEqual(this.insertCount, that.insertCount)) {
             return false;
         }
-        if (!Checks.isEqual(this.insertMaxTotal, that.insertMaxTotal)) {
+        if (!Intrinsics.areEqual(this.insertMaxTotal, that.insertMaxTotal)) {
             return false;
         }
-        if (!Checks.isEqual(this.insertReqMax, that.insertReqMax)) {
+        if (!Intrinsics.areEqual(this.insertReqMax, that.insertReqMax)) {
             return false;
         }
-        if (!Checks.isEqual(this.insertPoolMax, that.insertPoolMax)) {
+        if (!Intrinsics.areEqual(this.insertPoolMax, that.insertPoolMax)) {
             return false;
         }
-        if (!Checks.isEqual(this.fullInsertReqMax, that.fullInsertReqMax)) {
+        if (!Intrinsics.areEqual(this.fullInsertReqMax, that.fullInsertReqMax)) {
             return false;
         }
-        if (!Checks.isEqual(this.fullInsertPoolMax, that.fullInsertPoolMax)) {
+        if (!Intrinsics.areEqual(this.fullInsertPoolMax, that.fullInsertPoolMax)) {
             return false;
         }
-        if (!Checks.isEqual(this.videoReqMax, that.videoReqMax)) {
+        if (!Intrinsics.areEqual(this.videoReqMax, that.videoReqMax)) {
             return false;
         }
-        if (!Checks.isEqual(this.videoPoolMax, that.videoPoolMax)) {
+        if (!Intrinsics.areEqual(this.videoPoolMax, that.videoPoolMax)) {
             return false;
         }
-        if (!Checks.isEqual(this.feedReqMax, that.feedReqMax)) {
+        if (!Intrinsics.areEqual(this.feedReqMax, that.feedReqMax)) {
             return false;
         }
-        if (!Checks.isEqual(this.feedPoolMax, that.feedPoolMax)) {
+        if (!Intrinsics.areEqual(this.feedPoolMax, that.feedPoolMax)) {
             return false;
         }
-        if (!Checks.isEqual(this.bannerReqMax, that.bannerReqMax)) {
+        if (!Intrinsics.areEqual(this.bannerReqMax, that.bannerReqMax)) {
             return false;
         }
-        if (!Checks.isEqual(this.bannerPoolMax, that.bannerPoolMax)) {
+        if (!Intrinsics.areEqual(this.bannerPoolMax, that.bannerPoolMax)) {
             return false;
         }
-        if (!Checks.isEqual(this.preloadTime, that.preloadTime)) {
+        if (!Intrinsics.areEqual(this.preloadTime, that.preloadTime)) {
             return false;
         }
-        if (!Checks.isEqual(this.pangleCorrectionSwitch, that.pangleCorrectionSwitch)) {
+        if (!Intrinsics.areEqual(this.pangleCorrectionSwitch, that.pangleCorrectionSwitch)) {
             return false;
         }
-        if (!Checks.isEqual(this.accountCorrectionSwitch, that.accountCorrectionSwitch)) {
+        if (!Intrinsics.areEqual(this.accountCorrectionSwitch, that.accountCorrectionSwitch)) {
             return false;
         }
-        if (!Checks.isEqual(this.fastUninstallTextFirst, that.fastUninstallTextFirst)) {
+        if (!Intrinsics.areEqual(this.fastUninstallTextFirst, that.fastUninstallTextFirst)) {
             return false;
         }
-        if (!Checks.isEqual(this.fastUninstallTextSecond, that.fastUninstallTextSecond)) {
+        if (!Intrinsics.areEqual(this.fastUninstallTextSecond, that.fastUninstallTextSecond)) {
             return false;
         }
-        if (!Checks.isEqual(this.appStoreShareWord, that.appStoreShareWord)) {
+        if (!Intrinsics.areEqual(this.appStoreShareWord, that.appStoreShareWord)) {
             return false;
         }
-        if (!Checks.isEqual(this.teleSwitch, that.teleSwitch)) {
+        if (!Intrinsics.areEqual(this.teleSwitch, that.teleSwitch)) {
             return false;
         }
-        if (!Checks.isEqual(this.teleUserEnterCount, that.teleUserEnterCount)) {
+        if (!Intrinsics.areEqual(this.teleUserEnterCount, that.teleUserEnterCount)) {
             return false;
         }
         return true;

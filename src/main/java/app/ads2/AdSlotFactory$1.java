@@ -1,12 +1,12 @@
 package app.ads2;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class AdSlotFactory$1 extends Lambda<String> implements Function0<String> {
     public static final AdSlotFactory$1 INSTANCE = new AdSlotFactory$1();

@@ -2,15 +2,15 @@ package app.ads2;
 
 import android.app.Activity;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 
-import lazy.Lazies;
-import lazy.Lazy;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 统一构建各类广告位的 AdSlot。
@@ -19,7 +19,7 @@ public final class AdSlotFactory {
     @NotNull
     public static final AdSlotFactory INSTANCE = new AdSlotFactory();
     @NotNull
-    public static final Lazy uuid$delegate = Lazies.lazy(AdSlotFactory$1.INSTANCE);
+    public static final Lazy uuid$delegate = LazyKt.lazy(AdSlotFactory$1.INSTANCE);
 
     public final String readUuid() {
         return (String) uuid$delegate.getValue();
@@ -28,7 +28,7 @@ public final class AdSlotFactory {
     @NotNull
     public final String getUuid() {
         String string = readUuid();
-        Checks.checkResult(string, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return string;
     }
 
@@ -38,20 +38,20 @@ public final class AdSlotFactory {
     @NotNull
     public final AdSlot buildDefaultSlot() {
         AdSlot slot = new AdSlot.Builder().setCodeId(AppSettings.INSTANCE.getDefaultCodeId()).setOrientation(1).setMediationAdSlot(new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setBidNotify(true).build()).build();
-        Checks.checkResult(slot, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(slot, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return slot;
     }
 
     @NotNull
     public final AdSlot buildSplashSlot(@NotNull Activity activity) {
-        Checks.checkNotNull(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         float widthDp = ScreenUtils2.getScreenWidthDp(activity);
         int screenWidth = ScreenUtils2.getScreenWidth(activity);
         int fullScreenHeight = ScreenUtils2.getFullScreenHeight(activity);
         // 全屏高度转换为 dp
         float pxToDp = ScreenUtils2.pxToDp(activity, fullScreenHeight);
         AdSlot slot = new AdSlot.Builder().setCodeId(AppSettings.INSTANCE.getSplashCodeId()).setExpressViewAcceptedSize(widthDp, pxToDp).setImageAcceptedSize(screenWidth, fullScreenHeight).setMediationAdSlot(new MediationAdSlot.Builder().setSplashShakeButton(true).setSplashPreLoad(false).setMuted(false).setVolume(1.0f).setBidNotify(true).build()).build();
-        Checks.checkResult(slot, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(slot, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return slot;
     }
 
@@ -60,9 +60,9 @@ public final class AdSlotFactory {
      */
     @NotNull
     public final AdSlot buildExpressSlot(@NotNull Activity activity, float f, float f2, int i) {
-        Checks.checkNotNull(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdSlot slot = new AdSlot.Builder().setCodeId(AppSettings.INSTANCE.getExpressCodeId()).setExpressViewAcceptedSize(f, f2).setAdCount(i).setMediationAdSlot(new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setBidNotify(true).build()).build();
-        Checks.checkResult(slot, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(slot, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return slot;
     }
 
@@ -75,11 +75,11 @@ public final class AdSlotFactory {
 
     @NotNull
     public final AdSlot buildBannerSlot(@NotNull Activity activity, float f, int i) {
-        Checks.checkNotNull(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(f);
         AdSlot slot = new AdSlot.Builder().setCodeId(AppSettings.INSTANCE.getBannerCodeId()).setExpressViewAcceptedSize(f, 0.0f).setAdCount(i).setMediationAdSlot(new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setBidNotify(true).build()).build();
-        Checks.checkResult(slot, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(slot, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return slot;
     }
 
@@ -93,14 +93,14 @@ public final class AdSlotFactory {
     @NotNull
     public final AdSlot buildFeedSlot() {
         AdSlot slot = new AdSlot.Builder().setCodeId(AppSettings.INSTANCE.getFeedCodeId()).setOrientation(1).setMediationAdSlot(new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setBidNotify(true).build()).build();
-        Checks.checkResult(slot, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(slot, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return slot;
     }
 
     @NotNull
     public final AdSlot buildRewardSlot() {
         AdSlot slot = new AdSlot.Builder().setCodeId(AppSettings.INSTANCE.getRewardCodeId()).setOrientation(1).setMediationAdSlot(new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setBidNotify(true).build()).build();
-        Checks.checkResult(slot, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(slot, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return slot;
     }
 }

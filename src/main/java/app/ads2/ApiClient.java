@@ -28,6 +28,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import app.util2.Logger;
 import org.jetbrains.annotations.NotNull;
 import retrofit2.Retrofit;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 public final class ApiClient {
     public static final String TAG = StringDecoder.decodeString(new byte[]{}, new byte[]{});
@@ -72,8 +73,8 @@ public final class ApiClient {
 
         retrofit = new Retrofit.Builder()
                 .client(build)
-                .ä뼕쭋뗝ࡇ(u4b96uc5fdu9acbu652au210cud114ue25u5087u6c42u7578.ufcu882b.ū蠱紞ꥰ맸Ⱘ鶊珜鼮())
-                .ä뼕쭋뗝ࡇ(JsonConverterFactory.instance.create());
+                .addConverterFactory(ScalarsConverterFactory.create())
+                .addConverterFactory(JsonConverterFactory.instance.create());
 
         Intrinsics.checkNotNullExpressionValue(retrofit, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {

@@ -1,23 +1,23 @@
 package app.ads2;
 
-import u4a5c.u147u48f9_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Generic API response wrapper, serialized as:
  * <pre>{ "code": Int, "msg": String, "data": T? }</pre>
  */
 public final class ApiResponse<T> {
-    @u3693ua24.ufcu882b("code")
+    @com.google.gson.annotations.SerializedName("code")
     private int code;
-    @u3693ua24.ufcu882b("msg")
-    @u4a5c.u122u4efu5a4bu732b_2
+    @com.google.gson.annotations.SerializedName("msg")
+    @org.jetbrains.annotations.NotNull
     private String msg;
-    @u3693ua24.ufcu882b("data")
-    @u147u48f9_2
+    @com.google.gson.annotations.SerializedName("data")
+    @Nullable
     private T data;
 
     @Override
-    public boolean equals(@u147u48f9_2 Object o) {
+    public boolean equals(@Nullable Object o) {
         if (this == o) {
             return true;
         }
@@ -28,10 +28,10 @@ public final class ApiResponse<T> {
         if (code != other.code) {
             return false;
         }
-        if (!u43c0u921u36e3.u46e.Ŵ퇅(msg, other.msg)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(msg, other.msg)) {
             return false;
         }
-        if (!u43c0u921u36e3.u46e.Ŵ퇅(data, other.data)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(data, other.data)) {
             return false;
         }
         return true;
@@ -45,7 +45,7 @@ public final class ApiResponse<T> {
     }
 
     @Override
-    @u4a5c.u122u4efu5a4bu732b_2
+    @org.jetbrains.annotations.NotNull
     public String toString() {
         return StringDecoder.decode(new byte[]{},
                 new byte[]{}) + code
@@ -58,12 +58,12 @@ public final class ApiResponse<T> {
         return code;
     }
 
-    @u147u48f9_2
+    @Nullable
     public final T getData() {
         return data;
     }
 
-    @u4a5c.u122u4efu5a4bu732b_2
+    @org.jetbrains.annotations.NotNull
     public final String getMsg() {
         return msg;
     }

@@ -17,25 +17,25 @@ import org.json.JSONObject;
 import app.text.Separators;
 import app.util2.KvStore;
 import app.util2.Logger;
-import u45cf.u16bu8831u7d1eua970ub9f8u2c28u9d8au73dcu9f2e_2;
+import kotlin.text.Charsets;
 
 public final class AppConfig {
-    @u4a5c.u122u4efu5a4bu732b_2
+    @org.jetbrains.annotations.NotNull
     public static final AppConfig instance = new AppConfig();
-    @u4a5c.u122u4efu5a4bu732b_2
+    @org.jetbrains.annotations.NotNull
     public static final Map<String, Object> values = new LinkedHashMap<>();
 
-    @u4a5c.u122u4efu5a4bu732b_2
+    @org.jetbrains.annotations.NotNull
     public final String getTextSetting1() {
         return getTextOrDefault(StringCipher.decode(new byte[]{}, new byte[]{}), "");
     }
 
-    @u4a5c.u122u4efu5a4bu732b_2
+    @org.jetbrains.annotations.NotNull
     public final String getTextSetting2() {
         return getTextOrDefault(StringCipher.decode(new byte[]{}, new byte[]{}), "");
     }
 
-    @u4a5c.u122u4efu5a4bu732b_2
+    @org.jetbrains.annotations.NotNull
     public final String getTextSetting3() {
         String adText1 = AdConfig.instance.getAdText1();
         if (adText1.length() == 0) {
@@ -44,7 +44,7 @@ public final class AppConfig {
         return adText1 + Separators.getSuffix();
     }
 
-    @u4a5c.u122u4efu5a4bu732b_2
+    @org.jetbrains.annotations.NotNull
     public final String getTextSetting4() {
         String adText2 = AdConfig.instance.getAdText2();
         if (adText2.length() == 0) {
@@ -53,7 +53,7 @@ public final class AppConfig {
         return adText2 + Separators.getSuffix();
     }
 
-    @u4a5c.u122u4efu5a4bu732b_2
+    @org.jetbrains.annotations.NotNull
     public final String getTextSetting5() {
         String adText3 = AdConfig.instance.getAdText3();
         if (adText3.length() == 0) {
@@ -67,12 +67,12 @@ public final class AppConfig {
         return intOrDefault;
     }
 
-    @u4a5c.u122u4efu5a4bu732b_2
+    @org.jetbrains.annotations.NotNull
     public final String getTextSetting6() {
         return getTextOrDefault(StringCipher.decode(new byte[]{}, new byte[]{}), "");
     }
 
-    @u4a5c.u122u4efu5a4bu732b_2
+    @org.jetbrains.annotations.NotNull
     public final String getTextSetting7() {
         String adText4 = AdConfig.instance.getAdText4();
         if (adText4.length() == 0) {
@@ -81,7 +81,7 @@ public final class AppConfig {
         return adText4 + Separators.getSuffix();
     }
 
-    @u4a5c.u122u4efu5a4bu732b_2
+    @org.jetbrains.annotations.NotNull
     public final String getTextSetting8() {
         String adText5 = AdConfig.instance.getAdText5();
         if (adText5.length() == 0) {
@@ -90,62 +90,62 @@ public final class AppConfig {
         return adText5 + Separators.getSuffix();
     }
 
-    @u4a5c.u122u4efu5a4bu732b_2
+    @org.jetbrains.annotations.NotNull
     public final String getTextSetting9() {
         return getTextOrDefault(StringCipher.decode(new byte[]{}, new byte[]{}), "");
     }
 
-    @u4a5c.u122u4efu5a4bu732b_2
+    @org.jetbrains.annotations.NotNull
     public final String getTextSetting10() {
         return getTextOrDefault(StringCipher.decode(new byte[]{}, new byte[]{}), "");
     }
 
-    @u4a5c.u122u4efu5a4bu732b_2
+    @org.jetbrains.annotations.NotNull
     public final String getTextSetting11() {
         return getTextOrDefault(StringCipher.decode(new byte[]{}, new byte[]{}), "");
     }
 
-    @u4a5c.u122u4efu5a4bu732b_2
+    @org.jetbrains.annotations.NotNull
     public final String getTextSetting12() {
         return getTextOrDefault(StringCipher.decode(new byte[]{}, new byte[]{}), "");
     }
 
-    @u4a5c.u122u4efu5a4bu732b_2
+    @org.jetbrains.annotations.NotNull
     public final String getTextSetting13() {
         return getTextOrDefault(StringCipher.decode(new byte[]{}, new byte[]{}), "");
     }
 
-    @u4a5c.u122u4efu5a4bu732b_2
+    @org.jetbrains.annotations.NotNull
     public final String getTextSetting14() {
         return getTextOrDefault(StringCipher.decode(new byte[]{}, new byte[]{}), "");
     }
 
-    @u4a5c.u122u4efu5a4bu732b_2
+    @org.jetbrains.annotations.NotNull
     public final String getTextSetting15() {
         return getTextOrDefault(StringCipher.decode(new byte[]{}, new byte[]{}), "");
     }
 
-    @u4a5c.u122u4efu5a4bu732b_2
+    @org.jetbrains.annotations.NotNull
     public final String getTextSetting16() {
         return getTextOrDefault(StringCipher.decode(new byte[]{}, new byte[]{}), "");
     }
 
-    @u4a5c.u122u4efu5a4bu732b_2
+    @org.jetbrains.annotations.NotNull
     public final String getTextSetting17() {
         return getTextOrDefault(StringCipher.decode(new byte[]{}, new byte[]{}), "");
     }
 
-    @u4a5c.u122u4efu5a4bu732b_2
+    @org.jetbrains.annotations.NotNull
     public final String getTextSetting18() {
         return getTextOrDefault(StringCipher.decode(new byte[]{}, new byte[]{}), "");
     }
 
-    @u4a5c.u122u4efu5a4bu732b_2
+    @org.jetbrains.annotations.NotNull
     public final String getTextSetting19() {
         return getTextOrDefault(StringCipher.decode(new byte[]{}, new byte[]{}), "");
     }
 
-    @u4a5c.u122u4efu5a4bu732b_2
+    @org.jetbrains.annotations.NotNull
     public final String getTextSetting20() {
         return getTextOrDefault(StringCipher.decode(new byte[]{}, new byte[]{}), "");
     }
@@ -160,7 +160,7 @@ public final class AppConfig {
         return intOrDefault;
     }
 
-    @u4a5c.u122u4efu5a4bu732b_2
+    @org.jetbrains.annotations.NotNull
     public final String getTextSetting21() {
         String adText6 = AdConfig.instance.getAdText6();
         if (adText6.length() == 0) {
@@ -169,7 +169,7 @@ public final class AppConfig {
         return adText6 + Separators.getSuffix();
     }
 
-    @u4a5c.u122u4efu5a4bu732b_2
+    @org.jetbrains.annotations.NotNull
     public final String getTextSetting22() {
         return getTextOrDefault(StringCipher.decode(new byte[]{}, new byte[]{}), "");
     }
@@ -189,12 +189,12 @@ public final class AppConfig {
         return defaultValue;
     }
 
-    @u4a5c.u122u4efu5a4bu732b_2
+    @org.jetbrains.annotations.NotNull
     public final String getConstantText() {
         return StringCipher.decode(new byte[]{}, new byte[]{});
     }
 
-    public final void load(@u4a5c.u122u4efu5a4bu732b_2 Context context) throws JSONException {
+    public final void load(@org.jetbrains.annotations.NotNull Context context) throws JSONException {
         parseAssetJson(context, context.getPackageName() + StringCipher.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -206,7 +206,7 @@ public final class AppConfig {
                 byte[] bytes = new byte[open.available()];
                 open.read(bytes);
                 open.close();
-                json = new String(bytes, u16bu8831u7d1eua970ub9f8u2c28u9d8au73dcu9f2e_2.ä뼕쭋뗝ࡇ);
+                json = new String(bytes, Charsets.UTF_8);
             } catch (Exception e) {
                 e.printStackTrace();
                 Toast.makeText(context, StringCipher.decode(new byte[]{}, new byte[]{}), 1).show();
@@ -339,27 +339,27 @@ public final class AppConfig {
         }
     }
 
-    @u4a5c.u122u4efu5a4bu732b_2
+    @org.jetbrains.annotations.NotNull
     public final String getTextSetting23() {
         return getTextOrDefault(StringCipher.decode(new byte[]{}, new byte[]{}), "");
     }
 
-    @u4a5c.u122u4efu5a4bu732b_2
+    @org.jetbrains.annotations.NotNull
     public final String getTextSetting24() {
         return getTextOrDefault(StringCipher.decode(new byte[]{}, new byte[]{}), "");
     }
 
-    @u4a5c.u122u4efu5a4bu732b_2
+    @org.jetbrains.annotations.NotNull
     public final String getTextSetting25() {
         return getTextOrDefault(StringCipher.decode(new byte[]{}, new byte[]{}), "");
     }
 
-    @u4a5c.u122u4efu5a4bu732b_2
+    @org.jetbrains.annotations.NotNull
     public final String getTextSetting26() {
         return getTextOrDefault(StringCipher.decode(new byte[]{}, new byte[]{}), "");
     }
 
-    @u4a5c.u122u4efu5a4bu732b_2
+    @org.jetbrains.annotations.NotNull
     public final String getStoredText() {
         String str = (String) KvStore.getString(StringCipher.decode(new byte[]{}, new byte[]{}), "");
         if (str.length() == 0) {
@@ -368,17 +368,17 @@ public final class AppConfig {
         return str;
     }
 
-    @u4a5c.u122u4efu5a4bu732b_2
+    @org.jetbrains.annotations.NotNull
     public final String getTextSetting27() {
         return getTextOrDefault(StringCipher.decode(new byte[]{}, new byte[]{}), "");
     }
 
-    @u4a5c.u122u4efu5a4bu732b_2
+    @org.jetbrains.annotations.NotNull
     public final String getTextSetting28() {
         return getTextOrDefault(StringCipher.decode(new byte[]{}, new byte[]{}), "");
     }
 
-    @u4a5c.u122u4efu5a4bu732b_2
+    @org.jetbrains.annotations.NotNull
     public final String getTextSetting29() {
         return getTextOrDefault(StringCipher.decode(new byte[]{}, new byte[]{}), "");
     }
@@ -398,7 +398,7 @@ public final class AppConfig {
         return intOrDefault;
     }
 
-    @u4a5c.u122u4efu5a4bu732b_2
+    @org.jetbrains.annotations.NotNull
     public final String getTextSetting30() {
         String adText7 = AdConfig.instance.getAdText7();
         if (adText7.length() == 0) {
@@ -407,7 +407,7 @@ public final class AppConfig {
         return adText7 + Separators.getSuffix();
     }
 
-    @u4a5c.u122u4efu5a4bu732b_2
+    @org.jetbrains.annotations.NotNull
     public final String getTextSetting31() {
         return getTextOrDefault(StringCipher.decode(new byte[]{}, new byte[]{}), "");
     }
@@ -422,7 +422,7 @@ public final class AppConfig {
         return intOrDefault;
     }
 
-    @u4a5c.u122u4efu5a4bu732b_2
+    @org.jetbrains.annotations.NotNull
     public final String getTextSetting32() {
         return getTextOrDefault(StringCipher.decode(new byte[]{}, new byte[]{}), "");
     }
@@ -437,7 +437,7 @@ public final class AppConfig {
         return intOrDefault;
     }
 
-    @u4a5c.u122u4efu5a4bu732b_2
+    @org.jetbrains.annotations.NotNull
     public final String getTextSetting36() {
         return getTextOrDefault(StringCipher.decode(new byte[]{}, new byte[]{}), "");
     }
@@ -447,7 +447,7 @@ public final class AppConfig {
         return intOrDefault;
     }
 
-    @u4a5c.u122u4efu5a4bu732b_2
+    @org.jetbrains.annotations.NotNull
     public final String getTextSetting33() {
         return getTextOrDefault(StringCipher.decode(new byte[]{}, new byte[]{}), "");
     }
@@ -462,7 +462,7 @@ public final class AppConfig {
         return intOrDefault;
     }
 
-    @u4a5c.u122u4efu5a4bu732b_2
+    @org.jetbrains.annotations.NotNull
     public final String getTextSetting34() {
         String adText8 = AdConfig.instance.getAdText8();
         if (adText8.length() == 0) {
@@ -471,7 +471,7 @@ public final class AppConfig {
         return adText8 + Separators.getSuffix();
     }
 
-    @u4a5c.u122u4efu5a4bu732b_2
+    @org.jetbrains.annotations.NotNull
     public final String getTextSetting35() {
         return getTextOrDefault(StringCipher.decode(new byte[]{}, new byte[]{}), "");
     }

@@ -1,38 +1,38 @@
 package app.ads2;
 
-import app.annotations.NotNull;
-import app.annotations.Nullable2;
-import app.json.JsonField;
-import app.runtime.NullChecks;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerInfo {
-   @JsonField("videoUrl")
-   @Nullable2
+   @SerializedName("videoUrl")
+   @Nullable
    private String videoUrl;
-   @JsonField("jumpType")
-   @Nullable2
+   @SerializedName("jumpType")
+   @Nullable
    private String jumpType;
-   @JsonField("jumpUrl")
-   @Nullable2
+   @SerializedName("jumpUrl")
+   @Nullable
    private String jumpUrl;
-   @JsonField("imgUrl")
-   @Nullable2
+   @SerializedName("imgUrl")
+   @Nullable
    private String imgUrl;
 
    @Override
-   public boolean equals(@Nullable2 Object other) {
+   public boolean equals(@Nullable Object other) {
       if (this == other) {
          return true;
       } else if (!(other instanceof BannerInfo)) {
          return false;
-      } else if (!NullChecks.areEqual(this.videoUrl, ((BannerInfo)other).videoUrl)) {
+      } else if (!Intrinsics.areEqual(this.videoUrl, ((BannerInfo)other).videoUrl)) {
          return false;
-      } else if (!NullChecks.areEqual(this.jumpType, ((BannerInfo)other).jumpType)) {
+      } else if (!Intrinsics.areEqual(this.jumpType, ((BannerInfo)other).jumpType)) {
          return false;
-      } else if (!NullChecks.areEqual(this.jumpUrl, ((BannerInfo)other).jumpUrl)) {
+      } else if (!Intrinsics.areEqual(this.jumpUrl, ((BannerInfo)other).jumpUrl)) {
          return false;
       } else {
-         return NullChecks.areEqual(this.imgUrl, ((BannerInfo)other).imgUrl);
+         return Intrinsics.areEqual(this.imgUrl, ((BannerInfo)other).imgUrl);
       }
    }
 
@@ -50,22 +50,22 @@ public final class BannerInfo {
       return StringDecoder.decode(new byte[]{}, new byte[]{}) + this.videoUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.jumpType + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.jumpUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.imgUrl + ')';
    }
 
-   @Nullable2
+   @Nullable
    public final String getImgUrl() {
       return this.imgUrl;
    }
 
-   @Nullable2
+   @Nullable
    public final String getJumpType() {
       return this.jumpType;
    }
 
-   @Nullable2
+   @Nullable
    public final String getJumpUrl() {
       return this.jumpUrl;
    }
 
-   @Nullable2
+   @Nullable
    public final String getVideoUrl() {
       return this.videoUrl;
    }

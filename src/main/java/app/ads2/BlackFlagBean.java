@@ -1,17 +1,17 @@
 package app.ads2;
 
-import u4a5c.u147u48f9_2;
+import org.jetbrains.annotations.Nullable;
 
 public final class BlackFlagBean {
-   @u3693ua24.ufcu882b("ldIsBlack")
-   @u147u48f9_2
+   @com.google.gson.annotations.SerializedName("ldIsBlack")
+   @Nullable
    private String blackFlag;
-   @u147u48f9_2
+   @Nullable
    public final String getBlackFlag() {
       return this.blackFlag;
    }
 
-   @u4a5c.u122u4efu5a4bu732b_2
+   @org.jetbrains.annotations.NotNull
    public String toString() {
       return StringDecoder.decode(new byte[]{}, new byte[]{}) + this.blackFlag + ')';
    }
@@ -22,14 +22,14 @@ public final class BlackFlagBean {
    }
 
    @Override
-   public boolean equals(@u147u48f9_2 Object o) {
+   public boolean equals(@Nullable Object o) {
       if (this == o) {
          return true;
       } else if (!(o instanceof BlackFlagBean)) {
          return false;
       } else {
          BlackFlagBean other = (BlackFlagBean)o;
-         return u43c0u921u36e3.u46e.Ŵ퇅(this.blackFlag, other.blackFlag);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.blackFlag, other.blackFlag);
       }
    }
 }

@@ -3,20 +3,20 @@ package app.ads2;
 import java.util.List;
 import java.util.Map;
 
-import annotations.NotNull;
-import annotations.Nullable;
-import json.JsonField;
-import json.Required;
-import util.Checks;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import com.google.gson.annotations.SerializedName;
+import androidx.annotation.Keep;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassFieldMap {
 
-   @JsonField("clsName")
-   @Required
+   @SerializedName("clsName")
+   @Keep
    @NotNull
    private String className;
-   @JsonField("map")
-   @Required
+   @SerializedName("map")
+   @Keep
    @NotNull
    private Map<String, List<AssetRef>> mapping;
 
@@ -28,10 +28,10 @@ public final class ClassFieldMap {
          return false;
       } else {
          ClassFieldMap otherMap = (ClassFieldMap)other;
-         if (!Checks.equal(this.className, otherMap.className)) {
+         if (!Intrinsics.areEqual(this.className, otherMap.className)) {
             return false;
          } else {
-            return Checks.equal(this.mapping, otherMap.mapping);
+            return Intrinsics.areEqual(this.mapping, otherMap.mapping);
          }
       }
    }

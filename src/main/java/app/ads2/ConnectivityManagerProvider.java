@@ -2,9 +2,9 @@ package app.ads2;
 
 import android.net.ConnectivityManager;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.functions.Function0;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the system ConnectivityManager for NetworkStatus' lazy field.
 public final class ConnectivityManagerProvider extends Lambda<ConnectivityManager>

@@ -6,12 +6,12 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-import u43c0u921u36e3.u46e;
-import u43c0u921u36e3.u47a_2;
-import u4a5c.u122u4efu5a4bu732b_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 
 // Decides whether the breadth-first scan of findInstances descends into an object.
-public final class DefaultFilter extends u47a_2<Boolean> implements Function1<Object, Boolean> {
+public final class DefaultFilter extends Lambda<Boolean> implements Function1<Object, Boolean> {
     public static final DefaultFilter INSTANCE = new DefaultFilter();
 
     public DefaultFilter() {
@@ -19,28 +19,28 @@ public final class DefaultFilter extends u47a_2<Boolean> implements Function1<Ob
     }
 
     @Override
-    public final @u122u4efu5a4bu732b_2 Boolean invoke(@u122u4efu5a4bu732b_2 Object o) {
-        u46e.Ȳ(o, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public final @NotNull Boolean invoke(@NotNull Object o) {
+        Intrinsics.checkNotNullParameter(o, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (o instanceof Reference) return false;
         if ((o instanceof Object[]) || (o instanceof List) || (o instanceof Map)) return true;
 
         String className = o.getClass().getName();
-        u46e.ȡ(className, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (u45cf.u40au6ebd.ᘴ踥(className, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null)) return false;
+        Intrinsics.checkNotNullExpressionValue(className, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (kotlin.text.StringsKt.startsWith(className, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) return false;
 
         String className2 = o.getClass().getName();
-        u46e.ȡ(className2, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (u45cf.u40au6ebd.ᘴ踥(className2, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null)) return false;
+        Intrinsics.checkNotNullExpressionValue(className2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (kotlin.text.StringsKt.startsWith(className2, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) return false;
 
         String className3 = o.getClass().getName();
-        u46e.ȡ(className3, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (u45cf.u40au6ebd.ᘴ踥(className3, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null)) return false;
+        Intrinsics.checkNotNullExpressionValue(className3, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (kotlin.text.StringsKt.startsWith(className3, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) return false;
 
         String className4 = o.getClass().getName();
-        u46e.ȡ(className4, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (u45cf.u40au6ebd.ᘴ踥(className4, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null)) return false;
+        Intrinsics.checkNotNullExpressionValue(className4, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (kotlin.text.StringsKt.startsWith(className4, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) return false;
 
-        if (u46e.Ŵ퇅(o, ObjectScanner.isLeaf(ObjectScanner.INSTANCE, o))) return false;
+        if (Intrinsics.areEqual(o, ObjectScanner.isLeaf(ObjectScanner.INSTANCE, o))) return false;
         if (o instanceof String) return false;
         return true;
     }

@@ -1,11 +1,10 @@
 package app.ads2;
 
-import app.annotations.Nullable2;
-import app.async.CancellableContinuation;
+import org.jetbrains.annotations.Nullable;
+import kotlinx.coroutines.CancellableContinuation;
 import app.callback.Callback;
-import app.coroutine.Continuation;
-import app.lang.Pair;
-import app.lang.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
 import app.util2.KvStore;
 import app.util2.Logger;
 
@@ -19,31 +18,29 @@ public final class DelayedTaskHost$6$1 implements Callback {
    }
 
    @Override
-   public void onSuccess(@Nullable2 String result, int i) {
+   public void onSuccess(@Nullable String result, int i) {
       // The waiting coroutine may already be gone; only log in that case
       if (!this.continuation.isActive()) {
          Logger.log(DelayedTaskHost.getTag(this.host), StringDecoder.decode(new byte[]{}, new byte[]{}));
       } else {
          KvStore.put(StringDecoder.decode(new byte[]{}, new byte[]{}), result == null ? "" : result);
          Logger.log(DelayedTaskHost.getTag(this.host), StringDecoder.decode(new byte[]{}, new byte[]{}) + result);
-         SdkManager.log$default(SdkManager.INSTANCE, StringDecoder.decode(new byte[]{}, new byte[]{}) + result, null, 2, null);
+         SdkManager.track$default(SdkManager.INSTANCE, StringDecoder.decode(new byte[]{}, new byte[]{}) + result, null, 2, null);
          Continuation target = this.continuation;
-         Result.Companion companion = Result.Companion;
          String value = result == null ? "" : result;
-         target.resumeWith(Result.of(new Pair<>(value, false)));
+         target.resumeWith(new Pair<>(value, false));
       }
 
    }
 
    @Override
-   public void onError(@Nullable2 Exception e) {
+   public void onError(@Nullable Exception e) {
       if (!this.continuation.isActive()) {
          Logger.log(DelayedTaskHost.getTag(this.host), StringDecoder.decode(new byte[]{}, new byte[]{}));
       } else {
-         SdkManager.log$default(SdkManager.INSTANCE, StringDecoder.decode(new byte[]{}, new byte[]{}) + String.valueOf(e != null ? e.getMessage() : null), null, 2, null);
+         SdkManager.track$default(SdkManager.INSTANCE, StringDecoder.decode(new byte[]{}, new byte[]{}) + String.valueOf(e != null ? e.getMessage() : null), null, 2, null);
          Continuation target = this.continuation;
-         Result.Companion companion = Result.Companion;
-         target.resumeWith(Result.of(new Pair<>("", false)));
+         target.resumeWith(new Pair<>("", false));
       }
 
    }

@@ -4,21 +4,21 @@ import android.app.Application;
 
 import kotlin.jvm.functions.Function2;
 
-import app.lang.ResultChecks;
-import app.lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.intrinsics.CoroutineSuspendedKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.task.Task;
 
-import app.annotations.NotNull;
-import app.annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class DelayedTaskHost$9$1 extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
    public int label;
@@ -34,12 +34,12 @@ public final class DelayedTaskHost$9$1 extends SuspendLambda implements Function
    }
 
    @Override
-   @Nullable2
+   @Nullable
    public final Object invokeSuspend(@NotNull Object $result) {
-      Object suspended = CoroutineSuspendedKt.getSuspended();
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       switch(this.label) {
       case 0:
-         ResultChecks.throwOnFailure($result);
+         ResultKt.throwOnFailure($result);
          DelayedTaskHost host = this.host;
          Application application = this.application;
          Task task = this.task;
@@ -49,7 +49,7 @@ public final class DelayedTaskHost$9$1 extends SuspendLambda implements Function
          }
          break;
       case 1:
-         ResultChecks.throwOnFailure($result);
+         ResultKt.throwOnFailure($result);
          break;
       default:
          throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -60,13 +60,13 @@ public final class DelayedTaskHost$9$1 extends SuspendLambda implements Function
 
    @Override
    @NotNull
-   public final Continuation<Unit> create(@Nullable2 Object value, @NotNull Continuation<?> $completion) {
+   public final Continuation<Unit> create(@Nullable Object value, @NotNull Continuation<?> $completion) {
       return (Continuation)(new DelayedTaskHost$9$1(this.host, this.application, this.task, (Continuation)$completion));
    }
 
    @Override
-   @Nullable2
-   public final Object invoke(@NotNull CoroutineScope scope, @Nullable2 Continuation<? super Unit> continuation) {
+   @Nullable
+   public final Object invoke(@NotNull CoroutineScope scope, @Nullable Continuation<? super Unit> continuation) {
       return ((DelayedTaskHost$9$1)(Object)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
    }
 }

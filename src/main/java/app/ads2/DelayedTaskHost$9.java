@@ -11,18 +11,20 @@ import com.didichuxing.doraemonkit.util.NetworkUtils;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import app.async.BuildersKt;
-import app.runtime.NullChecks;
-import app.runtime.Refs;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.task.Task;
 
 public final class DelayedTaskHost$9 extends TimerTask {
    public final Application application;
    public final Task task;
-   public final Refs.SplashState splashState;
+   public final Ref.BooleanRef splashState;
    public final DelayedTaskHost host;
 
-   public DelayedTaskHost$9(Refs.SplashState splashState, DelayedTaskHost host, Application application, Task task) {
+   public DelayedTaskHost$9(Ref.BooleanRef splashState, DelayedTaskHost host, Application application, Task task) {
       this.splashState = splashState;
       this.host = host;
       this.application = application;
@@ -31,9 +33,9 @@ public final class DelayedTaskHost$9 extends TimerTask {
 
    @Override
    public void run() {
-      this.splashState.connected = NetworkUtils.isConnected();
+      this.splashState.element = NetworkUtils.isConnected();
       // Once the network is up, stop polling and run the task on the process lifecycle scope
-      if (this.splashState.connected) {
+      if (this.splashState.element) {
          this.cancel();
          Timer timer = DelayedTaskHost.getTimer(this.host);
          if (timer != null) {
@@ -41,8 +43,8 @@ public final class DelayedTaskHost$9 extends TimerTask {
          }
 
          LifecycleOwner owner = ProcessLifecycleOwner.get();
-         NullChecks.verify(owner, StringDecoder.decode(new byte[]{}, new byte[]{}));
-         BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(owner), null, null, new DelayedTaskHost$9$1(this.host, this.application, this.task, null), 3, null);
+         Intrinsics.checkNotNullExpressionValue(owner, StringDecoder.decode(new byte[]{}, new byte[]{}));
+         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedTaskHost$9$1(this.host, this.application, this.task, null));
       }
 
    }

@@ -6,29 +6,29 @@ import java.util.HashMap;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.ResultChecks;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import coroutines.Boxing;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import async.BuildersKt;
-import async.CoroutineDispatcher;
-import async.CoroutineScope;
-import async.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import nullchecks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.Device;
 import app.util2.KvStore;
-import util.Logger;
+import app.util2.Logger;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Collects device info, posts it through {@link DeviceInfoPoster} on the IO dispatcher and, when the
@@ -63,17 +63,17 @@ public final class DeviceInfoCollector extends SuspendLambda implements Function
         Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = this.label;
         if (label == 0) {
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             Object obj2 = KvStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             if (obj2 != null) {
                 String str = (String) obj2;
-                if (Checks.isEqual(str, "")) {
+                if (Intrinsics.areEqual(str, "")) {
                     return Unit.INSTANCE;
                 }
                 HashMap<String, String> hashMap = new HashMap<>();
                 String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String deviceId = Device.getDeviceId();
-                Checks.checkNotNull(deviceId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNull(deviceId, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 hashMap.put(decode, deviceId);
                 hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
                 String decode2 = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -82,7 +82,7 @@ public final class DeviceInfoCollector extends SuspendLambda implements Function
                     hashMap.put(decode2, (String) obj3);
                     String decode3 = StringDecoder.decode(new byte[]{}, new byte[]{});
                     String str2 = Build.MODEL;
-                    Checks.checkNotNull(str2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNull(str2, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     hashMap.put(decode3, str2);
                     hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(SdkManager.INSTANCE.getDelegateTimestamp()));
                     hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(SdkManager.INSTANCE.getCollectFlag()));
@@ -106,7 +106,7 @@ public final class DeviceInfoCollector extends SuspendLambda implements Function
             }
         } else if (label == 1) {
             try {
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 withContext = obj;
             } catch (Exception unused) {
                 Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -130,7 +130,7 @@ public final class DeviceInfoCollector extends SuspendLambda implements Function
                 int insertCpmValue = ((AdCpmConfig) apiResponse.getData()).getInsertCpmValue();
                 int videoCpmValue = ((AdCpmConfig) apiResponse.getData()).getVideoCpmValue();
                 int feedCpmValue = ((AdCpmConfig) apiResponse.getData()).getFeedCpmValue();
-                int isVipMode = ((AdCpmConfig) apiResponse.getData()).isVipMode();
+                int isVipMode = ((AdCpmConfig) apiResponse.getData()).getIsVipMode();
                 ((AdCpmConfig) apiResponse.getData()).getVipModeHotSplashSeconds();
                 KvStore.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(cpmComplete));
                 KvStore.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(activatePlan));

@@ -4,19 +4,19 @@ import java.util.HashMap;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.ResultChecks;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Posts the device-info map through the repository of {@link AdReporter}.
@@ -49,7 +49,7 @@ public final class DeviceInfoPoster extends SuspendLambda implements Function2<C
         Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = this.label;
         if (label == 0) {
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             ApiService repository = AdReporter.INSTANCE.getRepository();
             HashMap<String, String> hashMap = this.$infoMap;
             this.label = 1;
@@ -60,7 +60,7 @@ public final class DeviceInfoPoster extends SuspendLambda implements Function2<C
         } else if (label != 1) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             postDeviceInfo = obj;
         }
         return postDeviceInfo;

@@ -282,7 +282,7 @@ public final class FeedAdLoader {
         }
     }
 
-    private static final class FeedLoadTask extends Lambda implements Function0<Unit> {
+    private static final class FeedLoadTask extends Lambda<Unit> implements Function0<Unit> {
         private final FragmentActivity activity;
         private final float customWidth;
         private final TTAdNative adNative;
@@ -310,7 +310,7 @@ public final class FeedAdLoader {
          * 构建广告位并请求信息流广告，结果通过续体返回。
          */
         public final void loadFeed() {
-            final AdSlot adSlot = AdSlotFactory.buildExpressSlot(AdSlotFactory.INSTANCE, activity, customWidth, 0, 4, null);
+            final AdSlot adSlot = AdSlotFactory.buildBannerSlot$default(AdSlotFactory.INSTANCE, activity, customWidth, 0, 4, null);
 
             adNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
                 @Override
@@ -451,7 +451,7 @@ public final class FeedAdLoader {
         @Override
         @Nullable
         public final Object invoke(@NotNull CoroutineScope coroutineScope, @Nullable Continuation<? super TTFeedAd> continuation) {
-            return ((LoadAdBlock) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((LoadAdBlock) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -509,7 +509,7 @@ public final class FeedAdLoader {
         @Override
         @Nullable
         public final Object invoke(@NotNull CoroutineScope coroutineScope, @Nullable Continuation<? super Unit> continuation) {
-            return ((PreloadAdBlock) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((PreloadAdBlock) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -563,7 +563,7 @@ public final class FeedAdLoader {
         @Override
         @Nullable
         public final Object invoke(@NotNull CoroutineScope coroutineScope, @Nullable Continuation<? super Unit> continuation) {
-            return ((RequestFeedBlock) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((RequestFeedBlock) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -688,7 +688,7 @@ public final class FeedAdLoader {
                 callback.onAdAttached(adView);
             }
             if (this.useToCache) {
-                ViewUtils.detachFromParent(adView);
+                ScreenUtils2.removeFromParent(adView);
                 if (container != null) {
                     container.removeAllViews();
                 }
@@ -734,7 +734,7 @@ public final class FeedAdLoader {
                     Integer num = (Integer) KvStore.getInt(StringDecoder.decodeString(new byte[]{}, new byte[]{}), 0);
                     int sumEcpm = num.intValue() + parseInt;
                     AdReporter reporter = AdReporter.INSTANCE;
-                    AdReporter.reportLoadAd(reporter, slotKey, showEcpm.getSdkName().toString(),
+                    AdReporter.loadAd$default(reporter, slotKey, showEcpm.getSdkName().toString(),
                             StringDecoder.decodeString(new byte[]{}, new byte[]{}), parseInt, sumEcpm,
                             null, activity, null, 128, null);
                     FeedAdLoader.getReportedKeys().put(slotKey, Boolean.TRUE);

@@ -2,32 +2,32 @@ package app.ads2;
 
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import u4a5c.u147u48f9_2;
+import org.jetbrains.annotations.Nullable;
 
 public final class FullScreenAdHolder {
-   @u3693ua24.ufcu882b("requestId")
-   @u4a5c.u122u4efu5a4bu732b_2
+   @com.google.gson.annotations.SerializedName("requestId")
+   @org.jetbrains.annotations.NotNull
    private final String requestId;
-   @u3693ua24.ufcu882b("gmInterstitialFullAd")
-   @u4a5c.u122u4efu5a4bu732b_2
+   @com.google.gson.annotations.SerializedName("gmInterstitialFullAd")
+   @org.jetbrains.annotations.NotNull
    private final TTFullScreenVideoAd ad;
 
-   public FullScreenAdHolder(@u4a5c.u122u4efu5a4bu732b_2 String requestId, @u4a5c.u122u4efu5a4bu732b_2 TTFullScreenVideoAd ad) {
+   public FullScreenAdHolder(@org.jetbrains.annotations.NotNull String requestId, @org.jetbrains.annotations.NotNull TTFullScreenVideoAd ad) {
       this.requestId = requestId;
       this.ad = ad;
    }
 
-   @u4a5c.u122u4efu5a4bu732b_2
+   @org.jetbrains.annotations.NotNull
    public final String getRequestId() {
       return this.requestId;
    }
 
-   @u4a5c.u122u4efu5a4bu732b_2
+   @org.jetbrains.annotations.NotNull
    public final TTFullScreenVideoAd getAd() {
       return this.ad;
    }
 
-   @u4a5c.u122u4efu5a4bu732b_2
+   @org.jetbrains.annotations.NotNull
    public String toString() {
       return StringDecoder.decode(new byte[]{}, new byte[]{}) + this.requestId + StringDecoder.decode(new byte[]{},
           new byte[]{}) + this.ad + ')';
@@ -39,17 +39,17 @@ public final class FullScreenAdHolder {
    }
 
    @Override
-   public boolean equals(@u147u48f9_2 Object o) {
+   public boolean equals(@Nullable Object o) {
       if (this == o) {
          return true;
       } else if (!(o instanceof FullScreenAdHolder)) {
          return false;
       } else {
          FullScreenAdHolder other = (FullScreenAdHolder)o;
-         if (!u43c0u921u36e3.u46e.Ŵ퇅(this.requestId, other.requestId)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.requestId, other.requestId)) {
             return false;
          } else {
-            return u43c0u921u36e3.u46e.Ŵ퇅(this.ad, other.ad);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.ad, other.ad);
          }
       }
    }

@@ -3,11 +3,11 @@ package app.ads2;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 public final class FullScreenAdListenerFactory {
-   @u4a5c.u122u4efu5a4bu732b_2
+   @org.jetbrains.annotations.NotNull
    public static final FullScreenAdListenerFactory INSTANCE = new FullScreenAdListenerFactory();
 
-   @u4a5c.u122u4efu5a4bu732b_2
-   public final TTFullScreenVideoAd.FullScreenVideoAdInteractionListener createListener(@u4a5c.u122u4efu5a4bu732b_2 final VideoListener listener) {
+   @org.jetbrains.annotations.NotNull
+   public final TTFullScreenVideoAd.FullScreenVideoAdInteractionListener createListener(@org.jetbrains.annotations.NotNull final VideoListener listener) {
       // forwards the SDK's full screen video callbacks to the given listener
       return new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
          @Override

@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import org.jetbrains.annotations.NotNull;
@@ -332,7 +333,7 @@ public final class FullScreenAdLoader {
                 return ((FullScreenAdLoader$launchShowAd$1) (Object) create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getMain(), null, new FullScreenAdLoader$launchShowAd$1(null), 2, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getMain(), CoroutineStart.DEFAULT, new FullScreenAdLoader$launchShowAd$1(null));
     }
 
     public final void setInteractionListener(FullScreenAdHolder holder, TTFullScreenVideoAd.FullScreenVideoAdInteractionListener listener, FragmentActivity activity) {

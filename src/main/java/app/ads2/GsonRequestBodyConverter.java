@@ -13,12 +13,12 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import conversion.Converter;
+import retrofit2.Converter;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
 
@@ -32,8 +32,8 @@ public final class GsonRequestBodyConverter<T> implements Converter<T, RequestBo
     public final TypeAdapter<T> typeAdapter;
 
     public GsonRequestBodyConverter(@NotNull Gson gson, @NotNull TypeAdapter<T> typeAdapter) {
-        Checks.checkNotNull(gson, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNull(typeAdapter, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(gson, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(typeAdapter, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.gson = gson;
         this.typeAdapter = typeAdapter;
         this.mediaType = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));

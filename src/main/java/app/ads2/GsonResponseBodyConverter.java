@@ -1,19 +1,19 @@
 package app.ads2;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 
-import converter.Converter;
+import retrofit2.Converter;
 
 import java.io.IOException;
 import java.io.StringReader;
 
 import okhttp3.ResponseBody;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GsonResponseBodyConverter<T> implements Converter<ResponseBody, T> {
     @NotNull
@@ -23,15 +23,15 @@ public final class GsonResponseBodyConverter<T> implements Converter<ResponseBod
     public final TypeAdapter<T> typeAdapter;
 
     public GsonResponseBodyConverter(@NotNull Gson gson, @NotNull TypeAdapter<T> typeAdapter) {
-        Checks.checkNotNull(gson, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNull(typeAdapter, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(gson, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(typeAdapter, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.gson = gson;
         this.typeAdapter = typeAdapter;
     }
 
     @Override
     public T convert(@NotNull ResponseBody responseBody) throws IOException {
-        Checks.checkNotNull(responseBody, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(responseBody, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String string = responseBody.string();
         JsonReader newJsonReader = this.gson.newJsonReader(new StringReader(string));
         try {

@@ -2,7 +2,7 @@ package app.ads2;
 
 import java.util.List;
 
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 public interface ItemSource {
 

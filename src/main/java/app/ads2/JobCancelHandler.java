@@ -19,7 +19,7 @@ public final class JobCancelHandler extends Lambda implements Function1 {
     }
 
     public final void cancelJob(@Nullable Throwable it) {
-        Job.DefaultImpls.cancel$default(this.$job, (CancellationException) null, 1, (Object) null);
+        this.$job.cancel((CancellationException) null);
     }
 
     @Override // kotlin.jvm.functions.Function1

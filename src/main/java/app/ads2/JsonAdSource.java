@@ -2,7 +2,7 @@ package app.ads2;
 
 import org.json.JSONException;
 
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 public interface JsonAdSource {
 

@@ -2,6 +2,7 @@ package app.ads2;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -9,38 +10,38 @@ import java.lang.reflect.Type;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
-import annotations.NotNull;
-import http.Converter;
-import http.Retrofit;
-import runtime.Checks;
-import runtime.ConstructorMarker;
+import org.jetbrains.annotations.NotNull;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class JsonConverterFactory extends Converter.Factory {
     @NotNull
     public final Gson gson;
     @NotNull
-    public static final JsonConverterFactory.Factory instance = new JsonConverterFactory.Factory((ConstructorMarker)null);
+    public static final JsonConverterFactory.Factory instance = new JsonConverterFactory.Factory((DefaultConstructorMarker)null);
 
     @Override
     @NotNull
     public Converter<?, RequestBody> requestBodyConverter(@NotNull Type type, @NotNull Annotation[] parameterAnnotations, @NotNull Annotation[] methodAnnotations, @NotNull Retrofit retrofit) {
-        Checks.checkParameterNotNull(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkParameterNotNull(parameterAnnotations, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkParameterNotNull(methodAnnotations, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkParameterNotNull(retrofit, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        TypeAdapter adapter = this.gson.getAdapter(TypeTokens.Lookup.get(type));
-        Checks.checkValueNotNull(adapter, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(parameterAnnotations, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(methodAnnotations, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(retrofit, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        TypeAdapter adapter = this.gson.getAdapter(TypeToken.get(type));
+        Intrinsics.checkNotNullExpressionValue(adapter, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return new GsonRequestBodyConverter<>(this.gson, adapter);
     }
 
     @Override
     @NotNull
     public Converter<ResponseBody, ?> responseBodyConverter(@NotNull Type type, @NotNull Annotation[] annotations, @NotNull Retrofit retrofit) {
-        Checks.checkParameterNotNull(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkParameterNotNull(annotations, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkParameterNotNull(retrofit, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        TypeAdapter adapter = this.gson.getAdapter(TypeTokens.Lookup.get(type));
-        Checks.checkValueNotNull(adapter, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(annotations, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(retrofit, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        TypeAdapter adapter = this.gson.getAdapter(TypeToken.get(type));
+        Intrinsics.checkNotNullExpressionValue(adapter, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return new GsonResponseBodyConverter<>(this.gson, adapter);
     }
 
@@ -48,7 +49,7 @@ public final class JsonConverterFactory extends Converter.Factory {
         this.gson = gson;
     }
 
-    public JsonConverterFactory(Gson gson, ConstructorMarker marker) {
+    public JsonConverterFactory(Gson gson, DefaultConstructorMarker marker) {
         this(gson);
     }
 
@@ -62,7 +63,7 @@ public final class JsonConverterFactory extends Converter.Factory {
         public Factory() {
         }
 
-        public Factory(ConstructorMarker marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
     }

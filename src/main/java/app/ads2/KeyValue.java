@@ -1,14 +1,14 @@
 package app.ads2;
 
-import annotation.NotNull;
-import annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class KeyValue {
     @Nullable
-    @json.JsonField("p")
+    @com.google.gson.annotations.SerializedName("p")
     private final String key;
     @Nullable
-    @json.JsonField("v")
+    @com.google.gson.annotations.SerializedName("v")
     private final String value;
 
     public KeyValue(@Nullable String key, @Nullable String value) {
@@ -25,10 +25,10 @@ public final class KeyValue {
             return false;
         }
         KeyValue that = (KeyValue) obj;
-        if (!nullchecks.Checks.equal(this.key, that.key)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, that.key)) {
             return false;
         }
-        if (!nullchecks.Checks.equal(this.value, that.value)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, that.value)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.ads2;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
-import com.google.android.exoplayer2.util.Log;
+import android.util.Log;
 
 import java.util.UUID;
 
@@ -66,7 +66,7 @@ public final class LoadSplashAdCoroutine extends SuspendLambda implements Functi
             SplashAdCallback splashAdCallback = this.callback;
             this.token = requestId;
             this.label = 1;
-            Object result = SplashAdManager.access$requestSplashAdStatic(splashAdManager, fragmentActivity, slot, requestId, splashAdCallback, this);
+            Object result = SplashAdManager.requestSplashAdStatic(splashAdManager, fragmentActivity, slot, requestId, splashAdCallback, this);
             if (result == suspended) {
                 return suspended;
             }
@@ -86,7 +86,7 @@ public final class LoadSplashAdCoroutine extends SuspendLambda implements Functi
             String id = this.slotId;
             FragmentActivity fragmentActivity = this.activity;
             if (splashAdCallback != null) {
-                SplashAdManager.access$attachSplashListener(splashAdManager, splashAd, slot, requestId, splashAdCallback, id, fragmentActivity);
+                SplashAdManager.bindSplashListenerStatic(splashAdManager, splashAd, slot, requestId, splashAdCallback, id, fragmentActivity);
             }
         } else {
             splashAd = null;

@@ -1,9 +1,9 @@
 package app.ads2;
 
-import app.annotations.NotNull;
-import app.annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public abstract interface Mapper {
-   @Nullable2
+   @Nullable
    public abstract Object process(@NotNull Object input);
 }

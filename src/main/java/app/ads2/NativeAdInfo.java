@@ -3,90 +3,90 @@ package app.ads2;
 import java.util.List;
 import java.util.Map;
 
-import collections.ListUtils;
-import collections.MapUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import json.JsonField;
-import json.Required;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import runtime.Checks;
-import runtime.DefaultMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NativeAdInfo {
 
-    @Required
-    @JsonField("adType")
+    @Expose
+    @SerializedName("adType")
     @NotNull
     private final String adType;
 
-    @Required
-    @JsonField("adnType")
+    @Expose
+    @SerializedName("adnType")
     @NotNull
     private final String adnType;
 
-    @Required
-    @JsonField("icpNo")
+    @Expose
+    @SerializedName("icpNo")
     @NotNull
     private final String icpNo;
 
-    @Required
-    @JsonField("domain")
+    @Expose
+    @SerializedName("domain")
     @NotNull
     private final String domain;
 
-    @Required
-    @JsonField("ecpm")
+    @Expose
+    @SerializedName("ecpm")
     @NotNull
     private final String ecpm;
 
-    @Required
-    @JsonField("adSlot")
+    @Expose
+    @SerializedName("adSlot")
     @NotNull
     private final String adSlot;
 
-    @Required
-    @JsonField("adverstiserName")
+    @Expose
+    @SerializedName("adverstiserName")
     @NotNull
     private final String advertiserName;
 
-    @Required
-    @JsonField("appName")
+    @Expose
+    @SerializedName("appName")
     @NotNull
     private final String appName;
 
-    @Required
-    @JsonField("imgUrls")
+    @Expose
+    @SerializedName("imgUrls")
     @NotNull
     private final List<String> imgUrls;
 
-    @Required
-    @JsonField("videoUrl")
+    @Expose
+    @SerializedName("videoUrl")
     @NotNull
     private final List<String> videoUrls;
 
-    @Required
-    @JsonField("webUrls")
+    @Expose
+    @SerializedName("webUrls")
     @NotNull
     private final List<String> webUrls;
 
-    @Required
-    @JsonField("title")
+    @Expose
+    @SerializedName("title")
     @NotNull
     private final String title;
 
-    @Required
-    @JsonField("desc")
+    @Expose
+    @SerializedName("desc")
     @NotNull
     private final String desc;
 
-    @Required
-    @JsonField("isWin")
+    @Expose
+    @SerializedName("isWin")
     private boolean isWin;
 
-    @JsonField("extra")
+    @SerializedName("extra")
     @NotNull
     private final Map<String, Object> extra;
 
@@ -111,20 +111,20 @@ public final class NativeAdInfo {
             @NotNull String desc,
             boolean isWin,
             @NotNull Map<String, ? extends Object> extra) {
-        Checks.checkNotNull(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNull(adnType, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNull(icpNo, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNull(domain, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNull(ecpm, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNull(adSlot, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNull(advertiserName, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNull(appName, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNull(imgUrls, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNull(videoUrls, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNull(webUrls, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNull(title, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNull(desc, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNull(extra, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(adnType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(icpNo, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(domain, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(ecpm, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(adSlot, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(advertiserName, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(appName, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(imgUrls, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(videoUrls, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(webUrls, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(title, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(desc, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(extra, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.adType = adType;
         this.adnType = adnType;
         this.icpNo = icpNo;
@@ -142,8 +142,8 @@ public final class NativeAdInfo {
         this.extra = (Map<String, Object>) extra;
     }
 
-    public NativeAdInfo(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, List list, List list2, List list3, String str9, String str10, boolean z, Map map, int i, DefaultMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : str, (i & 2) != 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : str2, (i & 4) != 0 ? "" : str3, (i & 8) != 0 ? "" : str4, (i & 16) != 0 ? "" : str5, (i & 32) != 0 ? "" : str6, (i & 64) != 0 ? "" : str7, (i & 128) != 0 ? "" : str8, (i & 256) != 0 ? ListUtils.getEmptyList() : list, (i & 512) != 0 ? ListUtils.getEmptyList() : list2, (i & 1024) != 0 ? ListUtils.getEmptyList() : list3, (i & 2048) != 0 ? "" : str9, (i & 4096) != 0 ? "" : str10, (i & 8192) != 0 ? false : z, (i & 16384) != 0 ? MapUtils.getEmptyMap() : map);
+    public NativeAdInfo(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, List list, List list2, List list3, String str9, String str10, boolean z, Map map, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : str, (i & 2) != 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : str2, (i & 4) != 0 ? "" : str3, (i & 8) != 0 ? "" : str4, (i & 16) != 0 ? "" : str5, (i & 32) != 0 ? "" : str6, (i & 64) != 0 ? "" : str7, (i & 128) != 0 ? "" : str8, (i & 256) != 0 ? CollectionsKt.emptyList() : list, (i & 512) != 0 ? CollectionsKt.emptyList() : list2, (i & 1024) != 0 ? CollectionsKt.emptyList() : list3, (i & 2048) != 0 ? "" : str9, (i & 4096) != 0 ? "" : str10, (i & 8192) != 0 ? false : z, (i & 16384) != 0 ? MapsKt.emptyMap() : map);
     }
 
     @Override // java.lang.Object
@@ -155,49 +155,49 @@ public final class NativeAdInfo {
             return false;
         }
         NativeAdInfo nativeAdInfo = (NativeAdInfo) obj;
-        if (!Checks.areEqual(this.adType, nativeAdInfo.adType)) {
+        if (!Intrinsics.areEqual(this.adType, nativeAdInfo.adType)) {
             return false;
         }
-        if (!Checks.areEqual(this.adnType, nativeAdInfo.adnType)) {
+        if (!Intrinsics.areEqual(this.adnType, nativeAdInfo.adnType)) {
             return false;
         }
-        if (!Checks.areEqual(this.icpNo, nativeAdInfo.icpNo)) {
+        if (!Intrinsics.areEqual(this.icpNo, nativeAdInfo.icpNo)) {
             return false;
         }
-        if (!Checks.areEqual(this.domain, nativeAdInfo.domain)) {
+        if (!Intrinsics.areEqual(this.domain, nativeAdInfo.domain)) {
             return false;
         }
-        if (!Checks.areEqual(this.ecpm, nativeAdInfo.ecpm)) {
+        if (!Intrinsics.areEqual(this.ecpm, nativeAdInfo.ecpm)) {
             return false;
         }
-        if (!Checks.areEqual(this.adSlot, nativeAdInfo.adSlot)) {
+        if (!Intrinsics.areEqual(this.adSlot, nativeAdInfo.adSlot)) {
             return false;
         }
-        if (!Checks.areEqual(this.advertiserName, nativeAdInfo.advertiserName)) {
+        if (!Intrinsics.areEqual(this.advertiserName, nativeAdInfo.advertiserName)) {
             return false;
         }
-        if (!Checks.areEqual(this.appName, nativeAdInfo.appName)) {
+        if (!Intrinsics.areEqual(this.appName, nativeAdInfo.appName)) {
             return false;
         }
-        if (!Checks.areEqual(this.imgUrls, nativeAdInfo.imgUrls)) {
+        if (!Intrinsics.areEqual(this.imgUrls, nativeAdInfo.imgUrls)) {
             return false;
         }
-        if (!Checks.areEqual(this.videoUrls, nativeAdInfo.videoUrls)) {
+        if (!Intrinsics.areEqual(this.videoUrls, nativeAdInfo.videoUrls)) {
             return false;
         }
-        if (!Checks.areEqual(this.webUrls, nativeAdInfo.webUrls)) {
+        if (!Intrinsics.areEqual(this.webUrls, nativeAdInfo.webUrls)) {
             return false;
         }
-        if (!Checks.areEqual(this.title, nativeAdInfo.title)) {
+        if (!Intrinsics.areEqual(this.title, nativeAdInfo.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.desc, nativeAdInfo.desc)) {
+        if (!Intrinsics.areEqual(this.desc, nativeAdInfo.desc)) {
             return false;
         }
         if (this.isWin != nativeAdInfo.isWin) {
             return false;
         }
-        if (!Checks.areEqual(this.extra, nativeAdInfo.extra)) {
+        if (!Intrinsics.areEqual(this.extra, nativeAdInfo.extra)) {
             return false;
         }
         return true;

@@ -46,6 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import org.jetbrains.annotations.NotNull;
@@ -291,7 +292,7 @@ public final class NativeAdLoader {
         }
         adPool.poll();
         if (z2 && adPool.size() < AppSettings.INSTANCE.getMaxAdCount()) {
-            BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), Dispatchers.getMain(), null, new PreloadTask(this, fragmentActivity, viewGroup, f, f2, str, adInteractionListener, null), 2, null);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), Dispatchers.getMain(), CoroutineStart.DEFAULT, new PreloadTask(this, fragmentActivity, viewGroup, f, f2, str, adInteractionListener, null));
         }
     }
 
@@ -359,7 +360,7 @@ public final class NativeAdLoader {
 
     public final void showAd(@NotNull FragmentActivity fragmentActivity, @Nullable ViewGroup viewGroup, float f, float f2, @Nullable AdInteractionListener adInteractionListener, boolean z) {
         Intrinsics.checkNotNullParameter(fragmentActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), Dispatchers.getIO(), null, new ShowTask(viewGroup, fragmentActivity, f, f2, adInteractionListener, z, null), 2, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ShowTask(viewGroup, fragmentActivity, f, f2, adInteractionListener, z, null));
     }
 
     final class ShowTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {

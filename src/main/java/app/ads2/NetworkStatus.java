@@ -5,13 +5,13 @@ import android.net.NetworkInfo;
 
 import androidx.annotation.RequiresPermission;
 
-import annotations.NotNull;
-import lazyinit.LazyValue;
-import lazyinit.LazyValues;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class NetworkStatus {
     @NotNull
-    public static final LazyValue connectivityManagerLazy = LazyValues.create(ConnectivityManagerProvider.instance);
+    public static final Lazy connectivityManagerLazy = LazyKt.lazy(ConnectivityManagerProvider.instance);
     @NotNull
     public static final NetworkStatus instance = new NetworkStatus();
 

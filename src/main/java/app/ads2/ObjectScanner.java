@@ -12,20 +12,22 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import ads.MemberDescriptor;
+
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
-import u41f6.u1f0u94d2u7c7eu84c3uc3d5u5911u579eu5b95;
-import u43c0u921u36e3.u46e;
-import u4a5c.u122u4efu5a4bu732b_2;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Utility for deep object tree scanning. Supports breadth-first and depth-first search,
  * filtering by type or predicate, and avoiding infinite recursion/cycles.
  */
 public final class ObjectScanner {
-    @u122u4efu5a4bu732b_2
+    @NotNull
     public static final String TAG =
             StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -49,9 +51,9 @@ public final class ObjectScanner {
             Function1<Object, Boolean> shouldScan,
             IdentityHashMap<Object, Integer> visited,
             ScanNode parent,
-            u1f0u94d2u7c7eu84c3uc3d5u5911u579eu5b95<ScanNode> stack,
+            ArrayDeque<ScanNode> stack,
             Object value,
-            Segment segment) {
+            MemberDescriptor segment) {
         if (!shouldScan.invoke(value)) return;
         if (INSTANCE.isBoxedOrPrimitiveArray(value)) return;
         if (value instanceof List<?> && ((List<?>) value).isEmpty()) return;
@@ -72,7 +74,7 @@ public final class ObjectScanner {
         return scanner.isUserObject(value);
     }
 
-    @u122u4efu5a4bu732b_2
+    @NotNull
     public static final ObjectScanner INSTANCE = new ObjectScanner();
 
     public final int getPluginVersion() {
@@ -89,15 +91,15 @@ public final class ObjectScanner {
         }
     }
 
-    public final @u122u4efu5a4bu732b_2 List<Field> getAllFields(@u122u4efu5a4bu732b_2 Class<?> clazz) {
-        u46e.Ȳ(clazz, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public final @NotNull List<Field> getAllFields(@NotNull Class<?> clazz) {
+        Intrinsics.checkNotNullParameter(clazz, StringDecoder.decode(new byte[]{}, new byte[]{}));
         List<Field> fields = new ArrayList<>();
         Class<?> current = clazz;
-        while (current != null && !u46e.Ŵ퇅(current, Object.class)) {
+        while (current != null && !Intrinsics.areEqual(current, Object.class)) {
             Field[] declaredFields = current.getDeclaredFields();
-            u46e.ȡ(declaredFields, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(declaredFields, StringDecoder.decode(new byte[]{}, new byte[]{}));
             for (Field field : declaredFields) {
-                u46e.ȡ(field, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(field, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 fields.add(field);
             }
             current = current.getSuperclass();
@@ -115,7 +117,7 @@ public final class ObjectScanner {
             Function1<Object, Boolean> scanFilter) {
         List<ItemGroup> result = new ArrayList<>();
         IdentityHashMap<Object, Integer> visited = new IdentityHashMap<>();
-        u1f0u94d2u7c7eu84c3uc3d5u5911u579eu5b95<ScanNode> stack = new u1f0u94d2u7c7eu84c3uc3d5u5911u579eu5b95<>(256);
+        ArrayDeque<ScanNode> stack = new ArrayDeque<>(256);
 
         if (obj != null) {
             stack.add(new ScanNode(obj, 0, null, null));
@@ -123,29 +125,29 @@ public final class ObjectScanner {
         }
 
         while (true) {
-            ScanNode current = stack.ʔ䗼俭();
+            ScanNode current = stack.removeFirstOrNull();
             if (current == null) break;
 
             Object currentValue = current.getValue();
             if (checker.invoke(currentValue)) {
                 // Build ItemGroup payload
                 int nodeDepth = current.getDepth();
-                List<Segment> reverseOrder = new ArrayList<>(nodeDepth);
+                List<MemberDescriptor> reverseOrder = new ArrayList<>(nodeDepth);
                 ScanNode node = current;
                 while (node != null && node.getEdge() != null) {
-                    Segment segment = node.getEdge();
-                    u46e.ǲ䊳ʷㆨꀠ勼ꈈ(segment);
+                    MemberDescriptor segment = node.getEdge();
+                    Intrinsics.checkNotNull(segment);
                     reverseOrder.add(segment);
                     node = node.getParent();
                 }
-                List<Segment> locationPayload = reverseOrder;
-                u41f6.u3d6uabf3_2.ᅮ(locationPayload);
+                List<MemberDescriptor> locationPayload = reverseOrder;
+                kotlin.collections.CollectionsKt.reverse(locationPayload);
 
                 if (suppressDups && !result.isEmpty()) {
                     Iterator<ItemGroup> it = result.iterator();
                     while (it.hasNext()) {
                         ItemGroup existing = it.next();
-                        if (u46e.Ŵ퇅(existing.getPayload(), currentValue) && existing.getCount() >= current.getDepth()) {
+                        if (Intrinsics.areEqual(existing.getPayload(), currentValue) && existing.getCount() >= current.getDepth()) {
                             it.remove();
                         }
                     }
@@ -164,12 +166,12 @@ public final class ObjectScanner {
                 int idx = 0;
                 for (Object item : (List<?>) currentValue) {
                     if (idx < 0) {
-                        u41f6.u2a1u7194.Ԉ䦻竑();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                     }
                     int safeIdx = idx;
                     if (item != null) {
                         enqueueIfNew(scanFilter, visited, current, stack, item,
-                                new Segment(
+                                new MemberDescriptor(
                                         safeIdx,
                                         currentValue,
                                         StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -186,7 +188,7 @@ public final class ObjectScanner {
                     int safeIdx = idx;
                     if (item != null) {
                         enqueueIfNew(scanFilter, visited, current, stack, item,
-                                new Segment(
+                                new MemberDescriptor(
                                         safeIdx,
                                         currentValue,
                                         StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -203,7 +205,7 @@ public final class ObjectScanner {
                     Object value = entry.getValue();
                     if (key != null) {
                         enqueueIfNew(scanFilter, visited, current, stack, key,
-                                new Segment(
+                                new MemberDescriptor(
                                         key,
                                         currentValue,
                                         StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -211,7 +213,7 @@ public final class ObjectScanner {
                     }
                     if (value != null) {
                         enqueueIfNew(scanFilter, visited, current, stack, value,
-                                new Segment(
+                                new MemberDescriptor(
                                         value,
                                         currentValue,
                                         StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -229,7 +231,7 @@ public final class ObjectScanner {
                     Object valueAtIndex = sparse.valueAt(i);
                     if (valueAtIndex != null) {
                         enqueueIfNew(scanFilter, visited, current, stack, valueAtIndex,
-                                new Segment(
+                                new MemberDescriptor(
                                         keyAtIndex,
                                         currentValue,
                                         StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -249,10 +251,10 @@ public final class ObjectScanner {
                     Object childObj = field.get(currentValue);
                     if (childObj != null && !visited.containsKey(childObj)) {
                         String declaringName = field.getDeclaringClass().getName();
-                        u46e.ȡ(declaringName, StringDecoder.decode(new byte[]{18, -57, -80, 25, 112, -5, 73, 45, 23, -62, -76, 7, 125, -69, 74, 11, 24, -49, -90, 6, 58, -69, 76, 37, 17}, new byte[]{116, -82, -43, 117, 20, -43, 45, 72}));
-                        if (!u45cf.u40au6ebd.ᘴ踥(declaringName, StringDecoder.decode(new byte[]{-82, 13, -46, -128, -31, -105, 30, 42}, new byte[]{-49, 99, -74, -14, -114, -2, 122, 4}), false, 2, null)) {
+                        Intrinsics.checkNotNullExpressionValue(declaringName, StringDecoder.decode(new byte[]{18, -57, -80, 25, 112, -5, 73, 45, 23, -62, -76, 7, 125, -69, 74, 11, 24, -49, -90, 6, 58, -69, 76, 37, 17}, new byte[]{116, -82, -43, 117, 20, -43, 45, 72}));
+                        if (!kotlin.text.StringsKt.startsWith(declaringName, StringDecoder.decode(new byte[]{-82, 13, -46, -128, -31, -105, 30, 42}, new byte[]{-49, 99, -74, -14, -114, -2, 122, 4}), false)) {
                             enqueueIfNew(scanFilter, visited, current, stack, childObj,
-                                    new Segment(
+                                    new MemberDescriptor(
                                             field,
                                             currentValue,
                                             StringDecoder.decode(new byte[]{3, 2, 98, 42, 85}, new byte[]{69, 75, 39, 102, 17, 72, -121, -2})
@@ -267,15 +269,15 @@ public final class ObjectScanner {
         return result;
     }
 
-    public final @u122u4efu5a4bu732b_2 List<ItemGroup> findInstances(
-            @u122u4efu5a4bu732b_2 Object obj,
-            @u122u4efu5a4bu732b_2 Class<?> clazz,
+    public final @NotNull List<ItemGroup> findInstances(
+            @NotNull Object obj,
+            @NotNull Class<?> clazz,
             int depth,
             boolean useBfs,
             boolean matchFirstDepth,
             boolean suppressDups) {
-        u46e.Ȳ(obj, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        u46e.Ȳ(clazz, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(obj, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(clazz, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Function1<Object, Boolean> checker;
         Function1<Object, Boolean> fieldFilter;
 
@@ -286,7 +288,7 @@ public final class ObjectScanner {
             List<ItemGroup> dfsResult = new ArrayList<>();
             IdentityHashMap<Object, Integer> visited = new IdentityHashMap<>();
             scanDepthFirst(
-                    obj, 0, depth, visited, dfsResult, new u1f0u94d2u7c7eu84c3uc3d5u5911u579eu5b95<>(depth), matchFirstDepth, suppressDups, checker, fieldFilter
+                    obj, 0, depth, visited, dfsResult, new ArrayDeque<>(depth), matchFirstDepth, suppressDups, checker, fieldFilter
             );
             return dfsResult;
         } else {
@@ -294,17 +296,17 @@ public final class ObjectScanner {
         }
     }
 
-    public final @u122u4efu5a4bu732b_2 List<ItemGroup> findInstancesMatching(
-            @u122u4efu5a4bu732b_2 Object obj,
-            @u122u4efu5a4bu732b_2 Class<?> clazz,
+    public final @NotNull List<ItemGroup> findInstancesMatching(
+            @NotNull Object obj,
+            @NotNull Class<?> clazz,
             int depth,
             boolean useBfs,
             boolean matchFirstDepth,
             boolean suppressDups,
-            @u122u4efu5a4bu732b_2 Function1<Object, Boolean> extraPredicate) {
-        u46e.Ȳ(obj, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        u46e.Ȳ(clazz, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        u46e.Ȳ(extraPredicate, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            @NotNull Function1<Object, Boolean> extraPredicate) {
+        Intrinsics.checkNotNullParameter(obj, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(clazz, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(extraPredicate, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         Function1<Object, Boolean> checker;
         Function1<Object, Boolean> fieldFilter;
@@ -316,7 +318,7 @@ public final class ObjectScanner {
             List<ItemGroup> dfsResult = new ArrayList<>();
             IdentityHashMap<Object, Integer> visited = new IdentityHashMap<>();
             scanDepthFirst(
-                    obj, 0, depth, visited, dfsResult, new u1f0u94d2u7c7eu84c3uc3d5u5911u579eu5b95<>(depth), matchFirstDepth, suppressDups, checker, fieldFilter
+                    obj, 0, depth, visited, dfsResult, new ArrayDeque<>(depth), matchFirstDepth, suppressDups, checker, fieldFilter
             );
             return dfsResult;
         } else {
@@ -330,7 +332,7 @@ public final class ObjectScanner {
             int maxDepth,
             IdentityHashMap<Object, Integer> visited,
             List<ItemGroup> result,
-            u1f0u94d2u7c7eu84c3uc3d5u5911u579eu5b95<Segment> stack,
+            ArrayDeque<MemberDescriptor> stack,
             boolean matchFirstDepth,
             boolean suppressDups,
             Function1<Object, Boolean> checker,
@@ -355,7 +357,7 @@ public final class ObjectScanner {
                         }
                     }
                 }
-                result.add(new ItemGroup(obj, u41f6.u40au6ebd.㣤査甖(stack)));
+                result.add(new ItemGroup(obj, kotlin.collections.CollectionsKt.toList(stack)));
                 return;
             }
 
@@ -368,7 +370,7 @@ public final class ObjectScanner {
                     Object item = ((List<?>) obj).get(i);
                     if (item != null) {
                         try {
-                            stack.add(new Segment(
+                            stack.add(new MemberDescriptor(
                                     i,
                                     obj,
                                     StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -388,7 +390,7 @@ public final class ObjectScanner {
                     Object item = array[i];
                     if (item != null) {
                         try {
-                            stack.add(new Segment(
+                            stack.add(new MemberDescriptor(
                                     i,
                                     obj,
                                     StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -407,7 +409,7 @@ public final class ObjectScanner {
                     Object key = entry.getKey();
                     if (key != null) {
                         try {
-                            stack.add(new Segment(
+                            stack.add(new MemberDescriptor(
                                     key,
                                     obj,
                                     StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -422,7 +424,7 @@ public final class ObjectScanner {
                     Object value = entry.getValue();
                     if (value != null) {
                         try {
-                            stack.add(new Segment(
+                            stack.add(new MemberDescriptor(
                                     value,
                                     obj,
                                     StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -442,8 +444,8 @@ public final class ObjectScanner {
                     field.setAccessible(true);
                     try {
                         String typeName = field.getType().getName();
-                        u46e.ȡ(typeName, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        if (u45cf.u40au6ebd.ᘴ踥(typeName, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null))
+                        Intrinsics.checkNotNullExpressionValue(typeName, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (kotlin.text.StringsKt.startsWith(typeName, StringDecoder.decode(new byte[]{}, new byte[]{}), false))
                             StringDecoder.decode(new byte[]{}, new byte[]{});
                         Object fieldValue = field.get(obj);
                         if (fieldValue != null) {
@@ -451,10 +453,10 @@ public final class ObjectScanner {
                             Integer childVisitedDepth = visited.get(fieldValue);
                             if (childVisitedDepth == null || childVisitedDepth > currentDepth + 1) {
                                 String declaringName = declaringClass.getName();
-                                u46e.ȡ(declaringName, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                if (!u45cf.u40au6ebd.ᘴ踥(declaringName, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+                                Intrinsics.checkNotNullExpressionValue(declaringName, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                if (!kotlin.text.StringsKt.startsWith(declaringName, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                                     try {
-                                        stack.add(new Segment(
+                                        stack.add(new MemberDescriptor(
                                                 field,
                                                 obj,
                                                 StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -514,28 +516,28 @@ public final class ObjectScanner {
             return false;
         }
         String className = obj.getClass().getName();
-        u46e.ȡ(className, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (u45cf.u40au6ebd.ᘴ踥(className, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        Intrinsics.checkNotNullExpressionValue(className, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (kotlin.text.StringsKt.startsWith(className, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             return false;
         }
         String className2 = obj.getClass().getName();
-        u46e.ȡ(className2, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (u45cf.u40au6ebd.ᘴ踥(className2, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        Intrinsics.checkNotNullExpressionValue(className2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (kotlin.text.StringsKt.startsWith(className2, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             return false;
         }
         String className3 = obj.getClass().getName();
-        u46e.ȡ(className3, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (u45cf.u40au6ebd.ᘴ踥(className3, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        Intrinsics.checkNotNullExpressionValue(className3, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (kotlin.text.StringsKt.startsWith(className3, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             return false;
         }
         String className4 = obj.getClass().getName();
-        u46e.ȡ(className4, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (u45cf.u40au6ebd.ᘴ踥(className4, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        Intrinsics.checkNotNullExpressionValue(className4, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (kotlin.text.StringsKt.startsWith(className4, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             return false;
         }
         String className5 = obj.getClass().getName();
-        u46e.ȡ(className5, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (u45cf.u40au6ebd.ᘴ踥(className5, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        Intrinsics.checkNotNullExpressionValue(className5, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (kotlin.text.StringsKt.startsWith(className5, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             return false;
         }
         return true;

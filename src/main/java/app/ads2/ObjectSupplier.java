@@ -1,8 +1,8 @@
 package app.ads2;
 
-import annotations.Nullable2;
+import org.jetbrains.annotations.Nullable;
 
 public interface ObjectSupplier {
-    @Nullable2
+    @Nullable
     Object get();
 }

@@ -1,18 +1,18 @@
 package app.ads2;
 
-import u4a5c.u147u48f9_2;
+import org.jetbrains.annotations.Nullable;
 
 public final class PackageInfoBean {
-   @u3693ua24.ufcu882b("pkgPp")
-   @u147u48f9_2
+   @com.google.gson.annotations.SerializedName("pkgPp")
+   @Nullable
    private String packageName;
    
-   @u147u48f9_2
+   @Nullable
    public final String getPackageName() {
       return this.packageName;
    }
 
-   @u4a5c.u122u4efu5a4bu732b_2
+   @org.jetbrains.annotations.NotNull
    public String toString() {
       return StringDecoder.decode(new byte[]{}, new byte[]{}) + this.packageName + ')';
    }
@@ -23,14 +23,14 @@ public final class PackageInfoBean {
    }
 
    @Override
-   public boolean equals(@u147u48f9_2 Object o) {
+   public boolean equals(@Nullable Object o) {
       if (this == o) {
          return true;
       } else if (!(o instanceof PackageInfoBean)) {
          return false;
       } else {
          PackageInfoBean other = (PackageInfoBean)o;
-         return u43c0u921u36e3.u46e.Ŵ퇅(this.packageName, other.packageName);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.packageName, other.packageName);
       }
    }
 }

@@ -9,28 +9,28 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import annotations.NotNull2;
-import annotations.Nullable2;
-import collections.ArrayOps;
-import collections.ListOps;
-import logging.Logger;
-import runtime.Checks;
-import runtime.Marker;
-import text.MatchGroup;
-import text.MatchResult;
-import text.Regex;
-import text.StringUtils;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import app.util2.Logger;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public abstract class PathNode implements JsonAdSource {
-    @NotNull2
+    @NotNull
     public final String path;
-    @NotNull2
+    @NotNull
     public final TaggedValue kind;
-    @Nullable2
+    @Nullable
     public final Object value;
-    @NotNull2
+    @NotNull
     public static final String TAG;
-    @NotNull2
+    @NotNull
     public static final Lookup LOOKUP;
 
     static {
@@ -38,30 +38,30 @@ public abstract class PathNode implements JsonAdSource {
         LOOKUP = new Lookup(null);
     }
 
-    public PathNode(@NotNull2 String str, @NotNull2 TaggedValue taggedValue, @Nullable2 Object obj) {
-        Checks.checkNotNull(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNull(taggedValue, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public PathNode(@NotNull String str, @NotNull TaggedValue taggedValue, @Nullable Object obj) {
+        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(taggedValue, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.path = str;
         this.kind = taggedValue;
         this.value = obj;
     }
 
-    @NotNull2
+    @NotNull
     public final String getPath() {
         return this.path;
     }
 
-    @NotNull2
+    @NotNull
     public final TaggedValue getKind() {
         return this.kind;
     }
 
-    @Nullable2
+    @Nullable
     public final Object getValue() {
         return this.value;
     }
 
-    @Nullable2
+    @Nullable
     public final NativeAdInfo build() throws JSONException {
         String str = this.path;
         switch (str.hashCode()) {
@@ -94,15 +94,15 @@ public abstract class PathNode implements JsonAdSource {
         public Lookup() {
         }
 
-        public Lookup(Marker marker) {
+        public Lookup(DefaultConstructorMarker marker) {
             this();
         }
 
-        @Nullable2
-        public final <T> T getAs(@NotNull2 Object obj, @NotNull2 String str, @NotNull2 Class<T> type) {
-            Checks.checkNotNull(obj, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Checks.checkNotNull(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Checks.checkNotNull(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        @Nullable
+        public final <T> T getAs(@NotNull Object obj, @NotNull String str, @NotNull Class<T> type) {
+            Intrinsics.checkNotNull(obj, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNull(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
             FieldWrapper wrapper = resolvePath(obj, str);
             if (wrapper != null) {
                 return wrapper.castTo(type);
@@ -110,10 +110,10 @@ public abstract class PathNode implements JsonAdSource {
             return null;
         }
 
-        @Nullable2
-        public final Object getField(@NotNull2 Object obj, @NotNull2 String str) {
-            Checks.checkNotNull(obj, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Checks.checkNotNull(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        @Nullable
+        public final Object getField(@NotNull Object obj, @NotNull String str) {
+            Intrinsics.checkNotNull(obj, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
             FieldWrapper wrapper = resolvePath(obj, str);
             if (wrapper != null) {
                 return wrapper.target;
@@ -121,20 +121,20 @@ public abstract class PathNode implements JsonAdSource {
             return null;
         }
 
-        @Nullable2
-        public final JSONObject getJsonObject(@NotNull2 Object obj, @NotNull2 String str) {
-            Checks.checkNotNull(obj, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Checks.checkNotNull(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        @Nullable
+        public final JSONObject getJsonObject(@NotNull Object obj, @NotNull String str) {
+            Intrinsics.checkNotNull(obj, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return getAs(obj, str, JSONObject.class);
         }
 
-        public final void dumpFields(@Nullable2 Object obj) {
+        public final void dumpFields(@Nullable Object obj) {
             try {
                 if (obj == null) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
-                    List<ItemGroup> groups = ObjectScanner.findAll$default(ObjectScanner.INSTANCE, obj, JSONObject.class, 10, false, false, false, null, 120, null);
+                    List<ItemGroup> groups = ObjectScanner.findInstancesMatching$default(ObjectScanner.INSTANCE, obj, JSONObject.class, 10, false, false, false, null, 120, null);
                     Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + groups);
                     for (ItemGroup itemGroup : groups) {
                         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -147,13 +147,13 @@ public abstract class PathNode implements JsonAdSource {
             }
         }
 
-        @Nullable2
-        public final FieldWrapper resolvePath(@NotNull2 Object obj, @NotNull2 String str) {
+        @Nullable
+        public final FieldWrapper resolvePath(@NotNull Object obj, @NotNull String str) {
             Object key;
-            Checks.checkNotNull(obj, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Checks.checkNotNull(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNull(obj, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
             FieldWrapper current = FieldWrapper.of(obj);
-            Iterator it = Regex.findAll$default(new Regex(StringDecoder.decode(new byte[]{}, new byte[]{})), str, 0, 2, null).iterator();
+            Iterator it = new Regex(StringDecoder.decode(new byte[]{}, new byte[]{})).findAll(str, 0).iterator();
             while (it.hasNext()) {
                 MatchResult next = (MatchResult) it.next();
                 MatchGroup matchGroup = next.getGroups().get(1);
@@ -171,9 +171,9 @@ public abstract class PathNode implements JsonAdSource {
                     int i = Integer.parseInt(value2);
                     Object target = current != null ? current.target : null;
                     if (target instanceof List) {
-                        key = ListOps.get((List) target, i);
+                        key = CollectionsKt.getOrNull((List) target, i);
                     } else if (target instanceof Object[]) {
-                        key = ArrayOps.get((Object[]) target, i);
+                        key = ArraysKt.getOrNull((Object[]) target, i);
                     } else {
                         if (!(target instanceof SparseArray)) {
                             return null;
@@ -189,16 +189,16 @@ public abstract class PathNode implements JsonAdSource {
             return current;
         }
 
-        @NotNull2
-        public final String extractHost(@Nullable2 String url) {
+        @NotNull
+        public final String extractHost(@Nullable String url) {
             if (url == null) {
                 return "";
             }
-            if (url.length() > 0 && StringUtils.startsWith(url, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+            if (url.length() > 0 && StringsKt.startsWith(url, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                 try {
                     URL url2 = new URL(url);
                     String host = url2.getHost();
-                    Checks.checkValue(host, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullExpressionValue(host, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return host;
                 } catch (Throwable th) {
                     Logger.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + th.getClass().getName() + ' ' + th.getMessage());

@@ -11,18 +11,19 @@ import com.didichuxing.doraemonkit.util.KeyboardUtils;
 
 import app.ads.AdManager;
 import app.ads.Callback;
-import app.annotations.NotNull;
-import app.annotations.Nullable2;
-import app.async.Coroutines;
-import app.async.DispatcherProvider;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import app.callback.ResultCallback;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util2.Logger;
 
 public final class PolicyActionHandler implements AdManager {
 
     @Override
-    public void reportEvent(@Nullable2 String str, int count) {
+    public void reportEvent(@Nullable String str, int count) {
         String hex = HexUtil.toHex(new byte[0], new byte[0]);
         Logger.debug(HexUtil.toHex(new byte[0], new byte[0]), hex + count + HexUtil.toHex(new byte[0], new byte[0]) + str);
         if (!(str == null || str.length() == 0)) {
@@ -40,16 +41,16 @@ public final class PolicyActionHandler implements AdManager {
     }
 
     @Override
-    public void loadAd(@NotNull String key, @NotNull Callback<Boolean> boolC) {
-        Checks.checkNotNull(key, HexUtil.toHex(new byte[0], new byte[0]));
-        Checks.checkNotNull(boolC, HexUtil.toHex(new byte[0], new byte[0]));
+    public void checkPermission(@NotNull String key, @NotNull Callback<Boolean> boolC) {
+        Intrinsics.checkNotNull(key, HexUtil.toHex(new byte[0], new byte[0]));
+        Intrinsics.checkNotNull(boolC, HexUtil.toHex(new byte[0], new byte[0]));
         LifecycleOwner lifecycleOwner = ProcessLifecycleOwner.get();
-        Checks.checkNotNullParameter(lifecycleOwner, HexUtil.toHex(new byte[0], new byte[0]));
-        Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), DispatcherProvider.main(), null, new ExistenceCheckSuspend(key, boolC, null), 2, null);
+        Intrinsics.checkNotNullParameter(lifecycleOwner, HexUtil.toHex(new byte[0], new byte[0]));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ExistenceCheckSuspend(key, boolC, null));
     }
 
     @Override
-    public void recordEvent(@Nullable2 String str, int count) {
+    public void recordCount(@Nullable String str, int count) {
         String hex = HexUtil.toHex(new byte[0], new byte[0]);
         Logger.debug(HexUtil.toHex(new byte[0], new byte[0]), hex + count + HexUtil.toHex(new byte[0], new byte[0]) + str);
         if (str == null || str.length() == 0) {
@@ -69,14 +70,14 @@ public final class PolicyActionHandler implements AdManager {
 
     @Override
     public void showAd(@NotNull Activity activity) {
-        Checks.checkNotNull(activity, HexUtil.toHex(new byte[0], new byte[0]));
+        Intrinsics.checkNotNull(activity, HexUtil.toHex(new byte[0], new byte[0]));
         if (KeyboardUtils.isSoftInputVisible(activity)) {
             KeyboardUtils.hideSoftInput(activity);
         }
     }
 
     @Override
-    public void setLimit(@Nullable2 String str, int limit) {
+    public void setLimit(@Nullable String str, int limit) {
         String hex = HexUtil.toHex(new byte[0], new byte[0]);
         Logger.debug(HexUtil.toHex(new byte[0], new byte[0]), hex + str + HexUtil.toHex(new byte[0], new byte[0]) + limit);
         if (!(str == null || str.length() == 0)) {
@@ -98,12 +99,12 @@ public final class PolicyActionHandler implements AdManager {
     }
 
     @Override
-    public void openLink(Context context, String link, Boolean force) {
+    public void loadAd(Context context, String link, Boolean force) {
         launchLink(context, link, force);
     }
 
-    public void launchLink(@NotNull Context context, @Nullable2 String link, boolean force) {
-        Checks.checkNotNull(context, HexUtil.toHex(new byte[0], new byte[0]));
+    public void launchLink(@NotNull Context context, @Nullable String link, boolean force) {
+        Intrinsics.checkNotNull(context, HexUtil.toHex(new byte[0], new byte[0]));
         if (link == null || link.length() == 0) {
             Logger.warning(HexUtil.toHex(new byte[0], new byte[0]), HexUtil.toHex(new byte[0], new byte[0]));
             return;

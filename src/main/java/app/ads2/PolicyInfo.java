@@ -1,81 +1,81 @@
 package app.ads2;
 
-import app.annotations.NotNull;
-import app.annotations.Nullable2;
-import app.checks.Checks;
-import app.json.JsonField;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class PolicyInfo {
 
-    @Nullable2
-    @JsonField("disclaimer")
+    @Nullable
+    @SerializedName("disclaimer")
     private String disclaimer;
 
-    @Nullable2
-    @JsonField("member")
+    @Nullable
+    @SerializedName("member")
     private String member;
 
-    @Nullable2
-    @JsonField("persDataLis")
+    @Nullable
+    @SerializedName("persDataLis")
     private String persDataList;
 
-    @Nullable2
-    @JsonField("policy")
+    @Nullable
+    @SerializedName("policy")
     private String policy;
 
-    @Nullable2
-    @JsonField("withdraw")
+    @Nullable
+    @SerializedName("withdraw")
     private String withdraw;
 
-    @Nullable2
-    @JsonField("permissions")
+    @Nullable
+    @SerializedName("permissions")
     private String permissions;
 
-    @Nullable2
-    @JsonField("sharingSDKList")
+    @Nullable
+    @SerializedName("sharingSDKList")
     private String sharingSDKList;
 
-    @Nullable2
-    @JsonField("service")
+    @Nullable
+    @SerializedName("service")
     private String service;
 
-    @Nullable2
+    @Nullable
     public final String getDisclaimer() {
         return this.disclaimer;
     }
 
-    @Nullable2
+    @Nullable
     public final String getMember() {
         return this.member;
     }
 
-    @Nullable2
+    @Nullable
     public final String getPersDataList() {
         return this.persDataList;
     }
 
-    @Nullable2
+    @Nullable
     public final String getPolicy() {
         return this.policy;
     }
 
-    @Nullable2
+    @Nullable
     public final String getService() {
         return this.service;
     }
 
-    @Nullable2
+    @Nullable
     public final String getSharingSdkList() {
         return this.sharingSDKList;
     }
 
-    @Nullable2
+    @Nullable
     public final String getWithdraw() {
         return this.withdraw;
     }
 
     @Override
-    public boolean equals(@Nullable2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -85,28 +85,28 @@ public final class PolicyInfo {
 
         PolicyInfo otherObj = (PolicyInfo) other;
 
-        if (!Checks.areEqual(this.service, otherObj.service)) {
+        if (!Intrinsics.areEqual(this.service, otherObj.service)) {
             return false;
         }
-        if (!Checks.areEqual(this.policy, otherObj.policy)) {
+        if (!Intrinsics.areEqual(this.policy, otherObj.policy)) {
             return false;
         }
-        if (!Checks.areEqual(this.member, otherObj.member)) {
+        if (!Intrinsics.areEqual(this.member, otherObj.member)) {
             return false;
         }
-        if (!Checks.areEqual(this.withdraw, otherObj.withdraw)) {
+        if (!Intrinsics.areEqual(this.withdraw, otherObj.withdraw)) {
             return false;
         }
-        if (!Checks.areEqual(this.disclaimer, otherObj.disclaimer)) {
+        if (!Intrinsics.areEqual(this.disclaimer, otherObj.disclaimer)) {
             return false;
         }
-        if (!Checks.areEqual(this.persDataList, otherObj.persDataList)) {
+        if (!Intrinsics.areEqual(this.persDataList, otherObj.persDataList)) {
             return false;
         }
-        if (!Checks.areEqual(this.sharingSDKList, otherObj.sharingSDKList)) {
+        if (!Intrinsics.areEqual(this.sharingSDKList, otherObj.sharingSDKList)) {
             return false;
         }
-        if (!Checks.areEqual(this.permissions, otherObj.permissions)) {
+        if (!Intrinsics.areEqual(this.permissions, otherObj.permissions)) {
             return false;
         }
         return true;

@@ -3,14 +3,14 @@ package app.ads2;
 import java.util.List;
 import java.util.Map;
 
-import annotations.NotNull;
-import annotations.Nullable;
-import runtime.Checks;
-import runtime.ConstructorMarker;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PropertyResolver extends ReflectiveValueReader implements AdValueSource {
     @NotNull
-    public static final PropertyResolver.Marker EMPTY = new PropertyResolver.Marker((ConstructorMarker)null);
+    public static final PropertyResolver.Marker EMPTY = new PropertyResolver.Marker((DefaultConstructorMarker)null);
     @NotNull
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -24,7 +24,7 @@ public final class PropertyResolver extends ReflectiveValueReader implements AdV
     @Override
     @NotNull
     public String formatValue(@NotNull Object instance) {
-        Checks.checkParameterNotNull(instance, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(instance, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         try {
             String value = (String)this.getFirstValue(instance, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -38,7 +38,7 @@ public final class PropertyResolver extends ReflectiveValueReader implements AdV
     @Override
     @NotNull
     public String formatDetail(@NotNull Object instance) {
-        Checks.checkParameterNotNull(instance, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(instance, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         try {
             String value = (String)this.getFirstValue(instance, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -52,7 +52,7 @@ public final class PropertyResolver extends ReflectiveValueReader implements AdV
     @Override
     @NotNull
     public String formatTitle(@NotNull Object instance) {
-        Checks.checkParameterNotNull(instance, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(instance, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         try {
             String value = (String)this.getFirstValue(instance, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -66,7 +66,7 @@ public final class PropertyResolver extends ReflectiveValueReader implements AdV
     @Override
     @NotNull
     public String encodeAd(@NotNull Object instance) {
-        Checks.checkParameterNotNull(instance, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(instance, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         try {
             String value = (String)this.getFirstValue(instance, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -80,7 +80,7 @@ public final class PropertyResolver extends ReflectiveValueReader implements AdV
     // A missing value raises inside the try block, so it also ends up as 0.0.
     @Override
     public double getWeight(@NotNull Object instance) {
-        Checks.checkParameterNotNull(instance, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(instance, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         try {
             Double value = (Double)this.getFirstValue(instance, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -95,18 +95,18 @@ public final class PropertyResolver extends ReflectiveValueReader implements AdV
         }
     }
 
-    public PropertyResolver(@NotNull ClassLoader loader, @NotNull String className, @NotNull Map<String, ? extends List<ValueTemplate>> templates) {
+    public PropertyResolver(@NotNull ClassLoader loader, @NotNull String className, @NotNull Map<String, ? extends List<AssetRef>> templates) {
         super(loader, className, templates);
-        Checks.checkParameterNotNull(loader, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkParameterNotNull(className, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkParameterNotNull(templates, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(loader, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(className, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(templates, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static final class Marker {
         public Marker() {
         }
 
-        public Marker(ConstructorMarker marker) {
+        public Marker(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,15 +1,15 @@
 package app.ads2;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PullFlag {
 
-    @JsonField("isPull")
+    @SerializedName("isPull")
     @Nullable
     private Integer isPull;
 
@@ -26,7 +26,7 @@ public final class PullFlag {
         if (!(other instanceof PullFlag)) {
             return false;
         }
-        return Checks.areEqual(this.isPull, ((PullFlag) other).isPull);
+        return Intrinsics.areEqual(this.isPull, ((PullFlag) other).isPull);
     }
 
     @Override

@@ -5,10 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import annotations.NotNull;
-import annotations.Nullable;
-import runtime.Checks;
-import runtime.ConstructorMarker;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class ReflectiveValueReader extends LoadedClass {
     @NotNull public final Map<String, List<AssetRef>> handlersByName;
@@ -30,16 +30,16 @@ public class ReflectiveValueReader extends LoadedClass {
     public ReflectiveValueReader(@NotNull ClassLoader cl, @NotNull String className,
             @NotNull Map<String, ? extends List<AssetRef>> handlersByName) {
         super(className, cl);
-        Checks.notNull(cl, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.notNull(className, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.notNull(handlersByName, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(cl, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(className, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(handlersByName, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.handlersByName = (Map<String, List<AssetRef>>) handlersByName;
     }
 
     @Nullable
     public final List<String> getStrings(@NotNull Object robject, @NotNull String asset) {
-        Checks.notNull(robject, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.notNull(asset, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(robject, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(asset, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         List<Object> values = collectValues(robject, asset);
         if (values == null) {
@@ -63,17 +63,17 @@ public class ReflectiveValueReader extends LoadedClass {
 
     @Nullable
     public final Object getFirstValue(@NotNull Object robject, @NotNull String asset) {
-        Checks.notNull(robject, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.notNull(asset, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(robject, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(asset, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         List<Object> values = collectValues(robject, asset);
-        return values != null ? collectionutils.Lists.first(values) : null;
+        return values != null ? kotlin.collections.CollectionsKt.firstOrNull(values) : null;
     }
 
     @Nullable
     public final List<Object> collectValues(@NotNull Object robject, @NotNull String asset) {
-        Checks.notNull(robject, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.notNull(asset, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(robject, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(asset, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         List<AssetRef> handlers = handlersByName.get(asset);
         if (handlers == null) {
@@ -100,7 +100,7 @@ public class ReflectiveValueReader extends LoadedClass {
             String type = h.getType();
             if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     || type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                Object v = PathNode.lookup.resolve(robject, h.getPath());
+                Object v = PathNode.LOOKUP.getField(robject, h.getPath());
                 if (v != null) {
                     values.add(v);
                 }
@@ -129,7 +129,7 @@ public class ReflectiveValueReader extends LoadedClass {
     public static final class AccessToken {
         public AccessToken() {}
 
-        public AccessToken(ConstructorMarker marker) {
+        public AccessToken(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -6,8 +6,8 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import org.jetbrains.annotations.Nullable;
 
-import ui.Toaster;
-import utils.Logger;
+import com.hjq.toast.Toaster;
+import app.util2.Logger;
 
 public final class RetryingCallback implements AdCallback {
     public final AdCallback $callback;

@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import utils.Logger;
+import app.util2.Logger;
 
 public final class RewardAdLoadListener implements TTAdNative.RewardVideoAdListener {
     public final AdCallback val$callback;

@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Ref;
 
 import org.jetbrains.annotations.Nullable;
 
-import ui.Toaster;
-import utils.Logger;
+import com.hjq.toast.Toaster;
+import app.util2.Logger;
 
 public final class RewardFlowCallback implements AdCallback {
     public final Ref.BooleanRef $state;

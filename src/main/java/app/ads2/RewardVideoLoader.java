@@ -31,13 +31,15 @@ import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import ui.Toaster;
-import utils.Logger;
+import com.hjq.toast.Toaster;
+import ads.RewardAdEntry;
+import app.util2.Logger;
 
 /**
  * Manages pre-loading and display of rewarded video ads.
@@ -50,7 +52,7 @@ public final class RewardVideoLoader {
     @NotNull
     public static final Companion Companion = new Companion(null);
 
-    public static long lastRequestTime = AdConfigHolder.INSTANCE.getUptime();
+    public static long lastRequestTime = AdManager.INSTANCE.getUptime();
     @NotNull
     public static final AtomicInteger loadingCount = new AtomicInteger(0);
     @NotNull
@@ -64,11 +66,11 @@ public final class RewardVideoLoader {
     }
 
     public final int getPoolSize() {
-        return AdConfig.INSTANCE.getPoolSize();
+        return AppSettings.INSTANCE.getVideoPoolMax();
     }
 
     public final int getMaxRetries() {
-        return AdConfig.INSTANCE.getMaxRetries();
+        return AppSettings.INSTANCE.getVideoReqMax();
     }
 
     public final Object fetchNext(FragmentActivity activity, RewardAdEntry current, AdCallback callback, Continuation<? super Unit> continuation) {
@@ -77,7 +79,7 @@ public final class RewardVideoLoader {
         if (callback != null) {
             bindInteractionListener(current, callback, activity);
         }
-        if (ads.size() < getPoolSize() && !AdConfigHolder.INSTANCE.isPrivacyMode()) {
+        if (ads.size() < getPoolSize() && !AdManager.INSTANCE.isPrivacyMode()) {
             Object result = loadRewardVideo(activity, true, callback, (Continuation) continuation);
             return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
         }
@@ -238,7 +240,7 @@ public final class RewardVideoLoader {
             Logger.log(preload
                     ? globalByteDecoder.decode(new byte[]{},
                     new byte[]{})
-                    + AdConfigHolder.INSTANCE.getUserInfo().getId()
+                    + AdManager.INSTANCE.getUserInfo().getId()
                     : globalByteDecoder.decode(new byte[]{}, new byte[]{}));
             ConcurrentLinkedQueue<RewardAdEntry> ads = readyAds;
             if (ads.size() > 0) {
@@ -281,7 +283,7 @@ public final class RewardVideoLoader {
     }
 
     public final void bindInteractionListener(RewardAdEntry entry, AdCallback callback, FragmentActivity activity) {
-        TTRewardVideoAd ad = entry.getAd();
+        TTRewardVideoAd ad = entry.getRewardAd();
         ad.setRewardAdInteractionListener(new ShowEcpmCallback(callback, ad, entry, activity));
     }
 
@@ -320,9 +322,9 @@ public final class RewardVideoLoader {
             public static final void showOnUi(RewardAdEntry adEntry, FragmentActivity activity, boolean showError, AdCallback customCallback) {
                 Logger.d(globalByteDecoder.decode(new byte[]{}, new byte[]{}),
                         globalByteDecoder.decode(new byte[]{}, new byte[]{})
-                        + adEntry.getAd().getMediationManager().isReady());
-                if (adEntry.getAd().getMediationManager().isReady()) {
-                    adEntry.getAd().showRewardVideoAd(activity);
+                        + adEntry.getRewardAd().getMediationManager().isReady());
+                if (adEntry.getRewardAd().getMediationManager().isReady()) {
+                    adEntry.getRewardAd().showRewardVideoAd(activity);
                 } else {
                     if (showError) {
                         Toaster.show(globalByteDecoder.decode(new byte[]{}, new byte[]{}));
@@ -384,8 +386,8 @@ public final class RewardVideoLoader {
                 return ((ShowLambda) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getIO(), null,
-                new ShowLambda(null), 2, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                new ShowLambda(null));
     }
 
     public static final Object fetchNextFrom(RewardVideoLoader $this, FragmentActivity activity, RewardAdEntry current, AdCallback callback, Continuation $completion) {

@@ -4,13 +4,13 @@ import com.baidu.mobads.sdk.api.AdSettings;
 import com.qq.e.comm.managers.status.SDKStatus;
 
 public final class SdkInfo {
-   @u4a5c.u122u4efu5a4bu732b_2
+   @org.jetbrains.annotations.NotNull
    public static final SdkInfo INSTANCE = new SdkInfo();
-   @u4a5c.u122u4efu5a4bu732b_2
+   @org.jetbrains.annotations.NotNull
    public static final String appName = StringDecoder.decode(new byte[]{},
           new byte[]{});
    public static final int sdkCode = 7412;
-   @u4a5c.u122u4efu5a4bu732b_2
+   @org.jetbrains.annotations.NotNull
    public static final String displayName;
    public static final int buildCode;
    public static final String integrationVersion;
@@ -21,7 +21,7 @@ public final class SdkInfo {
       return sdkVersion;
    }
 
-   @u4a5c.u122u4efu5a4bu732b_2
+   @org.jetbrains.annotations.NotNull
    public final String getAppName() {
       return appName;
    }
@@ -30,7 +30,7 @@ public final class SdkInfo {
       return integrationVersion;
    }
 
-   @u4a5c.u122u4efu5a4bu732b_2
+   @org.jetbrains.annotations.NotNull
    public final String getDisplayName() {
       return displayName;
    }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import ads.RewardAdEntry;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.Nullable;
 
 import app.util2.KvStore;
-import utils.Logger;
+import app.util2.Logger;
 
 public final class ShowEcpmCallback implements AdCallback {
     public final AdCallback $callback;
@@ -63,15 +64,15 @@ public final class ShowEcpmCallback implements AdCallback {
             }
             int totalEcpm = ((Integer) stored).intValue() + ecpm;
             AdReporter reporter = AdReporter.INSTANCE;
-            AdReporter.loadAdDefault(reporter, entry.getId(),
+            AdReporter.loadAd$default(reporter, entry.getRequestId(),
                     ecpmInfo.getSdkName().toString(),
                     globalByteDecoder.decode(new byte[]{}, new byte[]{}), ecpm, totalEcpm, null,
                     activity, null, 128, null);
-            reporter.reportEvent(entry.getId(), 2,
+            reporter.reportEvent(entry.getRequestId(), 2,
                     globalByteDecoder.decode(new byte[]{}, new byte[]{}),
                     ecpmInfo.getSdkName().toString(),
                     globalByteDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
-            reporter.logMessage(entry.getId());
+            reporter.logMessage(entry.getRequestId());
         }
         this.$callback.onAdShow();
     }

@@ -4,8 +4,9 @@ import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
-import app.adevents.AdEventListener;
-import u4a5c.u147u48f9_2;
+import events.AdEventListener;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Combined callback interface for the splash ad lifecycle.
@@ -17,42 +18,39 @@ public interface SplashAdCallback extends AdEventListener,
         CSJSplashAd.SplashAdListener {
 
     @Override
-    void onSplashAdShow(@u147u48f9_2 CSJSplashAd ad);
+    void onSplashAdShow(@Nullable CSJSplashAd ad);
 
     @Override
-    void onSplashAdClick(@u147u48f9_2 CSJSplashAd ad);
+    void onSplashAdClick(@Nullable CSJSplashAd ad);
 
     @Override
-    void onSplashAdClose(@u147u48f9_2 CSJSplashAd ad, int type);
+    void onSplashAdClose(@Nullable CSJSplashAd ad, int type);
 
     @Override
-    void onSplashRenderFail(@u147u48f9_2 CSJSplashAd ad, @u147u48f9_2 CSJAdError error);
+    void onSplashRenderFail(@Nullable CSJSplashAd ad, @Nullable CSJAdError error);
 
     @Override
-    void onSplashLoadSuccess(@u147u48f9_2 CSJSplashAd ad);
+    void onSplashLoadSuccess(@Nullable CSJSplashAd ad);
 
     @Override
-    void onSplashLoadFail(@u147u48f9_2 CSJAdError error);
+    void onSplashLoadFail(@Nullable CSJAdError error);
 
-    @Override
     void onAdTimeout();
 
-    @Override
     void onAdProgress(int progress);
 
-    @Override
     void onAdStatus(int status);
 
     final class SplashAdEvents {
-        public static void notifyTimeout(@u4a5c.u122u4efu5a4bu732b_2 SplashAdCallback callback) {
+        public static void notifyTimeout(@NotNull SplashAdCallback callback) {
             // No-op default implementation
         }
 
-        public static void notifyProgress(@u4a5c.u122u4efu5a4bu732b_2 SplashAdCallback callback, int progress) {
+        public static void notifyProgress(@NotNull SplashAdCallback callback, int progress) {
             // No-op default implementation
         }
 
-        public static void notifyStatus(@u4a5c.u122u4efu5a4bu732b_2 SplashAdCallback callback, int status) {
+        public static void notifyStatus(@NotNull SplashAdCallback callback, int status) {
             // No-op default implementation
         }
     }

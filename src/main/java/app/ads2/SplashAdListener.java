@@ -4,18 +4,18 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
-import annotations.Nullable2;
+import org.jetbrains.annotations.Nullable;
 
 import app.util2.KvStore;
 import app.util2.Logger;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 
-import internal.Checks;
-import internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.jvm.functions.Function0;
 
@@ -26,10 +26,10 @@ public final class SplashAdListener implements SplashAdCallback {
     public final Function0<Unit> $onShow;
     public final Function0<Unit> $onFinish;
     public final String $slotId;
-    public final Ref.SplashState $state;
+    public final Ref.BooleanRef $state;
     public final int $retryCode;
 
-    public SplashAdListener(SplashAdManager splashAdManager, FragmentActivity fragmentActivity, ViewGroup viewGroup, Function0<Unit> function0, Function0<Unit> function02, String str, Ref.SplashState splashState, int i2) {
+    public SplashAdListener(SplashAdManager splashAdManager, FragmentActivity fragmentActivity, ViewGroup viewGroup, Function0<Unit> function0, Function0<Unit> function02, String str, Ref.BooleanRef splashState, int i2) {
         this.this$0 = splashAdManager;
         this.$activity = fragmentActivity;
         this.$container = viewGroup;
@@ -41,28 +41,28 @@ public final class SplashAdListener implements SplashAdCallback {
     }
 
     public static final void loadAndShowChecked(SplashAdManager splashAdManager, FragmentActivity fragmentActivity, ViewGroup viewGroup, Function0<Unit> function0, Function0<Unit> function02, String str) {
-        Checks.checkNotNull(splashAdManager, StringDecoder.decode(new byte[]{},
+        Intrinsics.checkNotNull(splashAdManager, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        Checks.checkNotNull(fragmentActivity, StringDecoder.decode(new byte[]{},
+        Intrinsics.checkNotNull(fragmentActivity, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        Checks.checkNotNull(viewGroup, StringDecoder.decode(new byte[]{},
+        Intrinsics.checkNotNull(viewGroup, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        Checks.checkNotNull(function0, StringDecoder.decode(new byte[]{},
+        Intrinsics.checkNotNull(function0, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         splashAdManager.loadAndShow(fragmentActivity, viewGroup, function0, function02, 5, str);
     }
 
     @Override
-    public void onSplashAdClick(@Nullable2 CSJSplashAd cSJSplashAd) {
+    public void onSplashAdClick(@Nullable CSJSplashAd cSJSplashAd) {
     }
 
     @Override
-    public void onSplashAdClose(@Nullable2 CSJSplashAd cSJSplashAd, int i2) {
+    public void onSplashAdClose(@Nullable CSJSplashAd cSJSplashAd, int i2) {
         Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (!this.$state.finished) {
-            if (SplashAdManager.getLoadAttempts(this.this$0) < AdConfig.INSTANCE.maxLoadAttempts()) {
+        if (!this.$state.element) {
+            if (SplashAdManager.getLoadAttempts(this.this$0) < SplashConfig.INSTANCE.getMaxRetries()) {
                 this.$container.removeAllViews();
             }
             SplashAdManager splashAdManager = this.this$0;
@@ -72,11 +72,11 @@ public final class SplashAdListener implements SplashAdCallback {
             Function0<Unit> function02 = this.$onFinish;
             splashAdManager.loadAndShow(fragmentActivity, viewGroup, function0, function02, 4, this.$slotId);
         }
-        this.$state.finished = true;
+        this.$state.element = true;
     }
 
     @Override
-    public void onSplashAdShow(@Nullable2 CSJSplashAd cSJSplashAd) {
+    public void onSplashAdShow(@Nullable CSJSplashAd cSJSplashAd) {
         SplashAdManager.setAdShowing(false);
         Logger.log(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
@@ -84,7 +84,7 @@ public final class SplashAdListener implements SplashAdCallback {
     }
 
     @Override
-    public void onSplashLoadFail(@Nullable2 CSJAdError cSJAdError) {
+    public void onSplashLoadFail(@Nullable CSJAdError cSJAdError) {
         Logger.log(StringDecoder.decode(new byte[]{},
                 new byte[]{}) + (cSJAdError != null ? Integer.valueOf(cSJAdError.getCode()) : null));
         Logger.warn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{},
@@ -92,7 +92,7 @@ public final class SplashAdListener implements SplashAdCallback {
         long delayMs = 0L;
         // Known error codes retry at once when the stored value matches; otherwise the retry waits 500 ms
         if ((cSJAdError != null && cSJAdError.getCode() == 20005) || ((cSJAdError != null && cSJAdError.getCode() == 40042) || ((cSJAdError != null && cSJAdError.getCode() == 840042) || (cSJAdError != null && cSJAdError.getCode() == 40040)))) {
-            if (Checks.areEqual(KvStore.getString(StringDecoder.decode(new byte[]{},
+            if (Intrinsics.areEqual(KvStore.getString(StringDecoder.decode(new byte[]{},
                     new byte[]{}), ""), StringDecoder.decode(new byte[]{},
                     new byte[]{}))) {
                 SplashAdManager splashAdManager = this.this$0;
@@ -117,17 +117,17 @@ public final class SplashAdListener implements SplashAdCallback {
     }
 
     @Override
-    public void onSplashLoadSuccess(@Nullable2 CSJSplashAd cSJSplashAd) {
+    public void onSplashLoadSuccess(@Nullable CSJSplashAd cSJSplashAd) {
     }
 
     @Override
-    public void onSplashRenderFail(@Nullable2 CSJSplashAd cSJSplashAd, @Nullable2 CSJAdError cSJAdError) {
+    public void onSplashRenderFail(@Nullable CSJSplashAd cSJSplashAd, @Nullable CSJAdError cSJAdError) {
         SplashAdManager.setAdShowing(false);
         Logger.warn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{},
                 new byte[]{}) + cSJAdError);
         Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (!this.$state.finished) {
-            if (SplashAdManager.getLoadAttempts(this.this$0) < AdConfig.INSTANCE.maxLoadAttempts()) {
+        if (!this.$state.element) {
+            if (SplashAdManager.getLoadAttempts(this.this$0) < SplashConfig.INSTANCE.getMaxRetries()) {
                 this.$container.removeAllViews();
             }
             SplashAdManager splashAdManager = this.this$0;
@@ -140,7 +140,7 @@ public final class SplashAdListener implements SplashAdCallback {
     }
 
     @Override
-    public void onSplashRenderSuccess(@Nullable2 CSJSplashAd cSJSplashAd) {
+    public void onSplashRenderSuccess(@Nullable CSJSplashAd cSJSplashAd) {
     }
 
     @Override

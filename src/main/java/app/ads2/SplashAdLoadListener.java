@@ -52,7 +52,11 @@ public final class SplashAdLoadListener implements TTAdNative.CSJSplashAdListene
 
     @Override // com.bytedance.sdk.openadsdk.TTAdNative.CSJSplashAdListener
     public void onSplashRenderFail(@NotNull CSJSplashAd ad, @NotNull CSJAdError error) {
-        // Render failures are ignored.
+        SplashAdCallback splashAdCallback = this.callback;
+        if (splashAdCallback != null) {
+            splashAdCallback.onSplashRenderFail(ad, error);
+        }
+        this.continuation.resumeWith(null);
     }
 
     @Override // com.bytedance.sdk.openadsdk.TTAdNative.CSJSplashAdListener

@@ -22,6 +22,7 @@ import kotlin.LazyKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.SafeContinuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -31,12 +32,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -64,7 +68,7 @@ public final class SplashAdManager {
 
         public SplashAdListener(@Nullable Function0<Unit> function0) {
             this.onShown = function0;
-            this.resultChannel = CompletableDeferredKt.CompletableDeferred$default(null, 1, null);
+            this.resultChannel = CompletableDeferredKt.CompletableDeferred((Job) null);
         }
 
         @Override
@@ -133,7 +137,7 @@ public final class SplashAdManager {
         }
 
         public final void reset() {
-            this.resultChannel = CompletableDeferredKt.CompletableDeferred$default(null, 1, null);
+            this.resultChannel = CompletableDeferredKt.CompletableDeferred((Job) null);
         }
     }
 
@@ -477,8 +481,8 @@ public final class SplashAdManager {
                                 FullScreenVideoLoader loader = SplashAdManager.getRepositoryFrom(SplashAdManager.this);
                                 FragmentActivity hostActivity = activity;
                                 this.label = 1;
-                                if (FullScreenVideoLoader.preload$default(loader, hostActivity, true, null,
-                                        this, 4, null) == suspended) {
+                                if (loader.loadAd(hostActivity, true, null,
+                                        this) == suspended) {
                                     return suspended;
                                 }
                             }
@@ -493,8 +497,8 @@ public final class SplashAdManager {
                                     .invokeSuspend(Unit.INSTANCE);
                         }
                     }
-                    BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null,
-                            new PrefetchRepositoryJob(null), 3, null);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new PrefetchRepositoryJob(null));
                 }
 
                 if (config.getPrefetchCount() > 0 && !adManager.isPrivacyMode()) {
@@ -529,7 +533,7 @@ public final class SplashAdManager {
                                 RewardVideoLoader loader = SplashAdManager.getConfigFrom(SplashAdManager.this);
                                 FragmentActivity hostActivity = activity;
                                 this.label = 1;
-                                if (RewardVideoLoader.preload$default(loader, hostActivity, true, null, this, 4,
+                                if (RewardVideoLoader.loadRewardVideoDefault(loader, hostActivity, true, null, this, 4,
                                         null) == suspended) {
                                     return suspended;
                                 }
@@ -545,8 +549,8 @@ public final class SplashAdManager {
                                     .invokeSuspend(Unit.INSTANCE);
                         }
                     }
-                    BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null,
-                            new PrefetchConfigJob(null), 3, null);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new PrefetchConfigJob(null));
                 }
                 if (config.getRepeatCount() > 0) {
                     final class PrefetchAdManagerJob extends SuspendLambda
@@ -580,7 +584,7 @@ public final class SplashAdManager {
                                 FullScreenAdLoader loader = SplashAdManager.getAdManagerFrom(SplashAdManager.this);
                                 FragmentActivity hostActivity = activity;
                                 this.label = 1;
-                                if (FullScreenAdLoader.preload$default(loader, hostActivity, true, null, this, 4,
+                                if (FullScreenAdLoader.loadFullScreenAd$default(loader, hostActivity, true, null, this, 4,
                                         null) == suspended) {
                                     return suspended;
                                 }
@@ -596,8 +600,8 @@ public final class SplashAdManager {
                                     .invokeSuspend(Unit.INSTANCE);
                         }
                     }
-                    BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null,
-                            new PrefetchAdManagerJob(null), 3, null);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new PrefetchAdManagerJob(null));
                 }
             }
             Logger.w(tag,
@@ -605,7 +609,7 @@ public final class SplashAdManager {
                             + this.loadAttempts + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        u43c0u921u36e3.u771u98f8u37a5_2.uc7_2 retryState = new u43c0u921u36e3.u771u98f8u37a5_2.uc7_2();
+        Ref.BooleanRef retryState = new Ref.BooleanRef();
         final class LoadAndShowJob extends SuspendLambda
                 implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
             public int label;
@@ -653,7 +657,7 @@ public final class SplashAdManager {
                     SplashAdManager manager = SplashAdManager.this;
                     FragmentActivity hostActivity = activity;
                     String id = unitId;
-                    RetryingSplashCallback callback = new RetryingSplashCallback(manager, hostActivity, container,
+                    app.ads2.SplashAdListener callback = new app.ads2.SplashAdListener(manager, hostActivity, container,
                             onShown, onFailed, id, retryState, retries);
                     this.label = 1;
                     loaded = SplashAdManager.fetchSplashAd$default(manager, hostActivity, id, callback, null, this,
@@ -684,16 +688,16 @@ public final class SplashAdManager {
                         SplashAdManager.setSplashShown(SplashAdManager.this, true);
                         AdManager adManager = AdManager.INSTANCE;
                         if (!adManager.isTestMode()) {
-                            BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null,
-                                    new RepositoryPreloadJob(SplashAdManager.this, activity, null), 3, null);
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    new SplashLoadCoroutine(SplashAdManager.this, activity, null));
                         }
                         if (splashConfig.getPrefetchCount() > 0 && !adManager.isPrivacyMode()) {
-                            BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null,
-                                    new ConfigPreloadJob(SplashAdManager.this, activity, null), 3, null);
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    new SplashPrefetchCoroutine(SplashAdManager.this, activity, null));
                         }
                         if (splashConfig.getRepeatCount() > 0) {
-                            BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null,
-                                    new AdManagerPreloadJob(SplashAdManager.this, activity, null), 3, null);
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    new SplashShowCoroutine(SplashAdManager.this, activity, null));
                         }
                     }
                 } else if (AdManager.INSTANCE.isSdkReady()
@@ -720,8 +724,8 @@ public final class SplashAdManager {
                 return ((LoadAndShowJob) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getMain(), null,
-                new LoadAndShowJob(null), 2, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                new LoadAndShowJob(null));
     }
 
     /**
@@ -753,15 +757,15 @@ public final class SplashAdManager {
             @NotNull String str, @NotNull Function0<Unit> function0, @Nullable Function0<Unit> function01,
             int maxRetries, int retryDelay) {
         Logger.d(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + maxRetries);
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), Dispatchers.getMain(), null,
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), Dispatchers.getMain(), CoroutineStart.DEFAULT,
                 new ShowSplashCoroutine(maxRetries, function0, this, fragmentActivity, str, retryDelay, viewGroup,
-                        function01, (Continuation) null), 2, null);
+                        function01, (Continuation) null));
     }
 
     public static void showSplashInternal$default(SplashAdManager manager, FragmentActivity fragmentActivity,
             ViewGroup viewGroup, String str, Function0 function0, Function0 function01, int maxRetries,
             int retryDelay, int mask, Object marker) {
-        manager.showSplashInternal(fragmentActivity, viewGroup, str, (mask & 8) != 0 ? EmptyCallback.INSTANCE : function0,
+        manager.showSplashInternal(fragmentActivity, viewGroup, str, (mask & 8) != 0 ? AdCoordinator$12.INSTANCE : function0,
                 function01, (mask & 0x20) != 0 ? 1 : maxRetries, (mask & 0x40) != 0 ? 1 : retryDelay);
     }
 

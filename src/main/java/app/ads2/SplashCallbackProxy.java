@@ -84,17 +84,17 @@ public final class SplashCallbackProxy implements SplashAdCallback {
     }
 
     @Override // app.ads2.SplashAdCallback
-    public void onFinished() {
-        this.delegate.onFinished();
+    public void onAdTimeout() {
+        this.delegate.onAdTimeout();
     }
 
     @Override // app.ads2.SplashAdCallback
-    public void onCountdown(int value) {
-        this.delegate.onCountdown(value);
+    public void onAdProgress(int value) {
+        this.delegate.onAdProgress(value);
     }
 
     @Override // app.ads2.SplashAdCallback
-    public void onStateChanged(int value) {
-        this.delegate.onStateChanged(value);
+    public void onAdStatus(int value) {
+        this.delegate.onAdStatus(value);
     }
 }

@@ -2,19 +2,19 @@ package app.ads2;
 
 import androidx.fragment.app.FragmentActivity;
 
-import annotations.NotNull;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import base.ResultChecks;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.CoroutineSuspendedKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -24,41 +24,41 @@ public final class SplashLoadCoroutine extends SuspendLambda implements Function
     public final FragmentActivity $activity;
 
     public SplashLoadCoroutine(SplashAdManager splashAdManager, FragmentActivity fragmentActivity, Continuation<? super SplashLoadCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.$manager = splashAdManager;
         this.$activity = fragmentActivity;
-        super(2, (Continuation) continuation);
     }
 
     @Override
     @NotNull
-    public final Continuation<Unit> create(@Nullable2 Object obj, @NotNull Continuation<?> continuation) {
+    public final Continuation<Unit> create(@Nullable Object obj, @NotNull Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new SplashLoadCoroutine(this.$manager, this.$activity, (Continuation) continuation);
     }
 
     @Override
-    @Nullable2
-    public final Object invoke(@NotNull CoroutineScope coroutineScope, @Nullable2 Continuation<? super Unit> continuation) {
+    @Nullable
+    public final Object invoke(@NotNull CoroutineScope coroutineScope, @Nullable Continuation<? super Unit> continuation) {
         return ((SplashLoadCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    @Nullable2
+    @Nullable
     public final Object invokeSuspend(@NotNull Object obj) {
-        Object coroutineSuspended = CoroutineSuspendedKt.getCoroutineSuspended();
+        Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int currentLabel = this.label;
         if (currentLabel != 0) {
             if (currentLabel == 1) {
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
         } else {
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             FullScreenVideoLoader loader = SplashAdManager.getRepositoryFrom(this.$manager);
             FragmentActivity fragmentActivity = this.$activity;
             this.label = 1;
-            if (FullScreenVideoLoader.load$default(loader, fragmentActivity, true, null, this, 4, null) == coroutineSuspended) {
+            if (loader.loadAd(fragmentActivity, true, null, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }

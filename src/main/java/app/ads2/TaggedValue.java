@@ -1,8 +1,8 @@
 package app.ads2;
 
-import annotations.NotNull;
-import annotations.Nullable;
-import util.Checks;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaggedValue {
    @NotNull
@@ -14,8 +14,8 @@ public final class TaggedValue {
    public final String note;
    public TaggedValue(@NotNull Object value, double number, @NotNull String label, @Nullable String note) {
       super();
-      Checks.checkNotNull(value, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-      Checks.checkNotNull(label, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+      Intrinsics.checkNotNull(value, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+      Intrinsics.checkNotNull(label, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
       this.value = value;
       this.number = number;
       this.label = label;

@@ -1,39 +1,45 @@
 package app.ads2;
 
-import annotations.NotNull2;
+import org.jetbrains.annotations.NotNull;
 import events.AdEventListener;
 
 public interface VideoListener extends AdEventListener {
 
     final class Defaults {
-        public static void onAdShown(@NotNull2 VideoListener listener) {
+        public static void onAdShown(@NotNull VideoListener listener) {
         }
 
-        public static void onProgress(@NotNull2 VideoListener listener, int i) {
+        public static void onProgress(@NotNull VideoListener listener, int i) {
         }
 
-        public static void onVideoStart(@NotNull2 VideoListener listener) {
+        public static void onVideoStart(@NotNull VideoListener listener) {
         }
 
-        public static void onVolumeChanged(@NotNull2 VideoListener listener, int i) {
+        public static void onVolumeChanged(@NotNull VideoListener listener, int i) {
         }
 
-        public static void onVideoClosed(@NotNull2 VideoListener listener) {
+        public static void onVideoClosed(@NotNull VideoListener listener) {
         }
 
-        public static void onVideoReward(@NotNull2 VideoListener listener) {
+        public static void onVideoReward(@NotNull VideoListener listener) {
         }
 
-        public static void onVideoFailed(@NotNull2 VideoListener listener) {
+        public static void onVideoFailed(@NotNull VideoListener listener) {
+        }
+
+        public static void onSkippedVideo(@NotNull VideoListener listener) {
+        }
+
+        public static void onVideoComplete(@NotNull VideoListener listener) {
         }
     }
 
     @Override
     void onAdShown();
 
-    void onError(int i, @NotNull2 String str);
+    void onError(int i, @NotNull String str);
 
-    void onInfo(@NotNull2 String str);
+    void onInfo(@NotNull String str);
 
     @Override
     void onProgress(int i);

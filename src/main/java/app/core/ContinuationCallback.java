@@ -1,12 +1,12 @@
 package app.core;
 
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
-import results.ResultValue;
+import kotlin.Result;
 
 import app.ads.Callback;
 
-import cancellable.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class ContinuationCallback implements Callback {
     public final CancellableContinuation<Boolean> continuation;
@@ -19,14 +19,14 @@ public final class ContinuationCallback implements Callback {
     public void onSuccess(Object obj) {
         Boolean result = (Boolean) obj;
         CancellableContinuation<Boolean> cancellableContinuation = this.continuation;
-        ResultValue.Companion companion = ResultValue.Companion;
-        cancellableContinuation.resumeWith(ResultValue.success(Boolean.valueOf(result != null ? result.booleanValue() : false)));
+        Result.Companion companion = Result.Companion;
+        cancellableContinuation.resumeWith(Boolean.valueOf(result != null ? result.booleanValue() : false));
     }
 
     @Override
     public void onFailure(@Nullable Exception exception) {
         CancellableContinuation<Boolean> cancellableContinuation = this.continuation;
-        ResultValue.Companion companion = ResultValue.Companion;
-        cancellableContinuation.resumeWith(ResultValue.success(Boolean.FALSE));
+        Result.Companion companion = Result.Companion;
+        cancellableContinuation.resumeWith(Boolean.FALSE);
     }
 }

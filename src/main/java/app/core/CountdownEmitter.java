@@ -2,27 +2,27 @@ package app.core;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.ResultChecks;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.Delays;
+import kotlinx.coroutines.DelayKt;
 
-import lambdas.SuspendLambda;
-import lambdas.BooleanBoxing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.Boxing;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import intrinsics.CoroutineSuspendedKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import annotations.NotNull;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Emits the values from the start value down to 0, waiting one second after each one.
  */
-public final class CountdownEmitter extends SuspendLambda implements Function2 {
+public final class CountdownEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public java.lang.Object L$0;
     public int I$0;
     public int label;
@@ -34,10 +34,10 @@ public final class CountdownEmitter extends SuspendLambda implements Function2 {
     }
     
     @java.lang.Override()
-    @Nullable2()
+    @Nullable()
     public final java.lang.Object invokeSuspend(@NotNull()
     java.lang.Object $result) {
-        java.lang.Object coroutine_SUSPENDED = CoroutineSuspendedKt.getCOROUTINE_SUSPENDED();
+        java.lang.Object coroutine_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = this.label;
         FlowCollector collector;
         int i;
@@ -49,22 +49,22 @@ public final class CountdownEmitter extends SuspendLambda implements Function2 {
                 }
                 n = this.I$0;
                 collector = (FlowCollector) this.L$0;
-                ResultChecks.throwIfFailure($result);
+                ResultKt.throwOnFailure($result);
             } else {
                 // Resumed after emit: wait before the next value
                 n = this.I$0;
                 collector = (FlowCollector) this.L$0;
-                ResultChecks.throwIfFailure($result);
+                ResultKt.throwOnFailure($result);
                 this.L$0 = collector;
                 this.I$0 = n;
                 this.label = 2;
-                if (Delays.delay(1000L, this) == coroutine_SUSPENDED) {
+                if (DelayKt.delay(1000L, this) == coroutine_SUSPENDED) {
                     return coroutine_SUSPENDED;
                 }
             }
             i = n - 1;
         } else {
-            ResultChecks.throwIfFailure($result);
+            ResultKt.throwOnFailure($result);
             collector = (FlowCollector) this.L$0;
             i = this.from;
         }
@@ -72,7 +72,7 @@ public final class CountdownEmitter extends SuspendLambda implements Function2 {
             if (-1 >= i) {
                 return Unit.INSTANCE;
             }
-            Integer value = BooleanBoxing.boxInt(i);
+            Integer value = Boxing.boxInt(i);
             this.L$0 = collector;
             this.I$0 = i;
             this.label = 1;
@@ -82,7 +82,7 @@ public final class CountdownEmitter extends SuspendLambda implements Function2 {
             this.L$0 = collector;
             this.I$0 = i;
             this.label = 2;
-            if (Delays.delay(1000L, this) == coroutine_SUSPENDED) {
+            if (DelayKt.delay(1000L, this) == coroutine_SUSPENDED) {
                 break;
             }
             i--;
@@ -92,7 +92,7 @@ public final class CountdownEmitter extends SuspendLambda implements Function2 {
     
     @java.lang.Override()
     @NotNull()
-    public final Continuation<Unit> create(@Nullable2()
+    public final Continuation<Unit> create(@Nullable()
     java.lang.Object value, @NotNull()
     Continuation<?> $completion) {
         CountdownEmitter emitter = new CountdownEmitter(this.from, (Continuation) $completion);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class DebugLogLambda extends SuspendLambda implements Function2 {
+public final class DebugLogLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public DebugLogLambda(Continuation<? super DebugLogLambda> continuation) {
@@ -36,7 +36,7 @@ public final class DebugLogLambda extends SuspendLambda implements Function2 {
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             this.label = 1;
-            result = BatchSender.retryQueue.τߖ(this);
+            result = BatchSender.retryQueue.receive(this);
             if (result == coroutineSuspended) {
                 return coroutineSuspended;
             }

@@ -2,12 +2,13 @@ package app.core;
 
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
+import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @Entity
 public final class HistoryEntry {
@@ -20,12 +21,13 @@ public final class HistoryEntry {
     @ColumnInfo(index = true, name = "timestamp")
     public final long timestamp;
 
-    public HistoryEntry(@NotNull String luId, long j) {
+    public HistoryEntry(@NotNull String luId, long timestamp) {
         Intrinsics.checkNotNullParameter(luId, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         this.luId = luId;
-        this.timestamp = j;
+        this.timestamp = timestamp;
     }
 
+    @Ignore
     public HistoryEntry(String luId, long j, int i) {
         this(luId, (i & 2) != 0 ? System.currentTimeMillis() : j);
     }

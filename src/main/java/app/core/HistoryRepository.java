@@ -5,19 +5,19 @@ import app.database.AppDatabase;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.Boxing;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import suspension.CoroutineSuspendedKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class HistoryRepository {
     public static AppDatabase database;
@@ -88,7 +88,7 @@ public final class HistoryRepository {
             historyRepository$saveItem$1 = new SaveItemContinuation(continuation);
         }
         Object obj = historyRepository$saveItem$1.result;
-        Object COROUTINE_SUSPENDED = CoroutineSuspendedKt.getCOROUTINE_SUSPENDED();
+        Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i2 = historyRepository$saveItem$1.label;
         Throwable th;
         failed: {
@@ -97,13 +97,13 @@ public final class HistoryRepository {
                     throw new IllegalStateException(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 try {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } catch (Throwable caught) {
                     th = caught;
                     break failed;
                 }
             } else {
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     LogDao itemDao = getDatabase().getItemDao();
                     historyRepository$saveItem$1.label = 1;
@@ -165,7 +165,7 @@ public final class HistoryRepository {
             historyRepository$saveEntry$1 = new SaveEntryContinuation(continuation);
         }
         Object obj = historyRepository$saveEntry$1.result;
-        Object COROUTINE_SUSPENDED = CoroutineSuspendedKt.getCOROUTINE_SUSPENDED();
+        Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i2 = historyRepository$saveEntry$1.label;
         Throwable th;
         failed: {
@@ -174,13 +174,13 @@ public final class HistoryRepository {
                     throw new IllegalStateException(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 try {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } catch (Throwable caught) {
                     th = caught;
                     break failed;
                 }
             } else {
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     LogDao itemDao = getDatabase().getItemDao();
                     historyRepository$saveEntry$1.label = 1;

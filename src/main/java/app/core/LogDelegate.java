@@ -2,10 +2,10 @@ package app.core;
 
 import app.ads.Logger;
 
-import NullChecks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Singleton delegate for Logger.
@@ -14,15 +14,15 @@ import annotations.Nullable2;
 public final class LogDelegate implements Logger {
     @NotNull()
     public static final LogDelegate INSTANCE = new LogDelegate();
-    @Nullable2()
+    @Nullable()
     public static Logger delegate;
     
     @java.lang.Override()
     public void i(@NotNull()
     java.lang.String tag, @NotNull()
     java.lang.String msg) {
-        Checks.checkNotNullParameter(tag, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNullParameter(msg, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(tag, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(msg, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         Logger delegate = LogDelegate.delegate;
         if (delegate != null) {
             delegate.i(tag, msg);
@@ -33,8 +33,8 @@ public final class LogDelegate implements Logger {
     public void w(@NotNull()
     java.lang.String tag, @NotNull()
     java.lang.String msg) {
-        Checks.checkNotNullParameter(tag, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNullParameter(msg, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(tag, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(msg, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         Logger delegate = LogDelegate.delegate;
         if (delegate != null) {
             delegate.w(tag, msg);
@@ -46,9 +46,9 @@ public final class LogDelegate implements Logger {
     java.lang.String tag, @NotNull()
     java.lang.Throwable throwable, @NotNull()
     java.lang.String msg) {
-        Checks.checkNotNullParameter(tag, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNullParameter(throwable, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNullParameter(msg, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(tag, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(throwable, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(msg, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         Logger delegate = LogDelegate.delegate;
         if (delegate != null) {
             delegate.logThrowable(tag, throwable, msg);
@@ -59,8 +59,8 @@ public final class LogDelegate implements Logger {
     public void d(@NotNull()
     java.lang.String tag, @NotNull()
     java.lang.String msg) {
-        Checks.checkNotNullParameter(tag, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNullParameter(msg, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(tag, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(msg, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         Logger delegate = LogDelegate.delegate;
         if (delegate != null) {
             delegate.d(tag, msg);
@@ -71,8 +71,8 @@ public final class LogDelegate implements Logger {
     public void e(@NotNull()
     java.lang.String tag, @NotNull()
     java.lang.String msg) {
-        Checks.checkNotNullParameter(tag, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNullParameter(msg, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(tag, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(msg, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         Logger delegate = LogDelegate.delegate;
         if (delegate != null) {
             delegate.e(tag, msg);

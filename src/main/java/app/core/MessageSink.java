@@ -1,16 +1,16 @@
 package app.core;
 
-import annotations.NotNull;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public abstract interface MessageSink {
     
     public abstract void start();
     
-    public abstract void start(@Nullable2()
+    public abstract void start(@Nullable()
     java.lang.String message);
     
-    public abstract void start(@Nullable2()
+    public abstract void start(@Nullable()
     java.lang.String tag, @NotNull()
     java.lang.String message);
     
@@ -19,7 +19,7 @@ public abstract interface MessageSink {
     public abstract void stop(@NotNull()
     java.lang.String message);
     
-    public abstract void stop(@Nullable2()
+    public abstract void stop(@Nullable()
     java.lang.String tag, @NotNull()
     java.lang.String message);
     

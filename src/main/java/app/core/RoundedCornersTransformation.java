@@ -14,11 +14,11 @@ import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 import java.security.MessageDigest;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
-import NullChecks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Center-crops the bitmap and rounds its top-left and top-right corners.
@@ -36,11 +36,11 @@ public final class RoundedCornersTransformation extends BitmapTransformation {
     public Bitmap transform(@NotNull()
     BitmapPool pool, @NotNull()
     Bitmap toTransform, int outWidth, int outHeight) {
-        Checks.checkNotNullParameter(pool, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNullParameter(toTransform, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(pool, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(toTransform, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         Bitmap cropped = TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
         Bitmap result = pool.get(outWidth, outHeight, Bitmap.Config.ARGB_8888);
-        Checks.checkNotNullExpressionValue(result, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(result, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         Canvas canvas = new Canvas(result);
         Paint paint = new Paint(5);
         paint.setShader(new BitmapShader(cropped, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
@@ -64,9 +64,9 @@ public final class RoundedCornersTransformation extends BitmapTransformation {
     @java.lang.Override()
     public void updateDiskCacheKey(@NotNull()
     MessageDigest digest) {
-        Checks.checkNotNullParameter(digest, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(digest, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         byte[] bytes = (XorStringDecoder.decode(new byte[]{}, new byte[]{}) + radius).getBytes(Charsets.UTF_8);
-        Checks.checkNotNullExpressionValue(bytes, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(bytes, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         digest.update(bytes);
     }
 }

@@ -3,27 +3,27 @@ package app.core;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import runtime.ResultChecks;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.CoroutineScope;
-import coroutine.ParcelUtils;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.CoroutineSuspendedKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import annotations.NotNull;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Runs the action when the flow finished without an error while the scope is still active.
  */
-public final class RunIfSuccessful extends SuspendLambda implements Function3 {
+public final class RunIfSuccessful extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public java.lang.Object L$0;
     public final CoroutineScope scope;
     public final Function0<Unit> action;
@@ -35,13 +35,13 @@ public final class RunIfSuccessful extends SuspendLambda implements Function3 {
     }
     
     @java.lang.Override()
-    @Nullable2()
+    @Nullable()
     public final java.lang.Object invokeSuspend(@NotNull()
     java.lang.Object $result) {
-        CoroutineSuspendedKt.getCOROUTINE_SUSPENDED();
-        ResultChecks.throwIfFailure($result);
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure($result);
         java.lang.Throwable cause = (java.lang.Throwable) this.L$0;
-        if (ParcelUtils.isScopeActive(this.scope) && cause == null) {
+        if (CoroutineScopeKt.isActive(this.scope) && cause == null) {
             this.action.invoke();
         }
         return Unit.INSTANCE;

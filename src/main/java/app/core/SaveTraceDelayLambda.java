@@ -12,7 +12,7 @@ import kotlinx.coroutines.DelayKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class SaveTraceDelayLambda extends SuspendLambda implements Function2 {
+public final class SaveTraceDelayLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public SaveTraceDelayLambda(Continuation<? super SaveTraceDelayLambda> continuation) {
@@ -47,7 +47,7 @@ public final class SaveTraceDelayLambda extends SuspendLambda implements Functio
             }
             ResultKt.throwOnFailure(result);
         }
-        BatchSender.retryQueue.ю覝(1);
+        BatchSender.retryQueue.offer(1);
         return Unit.INSTANCE;
     }
 }

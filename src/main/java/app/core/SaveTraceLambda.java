@@ -1,19 +1,23 @@
 package app.core;
 
+import java.util.concurrent.CancellationException;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class SaveTraceLambda extends SuspendLambda implements Function2 {
+public final class SaveTraceLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $message;
     public final String $tag;
     public int label;
@@ -60,14 +64,14 @@ public final class SaveTraceLambda extends SuspendLambda implements Function2 {
             logDelegate.d(XorStringDecoder.decode(new byte[]{}, new byte[]{}), XorStringDecoder.decode(new byte[]{}, new byte[]{}) + BatchSender.pendingCount.get());
             long pending = BatchSender.pendingCount.incrementAndGet();
             if (pending >= 100) {
-                BatchSender.retryQueue.ю覝(1);
+                BatchSender.retryQueue.offer(1);
             } else if (pending >= 1) {
                 // Restart the delayed flush so it fires after the latest saved event.
                 Job job = BatchSender.listener;
                 if (job != null) {
-                    Job.DefaultImpls.cancel$default(job, null, 1, null);
+                    job.cancel((CancellationException) null);
                 }
-                BatchSender.listener = BuildersKt.launch$default(BatchSender.scope, null, null, new SaveTraceDelayLambda(null), 3, null);
+                BatchSender.listener = BuildersKt.launch(BatchSender.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveTraceDelayLambda(null));
             }
         } else {
             LogDelegate.INSTANCE.e(XorStringDecoder.decode(new byte[]{}, new byte[]{}), XorStringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -1,27 +1,27 @@
 package app.core;
 
-import annotations.NotNull;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import app.ads.ActivityListener;
+import app.ads.AdManager;
 import app.ads.Callback;
 
-import NullChecks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Singleton delegate for ActivityListener.
+ * Singleton delegate for AdManager.
  * Allows swapping implementations.
  */
-public final class ServiceDelegate implements ActivityListener {
+public final class ServiceDelegate implements AdManager {
     @NotNull()
     public static final ServiceDelegate INSTANCE = new ServiceDelegate();
-    @Nullable2()
-    public static ActivityListener delegate;
+    @Nullable()
+    public static AdManager delegate;
     
     @java.lang.Override()
-    public void showAd(@Nullable2()
+    public void showAd(@Nullable()
     android.app.Activity activity) {
-        ActivityListener delegate = ServiceDelegate.delegate;
+        AdManager delegate = ServiceDelegate.delegate;
         if (delegate != null) {
             delegate.showAd(activity);
         }
@@ -29,26 +29,26 @@ public final class ServiceDelegate implements ActivityListener {
     
     @java.lang.Override()
     public boolean isReady() {
-        ActivityListener delegate = ServiceDelegate.delegate;
+        AdManager delegate = ServiceDelegate.delegate;
         // Without a delegate the listener counts as ready
         return delegate != null ? delegate.isReady() : true;
     }
     
     @java.lang.Override()
-    public void loadAd(@Nullable2()
-    android.content.Context context, @Nullable2()
-    java.lang.String eventName, @Nullable2()
+    public void loadAd(@Nullable()
+    android.content.Context context, @Nullable()
+    java.lang.String eventName, @Nullable()
     java.lang.Boolean param) {
-        ActivityListener delegate = ServiceDelegate.delegate;
+        AdManager delegate = ServiceDelegate.delegate;
         if (delegate != null) {
             delegate.loadAd(context, eventName, param);
         }
     }
     
     @java.lang.Override()
-    public void reportEvent(@Nullable2()
+    public void reportEvent(@Nullable()
     java.lang.String eventName, int param) {
-        ActivityListener delegate = ServiceDelegate.delegate;
+        AdManager delegate = ServiceDelegate.delegate;
         if (delegate != null) {
             delegate.reportEvent(eventName, param);
         }
@@ -58,9 +58,9 @@ public final class ServiceDelegate implements ActivityListener {
     public void checkPermission(@NotNull()
     java.lang.String key, @NotNull()
     Callback<java.lang.Boolean> callback) {
-        Checks.checkNotNullParameter(key, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNullParameter(callback, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
-        ActivityListener delegate = ServiceDelegate.delegate;
+        Intrinsics.checkNotNullParameter(key, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(callback, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdManager delegate = ServiceDelegate.delegate;
         if (delegate == null) {
             callback.onSuccess(java.lang.Boolean.FALSE);
             return;
@@ -69,19 +69,19 @@ public final class ServiceDelegate implements ActivityListener {
     }
     
     @java.lang.Override()
-    public void setLimit(@Nullable2()
+    public void setLimit(@Nullable()
     java.lang.String eventName, int limit) {
-        ActivityListener delegate = ServiceDelegate.delegate;
+        AdManager delegate = ServiceDelegate.delegate;
         if (delegate != null) {
             delegate.setLimit(eventName, limit);
         }
     }
     
     @java.lang.Override()
-    public void recordCount(@Nullable2()
+    public void recordCount(@Nullable()
     java.lang.String eventName, int amount) {
         if (eventName != null) {
-            ActivityListener delegate = ServiceDelegate.delegate;
+            AdManager delegate = ServiceDelegate.delegate;
             if (delegate != null) {
                 delegate.recordCount(eventName, amount);
             }
@@ -90,7 +90,7 @@ public final class ServiceDelegate implements ActivityListener {
     
     @java.lang.Override()
     public void release() {
-        ActivityListener delegate = ServiceDelegate.delegate;
+        AdManager delegate = ServiceDelegate.delegate;
         if (delegate != null) {
             delegate.release();
         }

@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import app.browser.BrowserScreen;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import text.StringMatching;
+import kotlin.text.StringsKt;
 
 public final class TitleWebChromeClient extends WebChromeClient {
     public final BrowserScreen binding;
@@ -34,7 +34,7 @@ public final class TitleWebChromeClient extends WebChromeClient {
         BrowserScreen screen = this.binding;
         BrowserScreen.Companion companion = BrowserScreen.Companion;
         TextView textView;
-        if (!TextUtils.isEmpty(title) && !StringMatching.contains(title, XorStringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null) && !StringMatching.contains(title, XorStringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (!TextUtils.isEmpty(title) && !StringsKt.contains(title, XorStringDecoder.decode(new byte[]{}, new byte[]{}), false) && !StringsKt.contains(title, XorStringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             textView = screen.titleView;
             Intrinsics.checkNotNull(textView);
         } else {

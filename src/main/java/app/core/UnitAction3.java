@@ -2,9 +2,9 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import NullChecks.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function without arguments that does nothing and returns Unit.

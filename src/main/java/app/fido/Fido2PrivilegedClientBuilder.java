@@ -6,8 +6,7 @@ import android.os.Looper;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
-
-import client.ClientSettings;
+import com.google.android.gms.common.internal.ClientSettings;
 
 /**
  * Builds the client for an API that takes no options, so the options argument is never used.

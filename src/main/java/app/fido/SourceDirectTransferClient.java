@@ -12,13 +12,14 @@ import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.TaskApiCall;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 import com.google.android.gms.fido.sourcedevice.SourceDirectTransferResult;
 import com.google.android.gms.fido.sourcedevice.SourceStartDirectTransferOptions;
 
-import api.RequestBuilder;
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
+
 import transfer.DirectTransferClient;
-import util.IntentExtras;
 
 public final class SourceDirectTransferClient extends GoogleApi
     implements DirectTransferClient {
@@ -49,32 +50,32 @@ public final class SourceDirectTransferClient extends GoogleApi
       SourceStartDirectTransferOptions options,
       ParcelFileDescriptor directTransferOutputFiles,
       ParcelFileDescriptor directTransferInputFiles) {
-    // The request carries feature id 5421. The returned task yields the pending intent the service
+    // The request carries method key 5421. The returned task yields the pending intent the service
     // sends back.
-    return Ш묇䃹(
-        RequestBuilder.builder()
-            .setRun(
+    return doRead(
+        TaskApiCall.builder()
+            .run(
                 new StartDirectTransferOperation(
                     this, options, directTransferOutputFiles, directTransferInputFiles))
-            .setFeatureId(5421)
+            .setMethodKey(5421)
             .build());
   }
 
   @Override
   public SourceDirectTransferResult getDirectTransferResult(@Nullable Intent data)
       throws ApiException {
-    // A null intent and a missing extra both fail with Status.Ͱ, so callers cannot tell the two
+    // A null intent and a missing extra both fail with Status.RESULT_INTERNAL_ERROR, so callers cannot tell the two
     // apart.
     if (data == null) {
-      throw new ApiException(Status.Ͱ);
+      throw new ApiException(Status.RESULT_INTERNAL_ERROR);
     }
 
     // The result is read only from the "source_direct_transfer_result" extra.
     SourceDirectTransferResult result =
-        IntentExtras.getParcelableExtra(
+        SafeParcelableSerializer.deserializeFromIntentExtra(
             data, "source_direct_transfer_result", SourceDirectTransferResult.CREATOR);
     if (result == null) {
-      throw new ApiException(Status.Ͱ);
+      throw new ApiException(Status.RESULT_INTERNAL_ERROR);
     }
 
     return result;

@@ -4,10 +4,9 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.google.android.gms.common.api.Api;
-
-import api.ClientConnectionCallbacks;
-import api.ClientConnectionFailedListener;
-import client.ClientSettings;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
 
 public final class SourceDirectTransferClientBuilder
     extends Api.AbstractClientBuilder<Api.Client, Api.ApiOptions.NoOptions> {
@@ -17,8 +16,8 @@ public final class SourceDirectTransferClientBuilder
       Looper looper,
       ClientSettings settings,
       Api.ApiOptions.NoOptions options,
-      ClientConnectionCallbacks callbacks,
-      ClientConnectionFailedListener failedListener) {
+      ConnectionCallbacks callbacks,
+      OnConnectionFailedListener failedListener) {
     // Settings and both connection listeners are passed through unchanged. The NoOptions argument
     // is never used.
     return new SourceDirectTransferGmsClient(context, looper, settings, callbacks, failedListener);

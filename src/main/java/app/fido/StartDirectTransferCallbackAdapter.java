@@ -6,27 +6,26 @@ import android.os.RemoteException;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.api.Status;
-
-import api.TaskUtil;
-import tasks.TaskSource;
+import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class StartDirectTransferCallbackAdapter extends StartDirectTransferCallbacksStub {
-  public final TaskSource<PendingIntent> callback;
+  public final TaskCompletionSource<PendingIntent> callback;
 
   /**
    * Only the task source is kept.
    */
   public StartDirectTransferCallbackAdapter(
-      SourceDirectTransferClient client, TaskSource<PendingIntent> callback) {
+      SourceDirectTransferClient client, TaskCompletionSource<PendingIntent> callback) {
     this.callback = callback;
   }
 
   /**
    * Passes the remote status and possibly null pending intent to the task source through
-   * TaskUtil.setResult.
+   * TaskUtil.setResultOrApiException.
    */
   @Override
   public void onResult(Status status, @Nullable PendingIntent pendingIntent) throws RemoteException {
-    TaskUtil.setResult(status, pendingIntent, callback);
+    TaskUtil.setResultOrApiException(status, pendingIntent, callback);
   }
 }

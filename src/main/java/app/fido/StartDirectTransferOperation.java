@@ -4,10 +4,9 @@ import android.app.PendingIntent;
 import android.os.ParcelFileDescriptor;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.fido.sourcedevice.SourceStartDirectTransferOptions;
-
-import api.RemoteCall;
-import tasks.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Holds the arguments of one startDirectTransfer request until accept receives the connected
@@ -37,10 +36,10 @@ public final class StartDirectTransferOperation implements RemoteCall {
     SourceStartDirectTransferOptions options = this.options;
     ParcelFileDescriptor directTransferOutputFiles = this.directTransferOutputFiles;
     ParcelFileDescriptor directTransferInputFiles = this.directTransferInputFiles;
-    // service must be a SourceDirectTransferGmsClient and callback a TaskSource<PendingIntent>.
+    // service must be a SourceDirectTransferGmsClient and callback a TaskCompletionSource<PendingIntent>.
     // Any other type throws ClassCastException.
     SourceDirectTransferGmsClient gmsClient = (SourceDirectTransferGmsClient) service;
-    TaskSource<PendingIntent> taskSource = (TaskSource<PendingIntent>) callback;
+    TaskCompletionSource<PendingIntent> taskSource = (TaskCompletionSource<PendingIntent>) callback;
     // The adapter is sent as the callback binder, so the remote reply settles the same task
     // source.
     StartDirectTransferCallbackAdapter adapter =

@@ -16,47 +16,52 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import java.util.concurrent.CancellationException;
 
 import app.R;
 import app.ads.ShowCallback;
-import app.annotations.NeverNull;
-import app.annotations.Nullable2;
-import app.base.NoResult;
 import app.core.CallbackHolder;
 import app.core.CountdownEmitter;
 import app.core.IntCallbackLambda;
 import app.core.RunIfSuccessful;
 import app.core.VideoPlayerCoroutine;
 import app.core.XorStringDecoder;
-import app.coroutines.CoroutineJob;
-import app.coroutines.Coroutines;
-import app.coroutines.DispatcherProvider;
-import app.flow.FlowUtils;
 
 import xyz.doikki.videoplayer.player.BaseVideoView;
 import xyz.doikki.videoplayer.player.VideoView;
 
 public final class VideoPlayerActivity extends AppCompatActivity {
-    @NeverNull public static final Companion companion;
-    @NeverNull public static final String EXTRA_AUTO_PLAY;
-    @NeverNull public static final String EXTRA_FULLSCREEN;
-    @NeverNull public static final String EXTRA_TIME_LIMIT;
+    @NotNull public static final Companion companion;
+    @NotNull public static final String EXTRA_AUTO_PLAY;
+    @NotNull public static final String EXTRA_FULLSCREEN;
+    @NotNull public static final String EXTRA_TIME_LIMIT;
     public int maxSeconds = 10;
     public boolean autoPlay = true;
     public boolean fullscreen;
-    @Nullable2
+    @Nullable
     public VideoView videoView;
-    @Nullable2
+    @Nullable
     public View controlsLayout;
-    @Nullable2
+    @Nullable
     public View ivClose;
-    @Nullable2
+    @Nullable
     public TextView timerText;
-    @Nullable2
+    @Nullable
     public ImageView thumbnail;
     public boolean running;
-    @Nullable2
-    public CoroutineJob countdownJob;
+    @Nullable
+    public Job countdownJob;
     public int remainingSeconds;
     public boolean shownOnce;
 
@@ -71,7 +76,7 @@ public final class VideoPlayerActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(0, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video_player);
@@ -106,8 +111,8 @@ public final class VideoPlayerActivity extends AppCompatActivity {
 
         setupPlayer();
 
-        Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(this), DispatcherProvider.getIO(), null,
-                new VideoPlayerCoroutine(this, null), 2, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                new VideoPlayerCoroutine(this, null));
     }
 
     public static void onConfirmClicked(Dialog dialog, Function0 onConfirm, View v) {
@@ -120,7 +125,7 @@ public final class VideoPlayerActivity extends AppCompatActivity {
         onCancel.invoke();
     }
 
-    public final Dialog showConfirmDialog(String message, Function0<NoResult> onConfirm, Function0<NoResult> onCancel) {
+    public final Dialog showConfirmDialog(String message, Function0<Unit> onConfirm, Function0<Unit> onCancel) {
         final Dialog dialog = new Dialog(this, R.style.DialogStyle);
         View dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_layout, null);
         TextView dialogMessage = dialogView.findViewById(R.id.dialogMessage);
@@ -163,14 +168,14 @@ public final class VideoPlayerActivity extends AppCompatActivity {
                                 listener.onFailed();
                             }
                             activity.finish();
-                            return NoResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }, () -> {
                             activity.startCountdown();
                             VideoView videoView1 = activity.videoView;
                             if (videoView1 != null) {
                                 videoView1.resume();
                             }
-                            return NoResult.INSTANCE;
+                            return Unit.INSTANCE;
                         });
         } else {
             ShowCallback listener = CallbackHolder.listener;
@@ -247,13 +252,13 @@ public final class VideoPlayerActivity extends AppCompatActivity {
                 this.shownOnce = true;
             }
 
-            CoroutineJob job = this.countdownJob;
+            Job job = this.countdownJob;
             if (job != null) {
-                CoroutineJob.Defaults.cancel(job, null, 1, null);
+                job.cancel((CancellationException) null);
             }
 
             int start = this.remainingSeconds;
-            Function1<Number, NoResult> onTick = (it) -> {
+            Function1<Number, Unit> onTick = (it) -> {
                 int seconds = it.intValue();
                 this.remainingSeconds = seconds;
                 TextView text = this.timerText;
@@ -262,9 +267,9 @@ public final class VideoPlayerActivity extends AppCompatActivity {
                             + XorStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             };
-            Function0<NoResult> onFinished = () -> {
+            Function0<Unit> onFinished = () -> {
                 TextView text = VideoPlayerActivity.this.timerText;
                 if (text != null) {
                     text.setText("");
@@ -279,21 +284,21 @@ public final class VideoPlayerActivity extends AppCompatActivity {
                 if (listener != null) {
                     listener.onComplete();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             };
             LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
             // Ticks are produced on the default dispatcher and delivered to onTick on the main one
-            this.countdownJob = FlowUtils.launchIn(FlowUtils.flowOn(FlowUtils.onEach(FlowUtils.onCompletion(
-                    FlowUtils.flowOn(FlowUtils.createFlow(new CountdownEmitter(start, null)), DispatcherProvider.getDefault()),
+            this.countdownJob = FlowKt.launchIn(FlowKt.flowOn(FlowKt.onEach(FlowKt.onCompletion(
+                    FlowKt.flowOn(FlowKt.flow(new CountdownEmitter(start, null)), Dispatchers.getDefault()),
                     new RunIfSuccessful(scope, onFinished, null)), new IntCallbackLambda(onTick, null)),
-                    DispatcherProvider.getMain()), scope);
+                    Dispatchers.getMain()), scope);
         }
     }
 
     public final void stopCountdown() {
-        CoroutineJob job = this.countdownJob;
+        Job job = this.countdownJob;
         if (job != null) {
-            CoroutineJob.Defaults.cancel(job, null, 1, null);
+            job.cancel((CancellationException) null);
         }
 
         this.running = false;
@@ -346,11 +351,11 @@ public final class VideoPlayerActivity extends AppCompatActivity {
 
     }
 
-    public final void setIvClose(@Nullable2 View ivClose) {
+    public final void setIvClose(@Nullable View ivClose) {
         this.ivClose = ivClose;
     }
 
-    public final void setLl(@Nullable2 View controlsLayout) {
+    public final void setLl(@Nullable View controlsLayout) {
         this.controlsLayout = controlsLayout;
     }
 

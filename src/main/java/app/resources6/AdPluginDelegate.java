@@ -37,26 +37,25 @@ import ads.launch.ResultCallback;
 import ads.splash.SplashConfig;
 import ads.support.AppConfig;
 import ads.support.Charsets;
-import ads.support.Logger;
+import app.util2.Logger;
 import ads.support.PermissionDialog;
 import app.util2.PrefsFacade;
 import ad.feed.FeedAdViewFactory;
 import ad.feed.SingleAdViewFactory;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import drama.home.DramaHomeViewFactory;
 import drama.play.DramaPlayViewFactory;
 
-import jvm.MethodAlias;
+import kotlin.jvm.JvmName;
 
-import storage.LogLevel;
+import com.tencent.mmkv.MMKVLogLevel;
 
-import text.AppContext;
-import text.NumberParser;
+import kotlin.text.StringsKt;
 
-import toast.Toaster;
+import com.hjq.toast.Toaster;
 
 /**
  * 插件代理 负责 android platform code 逻辑
@@ -123,7 +122,7 @@ public final class AdPluginDelegate implements MethodChannel.MethodCallHandler, 
             adManager = new FeedAdLoader((FragmentActivity) activity);
         }
         instance=new WeakReference<>(this);
-        MMKV.ࢸ(activity, LogLevel.LevelError);
+        MMKV.initialize(activity, MMKVLogLevel.LevelError);
         Toaster.init(activity.getApplication());
 
         channelMap = new LinkedHashMap();
@@ -144,7 +143,7 @@ public final class AdPluginDelegate implements MethodChannel.MethodCallHandler, 
     }
 
     @Override
-    public void onMethodCall(@NotNull MethodCall call, @NotNull MethodChannel.Result result) throws JSONException {
+    public void onMethodCall(@NotNull MethodCall call, @NotNull MethodChannel.Result result) {
         final String method = call.method;
         new StringBuilder().append("MethodChannel onMethodCall method:").append(method).append(" arguments:")
                 .append(call.arguments);
@@ -224,7 +223,7 @@ public final class AdPluginDelegate implements MethodChannel.MethodCallHandler, 
                     // through parseBoolean(String.valueOf(...)), and null or a null parse result
                     // gives false.
                     Boolean delay = (Boolean) call.argument("setFastUninstall");
-                    Separators.setFastUninstall(null != delay ? AppContext.parseBoolean(String.valueOf(delay)) != null ? AppContext.parseBoolean(String.valueOf(delay)) : false : false);
+                    Separators.setFastUninstall(null != delay ? StringsKt.toBooleanStrictOrNull(String.valueOf(delay)) != null ? StringsKt.toBooleanStrictOrNull(String.valueOf(delay)) : false : false);
                     result.success(true);
                 }
                 break;
@@ -249,7 +248,7 @@ public final class AdPluginDelegate implements MethodChannel.MethodCallHandler, 
                     Boolean isAgree = (Boolean) call.argument("isAgreement");
                     boolean isAgreement = false;
                     if (null != isAgree) {
-                        Boolean agree=AppContext.parseBoolean(String.valueOf(isAgree));
+                        Boolean agree=StringsKt.toBooleanStrictOrNull(String.valueOf(isAgree));
                         isAgreement = null != agree ? agree : false;
                     }
                     String uid = (String) call.argument("userId");
@@ -291,14 +290,14 @@ public final class AdPluginDelegate implements MethodChannel.MethodCallHandler, 
                     String isMember = (String) call.argument("isMember");
                     // Only a string that parses to exactly 1 marks a member. Null, an unparsable
                     // string, or any other number such as "2" clears it.
-                    AppStatus.setIsMember(1 == ((null != isMember) ? NumberParser.parseInt(isMember) != null ? NumberParser.parseInt(isMember) : 0 : 0));
+                    AppStatus.setIsMember(1 == ((null != isMember) ? StringsKt.toIntOrNull(isMember) != null ? StringsKt.toIntOrNull(isMember) : 0 : 0));
                     result.success(true);
                     break;
                 case "isFromShortCut":
                     Boolean isFromShortCut = (Boolean) call.argument("isFromShortCut");
                     // Same Boolean handling as setFastUninstall: null or a null parse result gives
                     // false.
-                    Charsets.setFromShortcut(null != isFromShortCut ? AppContext.parseBoolean(String.valueOf(isFromShortCut)) != null ? AppContext.parseBoolean(String.valueOf(isFromShortCut)) : false : false);
+                    Charsets.setFromShortcut(null != isFromShortCut ? StringsKt.toBooleanStrictOrNull(String.valueOf(isFromShortCut)) != null ? StringsKt.toBooleanStrictOrNull(String.valueOf(isFromShortCut)) : false : false);
                     result.success(true);
                     break;
                 case "addShortCut":
@@ -498,7 +497,7 @@ public final class AdPluginDelegate implements MethodChannel.MethodCallHandler, 
         }
     }
 
-    @MethodAlias(name = "getRealChannel1")
+    @JvmName(name = "getRealChannel1")
     public final @NotNull Manufacturer getManufacturer() {
 
         String manufacturer = Build.MANUFACTURER;
@@ -511,25 +510,25 @@ public final class AdPluginDelegate implements MethodChannel.MethodCallHandler, 
             String brand = "HUEWAI";
             Locale brandLocale = Locale.getDefault();
             String lowerBrand = brand.toLowerCase(brandLocale);
-            if (AppContext.contains(lowerManufacturer, lowerBrand, false, 2, null)) {
+            if (StringsKt.contains(lowerManufacturer, lowerBrand, false)) {
                 return Manufacturer.HUEWAI;
             } else {
                 brand = "VIVO";
                 brandLocale = Locale.getDefault();
                 lowerBrand = brand.toLowerCase(brandLocale);
-                if (AppContext.contains(lowerManufacturer, lowerBrand, false, 2, null)) {
+                if (StringsKt.contains(lowerManufacturer, lowerBrand, false)) {
                     return Manufacturer.VIVO;
                 } else {
                     brand = "XIAOMI";
                     brandLocale = Locale.getDefault();
                     lowerBrand = brand.toLowerCase(brandLocale);
-                    if (AppContext.contains(lowerManufacturer, lowerBrand, false, 2, null)) {
+                    if (StringsKt.contains(lowerManufacturer, lowerBrand, false)) {
                         return Manufacturer.XIAOMI;
                     } else {
                         brand = "OPPO";
                         brandLocale = Locale.getDefault();
                         lowerBrand = brand.toLowerCase(brandLocale);
-                        return AppContext.contains(lowerManufacturer, lowerBrand, false, 2, null) ? Manufacturer.OPPO : Manufacturer.DEFAULT;
+                        return StringsKt.contains(lowerManufacturer, lowerBrand, false) ? Manufacturer.OPPO : Manufacturer.DEFAULT;
                     }
                 }
             }
@@ -629,7 +628,7 @@ public final class AdPluginDelegate implements MethodChannel.MethodCallHandler, 
             String count = (String) (call != null ? call.argument("count") : null);
             int countInt =  1;
             if (null != count){
-                Integer cnt=NumberParser.parseInt(count);
+                Integer cnt=StringsKt.toIntOrNull(count);
                 countInt=cnt != null ? cnt :1;
             }
             Intent intent = new Intent(activity, AdSplashActivity.class);

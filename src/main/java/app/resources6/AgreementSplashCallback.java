@@ -4,7 +4,7 @@ import io.flutter.plugin.common.MethodChannel;
 
 import ads.core.ViewUtils;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Answers acceptedAgreementForSplash only through onStartOver; onPrivacyShow sends nothing.

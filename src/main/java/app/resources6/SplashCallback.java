@@ -4,7 +4,7 @@ import io.flutter.plugin.common.MethodChannel;
 
 import ads.core.ViewUtils;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Answers the pending initAd call with either "startover" or "showYinSi". A Flutter result accepts

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import ads.splash.UserIdProvider;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Hands the SDK the userId given to initAd, ignoring the context.

@@ -7,22 +7,21 @@ package signin.client;
 import android.content.Context;
 import android.os.Looper;
 
-import callbacks.ActivityListener;
-import callbacks.OptionIds;
-
-import impl.SignInClientImpl;
-
-import settings.ClientSettings;
+import com.google.android.gms.auth.api.AuthProxyOptions;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.internal.auth.zzbe;
 
 public final class AuthClientFactory extends com.google.android.gms.common.api.Api.AbstractClientBuilder {
 
     @Override
     public final com.google.android.gms.common.api.Api.Client buildClient(
         Context context, Looper looper, ClientSettings clientSettings, Object o,
-        ActivityListener activityListener, OptionIds oid) {
+        ConnectionCallbacks activityListener, OnConnectionFailedListener oid) {
 		// An argument that is not an AuthOptions throws ClassCastException here; null passes
 		// through.
-		AuthOptions authOptions = (AuthOptions) o;
-		return new SignInClientImpl(context, looper, clientSettings, authOptions, activityListener, oid);
+		AuthProxyOptions authOptions = (AuthProxyOptions) o;
+		return new zzbe(context, looper, clientSettings, authOptions, activityListener, oid);
     }
 }

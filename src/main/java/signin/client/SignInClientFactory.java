@@ -9,8 +9,10 @@ import android.os.Looper;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 
+import com.google.android.gms.auth.api.Auth;
+import com.google.android.gms.common.internal.ClientSettings;
+
 import base.SignInClientBase;
-import settings.ClientSettings;
 
 public final class SignInClientFactory extends com.google.android.gms.common.api.Api.AbstractClientBuilder {
 
@@ -21,7 +23,7 @@ public final class SignInClientFactory extends com.google.android.gms.common.api
 		GoogleApiClient.OnConnectionFailedListener failedListener) {
 		// A null options object passes the cast as null; a non-null object of any other type
 		// throws ClassCastException.
-		return new SignInClientBase(context, looper, clientSettings, (ClientConfig.Options) o, connectionListener,
+		return new SignInClientBase(context, looper, clientSettings, (Auth.AuthCredentialsOptions) o, connectionListener,
 			failedListener);
 	}
 }

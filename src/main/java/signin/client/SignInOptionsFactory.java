@@ -10,13 +10,12 @@ import android.os.Looper;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.internal.zbe;
 import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.ClientSettings;
 
 import java.util.Collections;
 import java.util.List;
-
-import settings.ClientSettings;
-import signin.SignInApiClient;
 
 public final class SignInOptionsFactory extends com.google.android.gms.common.api.Api.AbstractClientBuilder {
 
@@ -25,7 +24,7 @@ public final class SignInOptionsFactory extends com.google.android.gms.common.ap
 		GoogleSignInOptions googleSignInOptions = (GoogleSignInOptions) o;
 		// Null options give an immutable empty list rather than null, so callers can iterate
 		// without a null check. Otherwise the list comes from the options object itself.
-		return googleSignInOptions == null ? Collections.emptyList() : googleSignInOptions.ǲ䊳ʷㆨꀠ勼ꈈ();
+		return googleSignInOptions == null ? Collections.emptyList() : googleSignInOptions.getScopes();
 	}
 
     @Override
@@ -35,6 +34,6 @@ public final class SignInOptionsFactory extends com.google.android.gms.common.ap
 		GoogleApiClient.OnConnectionFailedListener failedListener) {
 		// Null stays null through the cast and reaches the SignInApiClient constructor as is.
 		GoogleSignInOptions googleSignInOptions = (GoogleSignInOptions) o;
-		return new SignInApiClient(context, looper, clientSettings, googleSignInOptions, connectionListener, failedListener);
+		return new zbe(context, looper, clientSettings, googleSignInOptions, connectionListener, failedListener);
 	}
 }

@@ -6,11 +6,11 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import app.annotation.ApiLevel;
+import androidx.annotation.RequiresApi;
 
 public class WindowUtils {
     //是否状态栏字体颜色变成深色
-    @ApiLevel
+    @RequiresApi
     public static void setLightStatusBar(Activity activity, boolean isLight) {
         Window window = activity.getWindow();
         // Does nothing when the activity has no window.
@@ -32,7 +32,7 @@ public class WindowUtils {
     }
 
     //设置状态栏透明
-    @ApiLevel
+    @RequiresApi
     public static void setStatusBarTransparent(Activity activity) {
         Window window = activity.getWindow();
         if (window != null) {

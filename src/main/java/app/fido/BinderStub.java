@@ -1,0 +1,39 @@
+package app.fido;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Local end of a binder interface: checks the interface token, then hands the call to
+ * dispatchTransaction.
+ */
+public abstract class BinderStub extends Binder implements IInterface {
+  private final String descriptor;
+
+  protected BinderStub(String descriptor) {
+    this.descriptor = descriptor;
+    attachInterface(this, descriptor);
+  }
+
+  @Override
+  public IBinder asBinder() {
+    return this;
+  }
+
+  @Override
+  protected boolean onTransact(int code, Parcel data, Parcel reply, int flags)
+      throws RemoteException {
+    // Codes above the last call code (interface, ping, dump) are the binder's own.
+    if (code > LAST_CALL_TRANSACTION) {
+      return super.onTransact(code, data, reply, flags);
+    }
+    data.enforceInterface(descriptor);
+    return dispatchTransaction(code, data, reply, flags);
+  }
+
+  public abstract boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
+      throws RemoteException;
+}

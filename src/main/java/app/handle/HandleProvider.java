@@ -1,0 +1,7 @@
+package app.handle;
+
+public final class HandleProvider {
+    public static long getHandle() {
+        return System.currentTimeMillis();
+    }
+}

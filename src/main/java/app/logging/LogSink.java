@@ -1,0 +1,6 @@
+package app.logging;
+
+/** Where a log line is written. */
+public interface LogSink {
+    void write(String message);
+}
