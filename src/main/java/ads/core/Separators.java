@@ -126,6 +126,12 @@ public final class Separators {
         });
     }
 
+    /** What AppConfig appends to its links; nothing in the code gives one. */
+    @NotNull
+    public static String getSuffix() {
+        return "";
+    }
+
     public static void setAdLaunchListener(@NotNull ResultCallback listener) {
         adLaunchListener = listener;
     }

@@ -134,4 +134,62 @@ public final class AdConfig {
     public final String getShowShortcut() {
         return this.isShowShortcut;
     }
+
+    /**
+     * AppConfig's eight ad texts: the links of the protocol list in the server config that
+     * ads.core.Separators holds, "" while there is none (AppConfig then takes its own).
+     */
+    public static final AdConfig instance = new AdConfig();
+
+    @NotNull
+    private static String protocolLink(int index) {
+        AdConfig2 config = ads.core.Separators.config;
+        PolicyInfo links = config != null ? config.getProtocolList() : null;
+        if (links == null) {
+            return "";
+        }
+        String[] all = {links.getPolicy(), links.getService(), links.getMember(), links.getWithdraw(),
+                links.getDisclaimer(), links.getPersDataList(), links.getSharingSdkList(), links.getPermissions()};
+        return all[index] != null ? all[index] : "";
+    }
+
+    @NotNull
+    public final String getAdText1() {
+        return protocolLink(0);
+    }
+
+    @NotNull
+    public final String getAdText2() {
+        return protocolLink(1);
+    }
+
+    @NotNull
+    public final String getAdText3() {
+        return protocolLink(2);
+    }
+
+    @NotNull
+    public final String getAdText4() {
+        return protocolLink(3);
+    }
+
+    @NotNull
+    public final String getAdText5() {
+        return protocolLink(4);
+    }
+
+    @NotNull
+    public final String getAdText6() {
+        return protocolLink(5);
+    }
+
+    @NotNull
+    public final String getAdText7() {
+        return protocolLink(6);
+    }
+
+    @NotNull
+    public final String getAdText8() {
+        return protocolLink(7);
+    }
 }

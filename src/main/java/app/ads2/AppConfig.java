@@ -14,7 +14,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.text.Separators;
+import ads.core.Separators;
 import app.util2.KvStore;
 import app.util2.Logger;
 import kotlin.text.Charsets;

@@ -55,6 +55,11 @@ public final class PolicyInfo {
     }
 
     @Nullable
+    public final String getPermissions() {
+        return this.permissions;
+    }
+
+    @Nullable
     public final String getPolicy() {
         return this.policy;
     }

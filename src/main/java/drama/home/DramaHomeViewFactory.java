@@ -18,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
  * Makes the drama_home_view platform view: a container on the host activity for the short-drama
  * home page (the project holds no short-drama content source, so it stays empty).
  */
-public final class DramaHomeViewFactory extends PlatformViewFactory {
+public class DramaHomeViewFactory extends PlatformViewFactory {
     @NotNull
     public final BinaryMessenger messenger;
     @NotNull

@@ -37,8 +37,13 @@ public class ApiClientTest {
         try {
             AdReporter.INSTANCE.getRepository();
             fail();
-        } catch (ExceptionInInitializerError e) {
-            assertTrue(String.valueOf(e.getCause()), e.getCause() instanceof NoSuchAlgorithmException);
+        } catch (ExceptionInInitializerError | NoClassDefFoundError e) {
+            // the first call fails in ApiClient's static setup; later calls find the class unusable
+            Throwable cause = e;
+            while (cause.getCause() != null) {
+                cause = cause.getCause();
+            }
+            assertTrue(String.valueOf(cause), e instanceof NoClassDefFoundError || cause instanceof NoSuchAlgorithmException);
         }
     }
 

@@ -296,11 +296,13 @@ public class CoordinatorJobsTest {
 
     @Test
     public void splashWaitsForTheSdkEvery100msAndRestartsItOnThe21stTry() throws Exception {
-        KvStore.putString(AppSettings.KEY_PANGLE_APP_ID, "");
-        AdManager.INSTANCE.initInProcess();
+        TTAdSdk.init(activity, null); // an SDK started without its config does not become ready
+        TTAdSdk.start(new TTAdSdk.Callback() {
+            @Override public void success() { }
+            @Override public void fail(int code, String msg) { }
+        });
         idle();
         assertFalse(TTAdSdk.isSdkReady());
-        KvStore.putString(AppSettings.KEY_PANGLE_APP_ID, "5001121");
         coordinator.showNativeWhenReady(activity, container, record("shown"), record("finish"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1950));
         assertFalse(TTAdSdk.isSdkReady());

@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.tencent.mmkv.MMKV;
 import com.tencent.mmkv.MMKVLogLevel;
 
@@ -65,8 +66,11 @@ public class PermissionFlowTest {
     /** Before the SDK starts, the first three pass at once; the others go to the listener in queue order. */
     @Test
     public void orderWithoutSdk() throws Exception {
-        KvStore.putString(AppSettings.KEY_PANGLE_APP_ID, "");
-        AdManager.INSTANCE.initInProcess();
+        TTAdSdk.init(activity, null); // an SDK started without its config does not become ready
+        TTAdSdk.start(new TTAdSdk.Callback() {
+            @Override public void success() { }
+            @Override public void fail(int code, String msg) { }
+        });
         shadowOf(Looper.getMainLooper()).idle();
         PermissionFlowManager flow = PermissionFlowManager.INSTANCE;
         flow.start(activity, Arrays.asList(Permission.FIRST, Permission.OTHER, Permission.SECOND, Permission.THIRD), listener);

@@ -40,9 +40,6 @@ public final class TTAdSdk {
                 if (config == null) {
                     ready = false;
                     callback.fail(4000, "init was not called");
-                } else if (config.appId == null || config.appId.isEmpty()) {
-                    ready = false;
-                    callback.fail(4001, "app id is empty");
                 } else {
                     ready = true;
                     callback.success();
