@@ -1,6 +1,9 @@
 package events;
 
-/** Pool events of the ad loaders: a cache hit, a load started (with the count), the limit reached. */
+/**
+ * Extra ad events: for the pool loaders a cache hit, a load started (with the count), the limit
+ * reached; for the splash callbacks a timeout, progress and status.
+ */
 public interface AdEventListener {
     default void onAdShown() {
     }
@@ -9,5 +12,14 @@ public interface AdEventListener {
     }
 
     default void onVolumeChanged(int max) {
+    }
+
+    default void onAdTimeout() {
+    }
+
+    default void onAdProgress(int progress) {
+    }
+
+    default void onAdStatus(int status) {
     }
 }

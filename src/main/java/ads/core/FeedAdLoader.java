@@ -34,21 +34,21 @@ public final class FeedAdLoader {
         coordinator.launchOpenAd(activity);
     }
 
-    // The coordinator's first callback runs when the video closes, the second when it starts,
+    // The coordinator's first callback runs when an ad is loaded, the second when the video starts,
     // the third once the ad is done (closed, failed or not shown).
     public final void showInterstitial(@NotNull FragmentActivity activity, @NotNull AdListener listener) {
-        coordinator.showInterstitial(activity, run(() -> { }), run(listener::onShow), run(listener::onClose));
+        coordinator.showInterstitial(activity, run(listener::onLoaded), run(listener::onShow), run(listener::onClose));
     }
 
     public final void showFullScreenAd(@NotNull FragmentActivity activity, @NotNull FullAdListener listener) {
-        coordinator.showSplashAd(activity, run(() -> { }), run(listener::onShow), run(listener::onClose));
+        coordinator.showSplashAd(activity, run(listener::onLoaded), run(listener::onShow), run(listener::onClose));
     }
 
     // Each ad of the row reports on the same listener; the alternate callbacks serve the retries.
     public final void showCustomCountInterstitial(@NotNull FragmentActivity activity, int count, boolean alternate, long delay, @NotNull CountAdListener listener) {
         coordinator.showFullScreenVideo(activity, count, alternate, delay,
-                run(() -> { }), run(listener::onShow), run(listener::onClose),
-                run(() -> { }), run(listener::onShow), run(listener::onClose));
+                run(listener::onLoaded), run(listener::onShow), run(listener::onClose),
+                run(listener::onLoaded), run(listener::onShow), run(listener::onClose));
     }
 
     // Callbacks: shown; closed without reward or failed; closed after the reward; always last.

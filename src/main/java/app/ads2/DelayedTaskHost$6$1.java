@@ -5,6 +5,7 @@ import kotlinx.coroutines.CancellableContinuation;
 import app.callback.Callback;
 import kotlin.coroutines.Continuation;
 import kotlin.Pair;
+import kotlin.Result;
 import app.util2.KvStore;
 import app.util2.Logger;
 
@@ -27,6 +28,7 @@ public final class DelayedTaskHost$6$1 implements Callback {
          Logger.log(DelayedTaskHost.getTag(this.host), StringDecoder.decode(new byte[]{}, new byte[]{}) + result);
          SdkManager.track$default(SdkManager.INSTANCE, StringDecoder.decode(new byte[]{}, new byte[]{}) + result, null, 2, null);
          Continuation target = this.continuation;
+         Result.Companion companion = Result.Companion;
          String value = result == null ? "" : result;
          target.resumeWith(new Pair<>(value, false));
       }
@@ -40,6 +42,7 @@ public final class DelayedTaskHost$6$1 implements Callback {
       } else {
          SdkManager.track$default(SdkManager.INSTANCE, StringDecoder.decode(new byte[]{}, new byte[]{}) + String.valueOf(e != null ? e.getMessage() : null), null, 2, null);
          Continuation target = this.continuation;
+         Result.Companion companion = Result.Companion;
          target.resumeWith(new Pair<>("", false));
       }
 

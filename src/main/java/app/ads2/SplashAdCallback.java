@@ -35,10 +35,13 @@ public interface SplashAdCallback extends AdEventListener,
     @Override
     void onSplashLoadFail(@Nullable CSJAdError error);
 
+    @Override
     void onAdTimeout();
 
+    @Override
     void onAdProgress(int progress);
 
+    @Override
     void onAdStatus(int status);
 
     final class SplashAdEvents {

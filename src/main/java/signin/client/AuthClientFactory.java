@@ -19,7 +19,7 @@ public final class AuthClientFactory extends com.google.android.gms.common.api.A
     public final com.google.android.gms.common.api.Api.Client buildClient(
         Context context, Looper looper, ClientSettings clientSettings, Object o,
         ConnectionCallbacks activityListener, OnConnectionFailedListener oid) {
-		// An argument that is not an AuthOptions throws ClassCastException here; null passes
+		// An argument that is not an AuthProxyOptions throws ClassCastException here; null passes
 		// through.
 		AuthProxyOptions authOptions = (AuthProxyOptions) o;
 		return new zzbe(context, looper, clientSettings, authOptions, activityListener, oid);

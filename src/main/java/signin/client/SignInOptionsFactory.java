@@ -32,7 +32,7 @@ public final class SignInOptionsFactory extends com.google.android.gms.common.ap
 		Context context, Looper looper, ClientSettings clientSettings, @Nullable Object o,
 		GoogleApiClient.ConnectionCallbacks connectionListener,
 		GoogleApiClient.OnConnectionFailedListener failedListener) {
-		// Null stays null through the cast and reaches the SignInApiClient constructor as is.
+		// Null stays null through the cast and reaches the sign-in client (zbe) constructor as is.
 		GoogleSignInOptions googleSignInOptions = (GoogleSignInOptions) o;
 		return new zbe(context, looper, clientSettings, googleSignInOptions, connectionListener, failedListener);
 	}

@@ -129,24 +129,31 @@ public class CoordinatorJobsTest {
 
         events.clear();
         coordinator.showInterstitial(activity, record("shown"), record("closed"), record("failed"));
-        assertTrue(runUntil(() -> events.contains("closed") || events.contains("failed"), 10000));
+        assertTrue(runUntil(() -> events.contains("failed"), 10000));
+        // the ad loaded, its video started, then it was done
+        assertEquals("[shown, closed, failed]", events.toString());
 
         events.clear();
         AdCoordinator.showInterstitial$default(coordinator, activity, null, null, record("failed"), 6, null);
         assertTrue(runUntil(() -> !events.isEmpty(), 10000));
+        assertEquals("[failed]", events.toString());
     }
 
     @Test
     public void fullScreenAd() throws Exception {
         coordinator.showSplashAd(activity, record("dismiss"), record("show"), record("error"));
-        assertTrue(runUntil(() -> events.contains("dismiss") || events.contains("error"), 10000));
+        assertTrue(runUntil(() -> events.contains("error"), 10000));
+        // loaded (the fresh ad and the refill), shown, then closed
+        assertEquals("[dismiss, dismiss, show, error]", events.toString());
     }
 
     @Test
     public void rewardVideoFromTheSdkThenTheOwnVideoPageWhenAdsAreOff() throws Exception {
         coordinator.showOpenAdFallback(activity, record("shown"), record("closed"), record("failed"), record("skipped"),
                 true, false, false);
-        assertTrue(runUntil(() -> events.contains("skipped") || events.contains("failed"), 10000));
+        assertTrue(runUntil(() -> events.contains("skipped"), 10000));
+        // shown, then closed after the reward
+        assertEquals("[shown, failed, skipped]", events.toString());
 
         events.clear();
         coordinator.enableAdsConfig();

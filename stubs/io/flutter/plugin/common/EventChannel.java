@@ -4,7 +4,6 @@
 // null) to whoever listens there.
 package io.flutter.plugin.common;
 
-import java.util.Arrays;
 import java.util.Collections;
 
 public final class EventChannel {
@@ -29,16 +28,6 @@ public final class EventChannel {
                     public void success(Object event) {
                         messenger.send(name, Collections.singletonList(event), null);
                     }
-
-                    @Override
-                    public void error(String errorCode, String errorMessage, Object errorDetails) {
-                        messenger.send(name, Arrays.asList(errorCode, errorMessage, errorDetails), null);
-                    }
-
-                    @Override
-                    public void endOfStream() {
-                        messenger.send(name, null, null);
-                    }
                 });
                 reply.reply(Collections.singletonList(null));
             } else if ("cancel".equals(call.method)) {
@@ -58,9 +47,5 @@ public final class EventChannel {
 
     public interface EventSink {
         void success(Object event);
-
-        void error(String errorCode, String errorMessage, Object errorDetails);
-
-        void endOfStream();
     }
 }

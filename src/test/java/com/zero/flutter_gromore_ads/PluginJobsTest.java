@@ -129,20 +129,19 @@ public class PluginJobsTest {
         assertTrue(splash.isFinishing());
     }
 
-    // J3: interstitial, full-screen and count interstitial report on their listener's type
+    // J3: interstitial, full-screen and count interstitial report on their listener's type (the
+    // full-screen ad loads twice: the one shown and the refill of its cache); rule:
+    // missing arguments fall back to adUUID "" and count 1
     @Test
     public void interstitials() throws Exception {
+        // the ad SDK must be up, or each ad fails to load and reports only onClose
+        assertEquals("startover", reply("acceptedAgreementForSplash", null));
         assertEquals(true, reply("showInterstitialAd", args("adUUID", "i1")));
-        assertEquals("onShow/i1 onClose/i1", actions("interstitialType"));
+        assertEquals("onLoaded/i1 onShow/i1 onClose/i1", actions("interstitialType"));
         assertEquals(true, reply("showInterstitialFullAd", args("adUUID", "f1")));
-        assertEquals("onShow/f1 onClose/f1", actions("fullType"));
-    }
-
-    // Rule: missing arguments fall back to adUUID "" and count 1
-    @Test
-    public void countInterstitialDefaults() throws Exception {
+        assertEquals("onLoaded/f1 onLoaded/f1 onShow/f1 onClose/f1", actions("fullType"));
         assertEquals(true, reply("showCustomCountInterstitialAd", null));
-        assertTrue(actions("interstitialType").endsWith("onClose/"));
+        assertEquals("onLoaded/i1 onShow/i1 onClose/i1 onLoaded/ onShow/ onClose/", actions("interstitialType"));
     }
 
     // J4: the reward video reports show, reward and close
@@ -213,12 +212,18 @@ public class PluginJobsTest {
         host.await(new DartSide.Reply(), 1500);
         assertEquals(List.of("banner_a onRenderSuccess {adUUID=v1, height=50.0}"), host.viewCalls);
         view.dispose();
+        // the express feed view reports its render on the main channel
+        host.engine.getPlatformViewRegistry().createView(AdPluginDelegate.FEED_VIEW_TYPE, host.activity, args("adUUID", "v2", "width", 320));
+        host.await(new DartSide.Reply(), 1500);
+        assertTrue(host.viewCalls.toString(), host.viewCalls.get(1).startsWith(FlutterGromoreAdsPlugin.METHOD_CHANNEL + " onRenderSuccess {adUUID=v2"));
     }
 
     // J13, J14: shortcuts and tracked events
     @Test
     public void shortcutsAndEvents() throws Exception {
         assertEquals(true, reply("addShortCut", null));
+        // the pin request moves the dynamic shortcut to the pinned ones under Robolectric
+        assertEquals(ads.support.Charsets.SHORTCUT_ID, host.activity.getSystemService(android.content.pm.ShortcutManager.class).getPinnedShortcuts().get(0).getId());
         assertEquals(true, reply("removeShortCut", null));
         reply("onEvent", args("action", "home_open"));
         assertEquals(1, (int) KvStore.getInt(EventTracker.PREFIX + "home_open", 0));
