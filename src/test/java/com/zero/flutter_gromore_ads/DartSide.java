@@ -41,7 +41,7 @@ public final class DartSide {
     public final ActivityController<FragmentActivity> controller;
     public final FragmentActivity activity;
     public final FlutterEngine engine;
-    public final FlutterGromoreAdsPlugin plugin = new FlutterGromoreAdsPlugin();
+    public final AdPlugin plugin = new AdPlugin();
     public final BinaryMessenger dart;
     public final MethodChannel channel;
     public final List<Object> events = new ArrayList<>();
@@ -55,13 +55,13 @@ public final class DartSide {
         engine.addPlugin(plugin);
         engine.attachToActivity(activity);
         dart = engine.getDartMessenger();
-        channel = new MethodChannel(dart, FlutterGromoreAdsPlugin.METHOD_CHANNEL);
+        channel = new MethodChannel(dart, AdPlugin.METHOD_CHANNEL);
     }
 
     /** Starts listening on the event channel, as a Dart stream subscription does. */
     public DartSide listen() {
-        dart.setMessageHandler(FlutterGromoreAdsPlugin.EVENT_CHANNEL, (message, reply) -> events.add(((List<?>) message).get(0)));
-        dart.send(FlutterGromoreAdsPlugin.EVENT_CHANNEL, new MethodCall("listen", null), null);
+        dart.setMessageHandler(AdPlugin.EVENT_CHANNEL, (message, reply) -> events.add(((List<?>) message).get(0)));
+        dart.send(AdPlugin.EVENT_CHANNEL, new MethodCall("listen", null), null);
         return this;
     }
 

@@ -26,7 +26,7 @@ public class PluginExample {
         MMKV.initialize(org.robolectric.RuntimeEnvironment.getApplication(), MMKVLogLevel.LevelError);
         // the app id the ad settings keep from the server: the ad SDK starts with it
         KvStore.putString(app.ads2.AppSettings.KEY_PANGLE_APP_ID, System.getProperty("appId", "5001121"));
-        DartSide host = new DartSide().listen().handle(FlutterGromoreAdsPlugin.METHOD_CHANNEL);
+        DartSide host = new DartSide().listen().handle(AdPlugin.METHOD_CHANNEL);
         for (String line : lines) {
             if (line.trim().isEmpty() || line.startsWith("#")) {
                 continue;

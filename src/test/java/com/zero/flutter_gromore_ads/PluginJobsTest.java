@@ -66,7 +66,7 @@ public class PluginJobsTest {
         } catch (IllegalArgumentException stop) {
             initStop = stop.getMessage();
         }
-        host = new DartSide().listen().handle(FlutterGromoreAdsPlugin.METHOD_CHANNEL);
+        host = new DartSide().listen().handle(AdPlugin.METHOD_CHANNEL);
     }
 
     private static Map<String, Object> args(Object... pairs) {
@@ -164,7 +164,7 @@ public class PluginJobsTest {
     // J6: after the Dart side cancels, events are dropped
     @Test
     public void eventStreamCancel() throws Exception {
-        host.dart.send(FlutterGromoreAdsPlugin.EVENT_CHANNEL, new io.flutter.plugin.common.MethodCall("cancel", null), null);
+        host.dart.send(AdPlugin.EVENT_CHANNEL, new io.flutter.plugin.common.MethodCall("cancel", null), null);
         reply("showInterstitialAd", args("adUUID", "i2"));
         assertEquals("", actions("interstitialType"));
     }
@@ -215,7 +215,7 @@ public class PluginJobsTest {
         // the express feed view reports its render on the main channel
         host.engine.getPlatformViewRegistry().createView(AdPluginDelegate.FEED_VIEW_TYPE, host.activity, args("adUUID", "v2", "width", 320));
         host.await(new DartSide.Reply(), 1500);
-        assertTrue(host.viewCalls.toString(), host.viewCalls.get(1).startsWith(FlutterGromoreAdsPlugin.METHOD_CHANNEL + " onRenderSuccess {adUUID=v2"));
+        assertTrue(host.viewCalls.toString(), host.viewCalls.get(1).startsWith(AdPlugin.METHOD_CHANNEL + " onRenderSuccess {adUUID=v2"));
     }
 
     // J13, J14: shortcuts and tracked events

@@ -15,7 +15,7 @@ import app.resources6.AdPluginDelegate;
  * AdPluginDelegate built from the host activity (a FragmentActivity: the engine's fragment host),
  * and registers the platform views once.
  */
-public class FlutterGromoreAdsPlugin implements FlutterPlugin, ActivityAware {
+public class AdPlugin implements FlutterPlugin, ActivityAware {
     public static final String METHOD_CHANNEL = "plugins.com.sq.flutter/method";
     public static final String EVENT_CHANNEL = "plugins.com.sq.flutter/event";
 
