@@ -17,13 +17,10 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class DrawFullViewFactory extends PlatformViewFactory {
     @NotNull
-    public final BinaryMessenger messenger;
-    @NotNull
     public final FragmentActivity activity;
 
     public DrawFullViewFactory(@NotNull BinaryMessenger messenger, @NotNull FragmentActivity activity) {
         super(StandardMessageCodec.INSTANCE);
-        this.messenger = messenger;
         this.activity = activity;
     }
 

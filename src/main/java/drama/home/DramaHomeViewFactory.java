@@ -20,13 +20,10 @@ import org.jetbrains.annotations.Nullable;
  */
 public class DramaHomeViewFactory extends PlatformViewFactory {
     @NotNull
-    public final BinaryMessenger messenger;
-    @NotNull
     public final FragmentActivity activity;
 
     public DramaHomeViewFactory(@NotNull BinaryMessenger messenger, @NotNull FragmentActivity activity) {
         super(StandardMessageCodec.INSTANCE);
-        this.messenger = messenger;
         this.activity = activity;
     }
 

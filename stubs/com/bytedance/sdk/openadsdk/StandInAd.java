@@ -41,6 +41,19 @@ abstract class StandInAd {
         this.slot = slot;
     }
 
+    /**
+     * Shows a full-screen ad once: its show is reported, then, in a later message, its end (the
+     * video completed, the reward if any, the close).
+     */
+    final void show(Runnable onShow, Runnable onEnd) {
+        if (shown || destroyed) {
+            return;
+        }
+        shown = true;
+        main().post(onShow);
+        main().post(onEnd);
+    }
+
     /** Callbacks answer on the main looper, as the SDK's do. */
     static Handler main() {
         return new Handler(Looper.getMainLooper());

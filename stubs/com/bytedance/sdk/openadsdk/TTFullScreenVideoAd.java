@@ -34,16 +34,11 @@ public final class TTFullScreenVideoAd extends StandInAd {
     }
 
     public void showFullScreenVideoAd(Activity activity) {
-        if (shown || destroyed) {
-            return;
-        }
-        shown = true;
-        main().post(() -> {
+        show(() -> {
             if (listener != null) {
                 listener.onAdShow();
             }
-        });
-        main().post(() -> {
+        }, () -> {
             if (listener != null) {
                 listener.onVideoComplete();
                 listener.onAdClose();

@@ -41,16 +41,11 @@ public final class TTRewardVideoAd extends StandInAd {
     }
 
     public void showRewardVideoAd(Activity activity) {
-        if (shown || destroyed) {
-            return;
-        }
-        shown = true;
-        main().post(() -> {
+        show(() -> {
             if (listener != null) {
                 listener.onAdShow();
             }
-        });
-        main().post(() -> {
+        }, () -> {
             if (listener != null) {
                 listener.onVideoComplete();
                 listener.onRewardVerify(true, 1, "", 0, "");
