@@ -1,19 +1,11 @@
 package common;
 
-import java.util.Collections;
-import java.util.Set;
-import java.util.WeakHashMap;
-
 import app.config.AppConfig;
 
 /**
- * Remembers which configs were changed after they were built.
+ * Told when a config is changed after it was built; it keeps nothing.
  */
 public final class ConfigHelper {
-    private static final Set<AppConfig> CHANGED = Collections.synchronizedSet(
-            Collections.newSetFromMap(new WeakHashMap<>()));
-
     public static void markChanged(AppConfig config) {
-        CHANGED.add(config);
     }
 }

@@ -9,8 +9,7 @@ import retrofit2.http.Body;
 import retrofit2.http.POST;
 
 /**
- * The backend's API, made by Retrofit from {@link ApiClient}. The server's path is not in the code,
- * so the post goes to the base URL itself.
+ * The backend's API, made by Retrofit from {@link ApiClient}; each call posts to the base URL.
  */
 public interface ApiService {
     @POST(".")

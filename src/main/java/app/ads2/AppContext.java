@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.didichuxing.doraemonkit.util.Utils;
 
-/** The application context, as the dokit utilities (ScreenUtils, NetworkUtils) already find it. */
+/** The application context, taken where the dokit utilities (ScreenUtils, NetworkUtils) take it. */
 public final class AppContext {
     public static final AppContext INSTANCE = new AppContext();
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.browser.BrowserScreen;
+import app.web.UrlLauncher;
 
 /**
  * Opens a titled page in the in-app web screen.
@@ -13,12 +14,8 @@ public final class AdConfig {
     public static final AdConfig INSTANCE = new AdConfig();
 
     public void open(Context context, String title, String url) {
-        Intent intent = new Intent(context, BrowserScreen.class);
+        Intent intent = UrlLauncher.intent(context, url, !(context instanceof Activity));
         intent.putExtra(BrowserScreen.EXTRA_TITLE, title);
-        intent.putExtra(BrowserScreen.EXTRA_URL, url);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
         context.startActivity(intent);
     }
 }

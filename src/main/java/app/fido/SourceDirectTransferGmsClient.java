@@ -18,7 +18,6 @@ public final class SourceDirectTransferGmsClient
       ClientSettings settings,
       ConnectionCallbacks callbacks,
       OnConnectionFailedListener failedListener) {
-    // The service id and start action are not in the code; these follow the FIDO services'.
     super(context, looper, 148, settings, callbacks, failedListener);
   }
 

@@ -446,7 +446,6 @@ public final class ResourceIds {
          */
         public static final int resourceId2130903881 = 2130903881;
     }
-    // ResourceIds.2
     /**
      * Integer resource identifier constants, held by two nested groups.
      */
@@ -914,7 +913,6 @@ public final class ResourceIds {
       resourceId2131166163 = 2131166163;
     }
   }
-    // ResourceIds.3
     // Nested groups of resource id constants.
 
     /**
@@ -1621,7 +1619,6 @@ public final class ResourceIds {
 
         public static final int resourceId2131623938 = 2131623938;
     }
-    // ResourceIds.4
     /**
      * Constant identifiers for view elements and resources.
      */
@@ -1855,7 +1852,6 @@ public final class ResourceIds {
             resourceId2131690375 = 2131690375;
         }
     }
-    // ResourceIds.5
     /**
      * Holds no state or behaviour of its own; the values live in the nested IdConstants class, so
      * callers name them as ResourceIds.IdConstants.x.
@@ -2340,7 +2336,6 @@ public final class ResourceIds {
          */
         public static final int resource2131755854 = 2131755854;
     }
-    // ResourceIds.6
     /**
      * Each field is a static final int set from a literal, which makes it a compile-time constant. The
      * compiler copies such values into every class that reads them, so a changed value only reaches
@@ -3262,7 +3257,6 @@ public final class ResourceIds {
 
     public static final int CODE_418 = 49;
 
-    // ResourceIds.7
     /**
      * Holder for the Codes table below; it declares no members of its own. Every value in the table
      * lies between 0 and 0x79 (121), so each fits a signed byte without turning negative.
@@ -3782,7 +3776,6 @@ public final class ResourceIds {
          * Code434 stands alone at 0 as the last entry of the table.
          */
         public static final int Code434 = 0x00; // 0x0
-    // ResourceIds.8
     /**
      * Holds only constants, and the final modifier keeps it from being subclassed. Nothing here
      * computes, so every rule below is about keeping these numbers consistent with the code that reads
@@ -4211,7 +4204,6 @@ public final class ResourceIds {
 		public static final int[] styleable23 = {
 			2130903283, 2130903911
 		};
-    // ResourceIds.9
     /**
      * Holds fixed tables of int codes grouped by number. Nothing in this file reads them, so what each
      * table means is set by the code that uses it.

@@ -15,7 +15,7 @@ public final class PrefsFacade {
         return KvStore.getInt(AdReporter.KEY_TOTAL_ECPM, 0);
     }
 
-    /** The slot the reward video's show path reads (ShowEcpmCallback), under the same hidden key. */
+    /** The eCPM value kept under the key that the reward video's show (ShowEcpmCallback) reads. */
     public static int getTodayLastRewardVideoCpm() {
         return KvStore.getInt(globalByteDecoder.decode(new byte[]{}, new byte[]{}), 0);
     }

@@ -12,11 +12,16 @@ public final class UrlLauncher {
     public static final UrlLauncher launcher = new UrlLauncher();
 
     public void open(Context context, String url, boolean newTask) {
+        context.startActivity(intent(context, url, newTask));
+    }
+
+    /** The intent that opens url in the in-app web screen, in a new task when asked. */
+    public static Intent intent(Context context, String url, boolean newTask) {
         Intent intent = new Intent(context, BrowserScreen.class);
         intent.putExtra(BrowserScreen.EXTRA_URL, url);
         if (newTask) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        context.startActivity(intent);
+        return intent;
     }
 }

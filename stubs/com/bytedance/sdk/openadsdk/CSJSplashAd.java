@@ -6,16 +6,13 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
-
-public final class CSJSplashAd extends StandInAd {
+public final class CSJSplashAd extends StandInAd<CSJSplashAd.SplashAdListener> {
     /** How long the splash stays up before it closes by itself. */
     static final long COUNTDOWN_MS = 5000L;
     /** Close type reported when the countdown ran out. */
     static final int CLOSE_COUNTDOWN_OVER = 2;
 
     private final Context context;
-    private SplashAdListener listener;
 
     public interface SplashAdListener {
         void onSplashAdShow(CSJSplashAd ad);
@@ -28,10 +25,6 @@ public final class CSJSplashAd extends StandInAd {
     CSJSplashAd(Context context, AdSlot slot) {
         super(slot);
         this.context = context;
-    }
-
-    public MediationBaseManager getMediationManager() {
-        return manager;
     }
 
     public void setSplashAdListener(SplashAdListener listener) {

@@ -8,61 +8,33 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
-import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
-public final class TTFeedAd extends StandInAd {
+public final class TTFeedAd extends StandInAd<MediationExpressRenderListener> {
     private final FrameLayout adView;
-    private MediationExpressRenderListener renderListener;
-    private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
     TTFeedAd(Context context, AdSlot slot) {
         super(slot);
-        adView = new FrameLayout(context);
-        float density = context.getResources().getDisplayMetrics().density;
-        adView.setMinimumHeight((int) (slot.expressHeight * density));
-        adView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                if (!shown && !destroyed && renderListener != null) {
-                    shown = true;
-                    renderListener.onAdShow();
-                }
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
-            }
-        });
+        adView = expressView(context, MediationExpressRenderListener::onAdShow);
     }
 
     public View getAdView() {
         return destroyed ? null : adView;
     }
 
-    public MediationBaseManager getMediationManager() {
-        return manager;
-    }
-
+    /** No dislike is ever chosen here, so the callback is never called. */
     public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
-        this.dislikeCallback = callback;
     }
 
     public void setExpressRenderListener(MediationExpressRenderListener listener) {
-        this.renderListener = listener;
+        this.listener = listener;
     }
 
     public void render() {
-        main().post(() -> {
-            if (destroyed || renderListener == null) {
-                return;
-            }
-            renderListener.onRenderSuccess(adView, slot.expressWidth, slot.expressHeight, true);
-        });
+        render(l -> l.onRenderSuccess(adView, slot.expressWidth, slot.expressHeight, true));
     }
 
     public void destroy() {
         manager.destroy();
-        renderListener = null;
-        dislikeCallback = null;
+        listener = null;
     }
 }

@@ -4,11 +4,7 @@ package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 
-import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
-
-public final class TTFullScreenVideoAd extends StandInAd {
-    private FullScreenVideoAdInteractionListener listener;
-
+public final class TTFullScreenVideoAd extends StandInAd<TTFullScreenVideoAd.FullScreenVideoAdInteractionListener> {
     public interface FullScreenVideoAdInteractionListener {
         void onAdShow();
 
@@ -25,24 +21,14 @@ public final class TTFullScreenVideoAd extends StandInAd {
         super(slot);
     }
 
-    public MediationBaseManager getMediationManager() {
-        return manager;
-    }
-
     public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener) {
         this.listener = listener;
     }
 
     public void showFullScreenVideoAd(Activity activity) {
-        show(() -> {
-            if (listener != null) {
-                listener.onAdShow();
-            }
-        }, () -> {
-            if (listener != null) {
-                listener.onVideoComplete();
-                listener.onAdClose();
-            }
+        show(FullScreenVideoAdInteractionListener::onAdShow, l -> {
+            l.onVideoComplete();
+            l.onAdClose();
         });
     }
 }

@@ -7,15 +7,11 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
-
-public final class TTNativeExpressAd extends StandInAd {
+public final class TTNativeExpressAd extends StandInAd<TTNativeExpressAd.ExpressAdInteractionListener> {
     /** Interaction type reported with a show: the ad opens a landing page. */
     static final int INTERACTION_LANDING_PAGE = 3;
 
     private final FrameLayout adView;
-    private ExpressAdInteractionListener listener;
-    private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
     public interface ExpressAdInteractionListener {
         void onAdClicked(View view, int type);
@@ -29,34 +25,15 @@ public final class TTNativeExpressAd extends StandInAd {
 
     TTNativeExpressAd(Context context, AdSlot slot) {
         super(slot);
-        adView = new FrameLayout(context);
-        float density = context.getResources().getDisplayMetrics().density;
-        adView.setMinimumHeight((int) (slot.expressHeight * density));
-        adView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                if (!shown && !destroyed && listener != null) {
-                    shown = true;
-                    listener.onAdShow(adView, INTERACTION_LANDING_PAGE);
-                }
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
-            }
-        });
+        adView = expressView(context, l -> l.onAdShow(getExpressAdView(), INTERACTION_LANDING_PAGE));
     }
 
     public View getExpressAdView() {
         return destroyed ? null : adView;
     }
 
-    public MediationBaseManager getMediationManager() {
-        return manager;
-    }
-
+    /** No dislike is ever chosen here, so the callback is never called. */
     public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
-        this.dislikeCallback = callback;
     }
 
     public void setExpressInteractionListener(ExpressAdInteractionListener listener) {
@@ -64,17 +41,11 @@ public final class TTNativeExpressAd extends StandInAd {
     }
 
     public void render() {
-        main().post(() -> {
-            if (destroyed || listener == null) {
-                return;
-            }
-            listener.onRenderSuccess(adView, slot.expressWidth, slot.expressHeight);
-        });
+        render(l -> l.onRenderSuccess(adView, slot.expressWidth, slot.expressHeight));
     }
 
     public void destroy() {
         manager.destroy();
         listener = null;
-        dislikeCallback = null;
     }
 }

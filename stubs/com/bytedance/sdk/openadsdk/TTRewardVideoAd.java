@@ -5,11 +5,7 @@ package com.bytedance.sdk.openadsdk;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
-
-public final class TTRewardVideoAd extends StandInAd {
-    private RewardAdInteractionListener listener;
-
+public final class TTRewardVideoAd extends StandInAd<TTRewardVideoAd.RewardAdInteractionListener> {
     public interface RewardAdInteractionListener {
         void onAdShow();
 
@@ -32,26 +28,16 @@ public final class TTRewardVideoAd extends StandInAd {
         super(slot);
     }
 
-    public MediationBaseManager getMediationManager() {
-        return manager;
-    }
-
     public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {
         this.listener = listener;
     }
 
     public void showRewardVideoAd(Activity activity) {
-        show(() -> {
-            if (listener != null) {
-                listener.onAdShow();
-            }
-        }, () -> {
-            if (listener != null) {
-                listener.onVideoComplete();
-                listener.onRewardVerify(true, 1, "", 0, "");
-                listener.onRewardArrived(true, 0, new Bundle());
-                listener.onAdClose();
-            }
+        show(RewardAdInteractionListener::onAdShow, l -> {
+            l.onVideoComplete();
+            l.onRewardVerify(true, 1, "", 0, "");
+            l.onRewardArrived(true, 0, new Bundle());
+            l.onAdClose();
         });
     }
 }
