@@ -11,7 +11,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.common.internal.GmsClient;
 
-/** Client of the credentials service; the options go with each service request. */
+/** Client of the credentials service; the options (the default ones for null) go with each service request. */
 public final class SignInClientBase extends GmsClient<IInterface> {
   private final Auth.AuthCredentialsOptions options;
 
@@ -23,7 +23,7 @@ public final class SignInClientBase extends GmsClient<IInterface> {
       GoogleApiClient.ConnectionCallbacks connectionCallbacks,
       GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
     super(context, looper, 68, settings, connectionCallbacks, connectionFailedListener);
-    this.options = options;
+    this.options = options != null ? options : Auth.AuthCredentialsOptions.zba;
   }
 
   @Override

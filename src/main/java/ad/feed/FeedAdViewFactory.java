@@ -48,6 +48,6 @@ public final class FeedAdViewFactory extends PlatformViewFactory {
         // Float.parseFloat rejects with NumberFormatException. A Double 250.0 becomes "250.0".
         float width = Float.parseFloat(String.valueOf(creationParams != null ? creationParams.get("width") : null));
         float height = Float.parseFloat(String.valueOf(creationParams != null ? creationParams.get("height") : null));
-        return new FeedAdView(context, uuid, width, height, channel, messenger, viewId, creationParams, adFragment);
+        return new FeedAdView(context, uuid, width, height, channel, messenger, viewId, creationParams, AdPluginDelegate.Companion.current(adFragment));
     }
 }

@@ -47,6 +47,6 @@ public final class SingleAdViewFactory extends PlatformViewFactory {
         // Width is required. A missing value becomes "null", which Float.parseFloat rejects with
         // NumberFormatException. A Double 320.0 becomes "320.0", giving 320.0f.
         float width = Float.parseFloat(String.valueOf(creationParams != null ? creationParams.get("width") : null));
-        return new FeedAdPlatformView(context, uuid, width,channel, messenger, viewId, creationParams, adFragment);
+        return new FeedAdPlatformView(context, uuid, width,channel, messenger, viewId, creationParams, AdPluginDelegate.Companion.current(adFragment));
     }
 }

@@ -19,6 +19,7 @@ import ads.launch.ResultCallback;
 import ads.splash.SplashConfig;
 import app.ads.AdBootstrap;
 import app.ads2.ActivityTracker;
+import app.ads2.AdManager;
 import app.ads2.AdConfig2;
 import app.ads2.AdParam;
 import app.ads2.AppContext;
@@ -30,9 +31,9 @@ import app.util2.Logger;
 
 /**
  * The program's start and the plug-in's view of the ad layer's state. init sets up the ad layer
- * once (activity tracking, the video SDK with the app's AdManager and logger); initSdk and
- * acceptAgreement start the ad SDK once the network is up and the user has agreed, then answer
- * onStartOver; without the agreement initSdk answers onPrivacyShow.
+ * once (activity tracking, the video SDK's AdManager and logger); initSdk makes the user it names
+ * the ad layer's user, and initSdk and acceptAgreement start the ad SDK once the network is up and
+ * the user has agreed, then answer onStartOver; without the agreement initSdk answers onPrivacyShow.
  */
 public final class Separators {
     public static final String KEY_AGREEMENT = "isAgreement";
@@ -42,10 +43,8 @@ public final class Separators {
     @Nullable
     private static Application application;
     @Nullable
-    private static SplashConfig splashConfig;
-    @Nullable
     private static ResultCallback adLaunchListener;
-    /** The server's ad config (Gson bean) once fetched; nothing in the code fetches it yet. */
+    /** The server's ad config (Gson bean); the flag getters answer their defaults without it. */
     @Nullable
     public static AdConfig2 config;
 
@@ -87,11 +86,13 @@ public final class Separators {
             }
         });
         AdBootstrap.setAdManager(new PolicyActionHandler());
-        AdBootstrap.initialize(app);
     }
 
     public static void initSdk(@NotNull Application app, boolean isAgreement, @NotNull SplashConfig config, @NotNull ViewUtils callback) {
-        splashConfig = config;
+        String userId = config.userIdProvider.getUserId(app);
+        if (!userId.isEmpty()) {
+            KvStore.putString(AdManager.KEY_USER_ID, userId);
+        }
         if (!isAgreement && !(Boolean) KvStore.get(KEY_AGREEMENT, false)) {
             callback.onPrivacyShow();
             return;
@@ -126,7 +127,7 @@ public final class Separators {
         });
     }
 
-    /** What AppConfig appends to its links; nothing in the code gives one. */
+    /** What AppConfig appends to its links: none. */
     @NotNull
     public static String getSuffix() {
         return "";

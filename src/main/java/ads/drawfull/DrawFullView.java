@@ -1,27 +1,22 @@
 package ads.drawfull;
 
-import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentActivity;
-
-import io.flutter.plugin.platform.PlatformView;
 
 import org.jetbrains.annotations.NotNull;
 
 import ads.core.FeedAdLoader;
 import app.callback.FeedAdCallback;
+import drama.home.DramaHomeViewFactory;
 
 /**
  * A full-screen draw-feed ad: the ad layer's express ad placed in a full-width container. A dislike
  * empties the container.
  */
-public final class DrawFullView implements PlatformView {
-    @NotNull
-    public final LinearLayout container;
-
+public final class DrawFullView extends DramaHomeViewFactory.ContainerView<LinearLayout> {
     public DrawFullView(@NotNull FragmentActivity activity) {
-        container = new LinearLayout(activity);
+        super(new LinearLayout(activity));
         container.setOrientation(LinearLayout.VERTICAL);
         new FeedAdLoader(activity).loadAd(activity, container, new FeedAdCallback() {
             @Override
@@ -29,16 +24,5 @@ public final class DrawFullView implements PlatformView {
                 container.removeAllViews();
             }
         }, 0f);
-    }
-
-    @NotNull
-    @Override
-    public View getView() {
-        return container;
-    }
-
-    @Override
-    public void dispose() {
-        container.removeAllViews();
     }
 }

@@ -55,10 +55,10 @@ public final class Charsets {
         }
     }
 
-    /** Removes the dynamic shortcut; disablePinned also disables the one pinned on the home screen. */
-    public static void removeShortcut(@NotNull FragmentActivity activity, boolean disablePinned) {
+    /** Removes the dynamic shortcut and disables the one pinned on the home screen, unless keepPinned. */
+    public static void removeShortcut(@NotNull FragmentActivity activity, boolean keepPinned) {
         ShortcutManagerCompat.removeDynamicShortcuts(activity, Collections.singletonList(SHORTCUT_ID));
-        if (disablePinned) {
+        if (!keepPinned) {
             ShortcutManagerCompat.disableShortcuts(activity, Collections.singletonList(SHORTCUT_ID), null);
         }
     }

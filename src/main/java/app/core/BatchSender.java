@@ -44,8 +44,7 @@ public final class BatchSender {
     public static final Channel<Integer> retryQueue = ChannelKt.Channel(Channel.CONFLATED, BufferOverflow.SUSPEND, null);
     @Nullable
     public static Job listener;
-    // The upload address is not part of this code: the host sets it. Until then every upload
-    // fails and the events stay stored.
+    // The upload address, set by the host; without it every upload fails and the events stay stored.
     @Nullable
     public static volatile String uploadUrl;
     public static final int maxAttempts = 3;
@@ -117,13 +116,13 @@ public final class BatchSender {
         return Unit.INSTANCE;
     }
 
-    /** Posts the events' exposed fields as JSON, with the session id in the "luId" header. */
+    /** Posts the events' exposed fields as JSON, with their session's id in the "luId" header. */
     public static boolean upload(List<TraceEvent> batch) {
         String json = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create().toJson(batch);
         try {
             Request request = new Request.Builder()
                     .url(uploadUrl)
-                    .header("luId", sessionId)
+                    .header("luId", batch.get(0).getLuId())
                     .post(RequestBody.create(json, MediaType.get("application/json; charset=utf-8")))
                     .build();
             try (Response response = client.newCall(request).execute()) {

@@ -754,6 +754,12 @@ public final class AdPluginDelegate implements MethodChannel.MethodCallHandler, 
         public final void setInstance(@Nullable WeakReference<AdPluginDelegate> reference) {
             instance = reference;
         }
+
+        /** The delegate built last, or the fallback when there is none. */
+        public final @Nullable AdPluginDelegate current(@Nullable AdPluginDelegate fallback) {
+            AdPluginDelegate delegate = instance != null ? instance.get() : null;
+            return delegate != null ? delegate : fallback;
+        }
     }
 
 }

@@ -2,9 +2,12 @@ package drama.home;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
+
+import app.resources6.AdPluginDelegate;
 
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.StandardMessageCodec;
@@ -15,8 +18,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Makes the drama_home_view platform view: a container on the host activity for the short-drama
- * home page (the project holds no short-drama content source, so it stays empty).
+ * Makes the drama_home_view platform view: an empty container on the host activity for the
+ * short-drama home page.
  */
 public class DramaHomeViewFactory extends PlatformViewFactory {
     @NotNull
@@ -30,17 +33,35 @@ public class DramaHomeViewFactory extends PlatformViewFactory {
     @NotNull
     @Override
     public PlatformView create(@NotNull Context context, int viewId, @Nullable Object args) {
-        FrameLayout container = new FrameLayout(activity);
-        return new PlatformView() {
-            @Override
-            public View getView() {
-                return container;
-            }
+        return new ContainerView<>(new FrameLayout(host()));
+    }
 
-            @Override
-            public void dispose() {
-                container.removeAllViews();
-            }
-        };
+    /** The activity of the delegate built last, else the one given: views load into the current one. */
+    @NotNull
+    protected FragmentActivity host() {
+        AdPluginDelegate delegate = AdPluginDelegate.Companion.current(null);
+        FragmentActivity current = delegate != null ? delegate.getActivity() : null;
+        return current != null ? current : activity;
+    }
+
+    /** A platform view showing its container; disposing it empties the container. */
+    public static class ContainerView<V extends ViewGroup> implements PlatformView {
+        @NotNull
+        public final V container;
+
+        public ContainerView(@NotNull V container) {
+            this.container = container;
+        }
+
+        @NotNull
+        @Override
+        public View getView() {
+            return container;
+        }
+
+        @Override
+        public void dispose() {
+            container.removeAllViews();
+        }
     }
 }

@@ -8,8 +8,8 @@ import io.flutter.plugin.common.BinaryMessenger;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Makes the drama_play_view platform view: a container on the host activity for the short-drama
- * play page, as the home page's (the project holds no short-drama content source, so it stays empty).
+ * Makes the drama_play_view platform view: an empty container on the host activity for the
+ * short-drama play page, as the home page's.
  */
 public final class DramaPlayViewFactory extends DramaHomeViewFactory {
     public DramaPlayViewFactory(@NotNull BinaryMessenger messenger, @NotNull FragmentActivity activity) {

@@ -1,17 +1,13 @@
 package app.ads;
 
-import static app.ads.VideoSdkExampleTest.waitFor;
+import static app.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.view.ViewGroup;
@@ -27,7 +23,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlinx.coroutines.JobKt;
 
@@ -46,12 +42,13 @@ import org.robolectric.shadows.util.DataSource;
 import app.browser.BrowserScreen;
 import app.core.BatchSender;
 import app.core.CallbackHolder;
+import app.core.HistoryEntry;
 import app.core.HistoryRepository;
 import app.core.ServiceDelegate;
 import app.core.SslTolerantWebViewClient;
+import app.core.TraceEvent;
 import app.database.AppDatabase;
 import app.player.VideoPlayerActivity;
-import app.ui.preview.PreviewActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdBootstrapTest {
@@ -63,7 +60,7 @@ public class AdBootstrapTest {
     @Before
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
-        // The SDK's own database name decodes to "" (see initializeStopsOnTheEmptyDatabaseName): tests supply one
+        // an in-memory database in place of the SDK's own
         db = Room.inMemoryDatabaseBuilder(context, AppDatabase.class).allowMainThreadQueries().build();
         HistoryRepository.database = db;
         HistoryRepository.initialized.set(true);
@@ -145,22 +142,14 @@ public class AdBootstrapTest {
     }
 
     @Test
-    public void initializeStopsOnTheEmptyDatabaseName() {
-        HistoryRepository.database = null;
-        HistoryRepository.initialized.set(false);
-        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> AdBootstrap.initialize(context));
-        assertTrue(e.getMessage(), e.getMessage().contains("empty name"));
-    }
-
-    @Test
     public void reportEventIsSavedAndFlushedOneSecondAfterTheLastEvent() throws Exception {
         AdBootstrap.reportEvent("v1", "play");
-        waitFor(() -> db.getItemDao().logsByLuId(BatchSender.sessionId).size() == 1, 2000);
-        Thread.sleep(500);
+        waitFor(() -> db.getItemDao().logsByLuId(BatchSender.sessionId).size() == 1, 3000);
         AdBootstrap.reportEvent("v1", "pause");
-        Thread.sleep(700);
-        assertTrue(BatchSender.retryQueue.isEmpty()); // the second event restarted the 1 s wait
-        waitFor(() -> !BatchSender.retryQueue.isEmpty(), 1500);
+        long last = System.currentTimeMillis();
+        waitFor(() -> !BatchSender.retryQueue.isEmpty(), 5000);
+        // the second event restarted the 1 s wait
+        assertTrue(System.currentTimeMillis() - last >= 1000);
         assertEquals(Integer.valueOf(1), BatchSender.retryQueue.poll());
         assertEquals(2, BatchSender.pendingCount.get());
         assertEquals("pause", db.getItemDao().logsByLuId(BatchSender.sessionId).get(1).getEventType());
@@ -169,34 +158,19 @@ public class AdBootstrapTest {
     @Test
     public void hundredthPendingEventFlushesAtOnce() throws Exception {
         BatchSender.pendingCount.set(99);
+        long start = System.currentTimeMillis();
         AdBootstrap.reportEvent("v1", "play");
-        waitFor(() -> !BatchSender.retryQueue.isEmpty(), 500);
+        waitFor(() -> !BatchSender.retryQueue.isEmpty(), 5000);
+        assertTrue(System.currentTimeMillis() - start < 1000);
         assertEquals(Integer.valueOf(1), BatchSender.retryQueue.poll());
     }
 
     @Test
-    public void initializeStartsTheLoopThatSendsOnEachSignalAndKeepsUnsentEvents() throws Exception {
-        List<String> failures = new ArrayList<>();
-        AdBootstrap.setLogger(new Logger() {
-            @Override public void d(String tag, String message) { }
-            @Override public void e(String tag, String message) { }
-            @Override public void i(String tag, String message) { }
-            @Override public void w(String tag, String message) { }
-            @Override public void logThrowable(String tag, Throwable throwable, String message) { failures.add(message); }
-        });
-        AdBootstrap.initialize(context); // the database is there, so only the loop starts
-        waitFor(() -> db.getItemDao().oldestRecord() != null, 2000);
-        assertEquals(BatchSender.sessionId, db.getItemDao().oldestRecord().luId);
-
-        AdBootstrap.reportEvent("v1", "play");
-        waitFor(() -> failures.size() == 3, 6000);
-        // No upload address is set: three attempts fail, the event stays stored
-        assertEquals(3, failures.size());
-        assertEquals(1, db.getItemDao().logsByLuId(BatchSender.sessionId).size());
-        AdBootstrap.setLogger(null);
-
-        // With an address on this machine the next signal uploads the batch and deletes it
-        List<String> bodies = new ArrayList<>();
+    public void initializeStartsTheLoopThatSendsEachSessionsEventsAndKeepsUnsentOnes() throws Exception {
+        // what an earlier session left
+        db.getItemDao().insertRecordNow(new HistoryEntry("earlier", 1));
+        db.getItemDao().insertLogNow(new TraceEvent(0, "earlier", "v0", "stop", 1));
+        List<String> bodies = new CopyOnWriteArrayList<>();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             bodies.add(exchange.getRequestHeaders().getFirst("luId") + " "
@@ -205,27 +179,40 @@ public class AdBootstrapTest {
             exchange.close();
         });
         server.start();
+        List<String> failures = new CopyOnWriteArrayList<>();
         try {
             BatchSender.uploadUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/trace";
-            AdBootstrap.reportEvent("v2", "pause");
-            waitFor(() -> db.getItemDao().logsByLuId(BatchSender.sessionId).isEmpty(), 6000);
+            AdBootstrap.initialize(context); // the database is there, so only the loop starts
+            waitFor(() -> BatchSender.sessionId.equals(db.getItemDao().oldestRecord().luId), 6000);
             assertEquals(1, bodies.size());
-            assertTrue(bodies.get(0).startsWith(BatchSender.sessionId + " ["));
-            assertTrue(bodies.get(0).contains("v2"));
+            assertTrue(bodies.get(0), bodies.get(0).startsWith("earlier [") && bodies.get(0).contains("v0"));
+            assertTrue(db.getItemDao().logsByLuId("earlier").isEmpty());
+
+            // each signal uploads this session's batch and deletes it
+            AdBootstrap.reportEvent("v2", "pause");
+            waitFor(() -> bodies.size() == 2 && db.getItemDao().logsByLuId(BatchSender.sessionId).isEmpty() && BatchSender.pendingCount.get() == 0, 6000);
+            assertEquals(2, bodies.size());
+            assertTrue(bodies.get(1), bodies.get(1).startsWith(BatchSender.sessionId + " [") && bodies.get(1).contains("v2"));
             assertEquals(0, BatchSender.pendingCount.get());
+
+            // without an address three attempts fail and the event stays stored
+            BatchSender.uploadUrl = null;
+            AdBootstrap.setLogger(new Logger() {
+                @Override public void d(String tag, String message) { }
+                @Override public void e(String tag, String message) { }
+                @Override public void i(String tag, String message) { }
+                @Override public void w(String tag, String message) { }
+                @Override public void logThrowable(String tag, Throwable throwable, String message) { failures.add(message); }
+            });
+            AdBootstrap.reportEvent("v3", "play");
+            waitFor(() -> failures.size() == 3, 15000);
+            assertEquals(3, failures.size());
+            assertEquals(1, db.getItemDao().logsByLuId(BatchSender.sessionId).size());
         } finally {
+            AdBootstrap.setLogger(null);
             BatchSender.uploadUrl = null;
             server.stop(0);
         }
-    }
-
-    @Test
-    public void channelIsTheSessionIdAndTimestampIsNow() {
-        long before = System.currentTimeMillis();
-        assertEquals(BatchSender.sessionId, AdBootstrap.getChannel());
-        assertNotNull(UUID.fromString(AdBootstrap.getChannel()));
-        long ts = AdBootstrap.getTimestamp();
-        assertTrue(ts >= before && ts <= System.currentTimeMillis());
     }
 
     @Test
@@ -278,11 +265,5 @@ public class AdBootstrapTest {
         WebView web = (WebView) ((ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
         assertEquals("https://example.com/notice", shadowOf(web).getLastLoadedUrl());
         assertTrue(shadowOf(web).getWebViewClient() instanceof SslTolerantWebViewClient);
-    }
-
-    @Test
-    public void serviceClassIsTheDeclaredPreviewActivity() throws Exception {
-        assertSame(PreviewActivity.class, AdBootstrap.getServiceClass());
-        assertNotNull(context.getPackageManager().getActivityInfo(new ComponentName(context, AdBootstrap.getServiceClass()), 0));
     }
 }

@@ -5,14 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,20 +19,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import app.TestSupport;
 import app.player.VideoPlayerActivity;
 
 /** The README's "Video SDK (host app's part)" lines, run as written. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoSdkExampleTest {
-
-    static void waitFor(BooleanSupplier done, long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     @Test
     public void hostSetsFetcherAndCallbackAndOpensTheScreen() throws Exception {
@@ -56,7 +46,7 @@ public class VideoSdkExampleTest {
         assertEquals(VideoPlayerActivity.class.getName(), intent.getComponent().getClassName());
         intent.putExtra(VideoPlayerActivity.EXTRA_TIME_LIMIT, 2); // a 2-second countdown keeps the test short
         VideoPlayerActivity player = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup().get();
-        waitFor(() -> events.contains("complete"), 8000);
+        assertTrue(TestSupport.waitFor(() -> events.contains("complete"), 8000));
         assertEquals(Arrays.asList("show", "complete"), events);
         assertEquals(0, player.remainingSeconds);
 

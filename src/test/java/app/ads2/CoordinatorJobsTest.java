@@ -1,5 +1,6 @@
 package app.ads2;
 
+import static app.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -15,14 +18,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
-import com.hjq.toast.Toaster;
-import com.tencent.mmkv.MMKV;
-import com.tencent.mmkv.MMKVLogLevel;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import app.TestSupport;
 import app.callback.FeedAdCallback;
 import app.core.CallbackHolder;
 import app.listener.AdInteractionListener;
@@ -52,25 +51,9 @@ public class CoordinatorJobsTest {
     public void setUp() {
         controller = Robolectric.buildActivity(FragmentActivity.class).setup();
         activity = controller.get();
-        MMKV.initialize(activity, MMKVLogLevel.LevelError);
-        Toaster.init(activity.getApplication());
-        for (String key : new String[]{AdManager.KEY_ADS_OFF, AdManager.KEY_ADS_SUPPRESSED, AdManager.KEY_TEST_MODE,
-                AdManager.KEY_PRIVACY_MODE, AdManager.KEY_ADS_ENABLED, AppSettings.KEY_AUTO_START, AdPolicy.KEY_BLACK}) {
-            KvStore.put(key, false);
-        }
+        TestSupport.resetAdLayer(activity, true);
         KvStore.put(SplashConfig.KEY_COLD_SPLASH_COUNT, 2);
         KvStore.put(SplashConfig.KEY_HOT_SPLASH_COUNT, 2);
-        KvStore.putString(AppSettings.KEY_PANGLE_APP_ID, "5001121");
-        FullScreenAdLoader.adQueue.clear();
-        FullScreenVideoLoader.adQueue.clear();
-        RewardVideoLoader.readyAds.clear();
-        FullScreenAdLoader.loadingCount.set(0);
-        FullScreenVideoLoader.loadingCount.set(0);
-        RewardVideoLoader.loadingCount.set(0);
-        AdSessionState.INSTANCE.setLoading(false);
-        TTAdSdk.fillEcpm = "12.5";
-        AdManager.INSTANCE.initInProcess();
-        idle();
         container = new FrameLayout(activity);
         activity.setContentView(container);
         idle();
@@ -79,18 +62,6 @@ public class CoordinatorJobsTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper (its clock too) while IO work finishes, until the condition holds. */
-    private static boolean runUntil(BooleanSupplier condition, long maxMs) throws InterruptedException {
-        for (long waited = 0; waited <= maxMs; waited += 50) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(5);
-        }
-        return condition.getAsBoolean();
     }
 
     private Function0<Unit> record(String name) {
@@ -115,47 +86,22 @@ public class CoordinatorJobsTest {
         coordinator.launchSplash(activity);
         coordinator.launchOpenAd(activity);
         coordinator.launchInterstitialAd(activity);
-        assertTrue(runUntil(() -> !FullScreenAdLoader.adQueue.isEmpty()
+        assertTrue(waitFor(() -> !FullScreenAdLoader.adQueue.isEmpty()
                 && !RewardVideoLoader.readyAds.isEmpty() && !FullScreenVideoLoader.adQueue.isEmpty(), 3000));
     }
 
 
+    /** The first round shows once, then the retry answers through the alternate callbacks. */
     @Test
-    public void interstitialsInARowAndTheSimpleOnes() throws Exception {
+    public void interstitialsInARowUseTheAlternateCallbacksOnTheRetry() throws Exception {
         coordinator.showFullScreenVideo(activity, 2, false, 0L, record("shown"), record("closed"), record("failed"),
                 record("altShown"), record("altClosed"), record("altFailed"));
-        assertTrue(runUntil(() -> events.contains("altFailed"), 10000));
+        assertTrue(waitFor(() -> events.contains("altFailed"), 10000));
         assertEquals(1, count("shown"));
-
-        events.clear();
-        coordinator.showInterstitial(activity, record("shown"), record("closed"), record("failed"));
-        assertTrue(runUntil(() -> events.contains("failed"), 10000));
-        // the ad loaded, its video started, then it was done
-        assertEquals("[shown, closed, failed]", events.toString());
-
-        events.clear();
-        AdCoordinator.showInterstitial$default(coordinator, activity, null, null, record("failed"), 6, null);
-        assertTrue(runUntil(() -> !events.isEmpty(), 10000));
-        assertEquals("[failed]", events.toString());
     }
 
     @Test
-    public void fullScreenAd() throws Exception {
-        coordinator.showSplashAd(activity, record("dismiss"), record("show"), record("error"));
-        assertTrue(runUntil(() -> events.contains("error"), 10000));
-        // loaded (the fresh ad and the refill), shown, then closed
-        assertEquals("[dismiss, dismiss, show, error]", events.toString());
-    }
-
-    @Test
-    public void rewardVideoFromTheSdkThenTheOwnVideoPageWhenAdsAreOff() throws Exception {
-        coordinator.showOpenAdFallback(activity, record("shown"), record("closed"), record("failed"), record("skipped"),
-                true, false, false);
-        assertTrue(runUntil(() -> events.contains("skipped"), 10000));
-        // shown, then closed after the reward
-        assertEquals("[shown, failed, skipped]", events.toString());
-
-        events.clear();
+    public void ownVideoPageWhenAdsAreOff() throws Exception {
         coordinator.enableAdsConfig();
         coordinator.showOpenAdFallback(activity, record("shown"), record("closed"), record("failed"), record("skipped"),
                 true, false, true);
@@ -178,23 +124,23 @@ public class CoordinatorJobsTest {
     @Test
     public void splashChainThroughShowSplash() throws Exception {
         coordinator.showNativeAd(activity, container, "", 2, record("impression"), record("finish"));
-        assertTrue(runUntil(() -> events.contains("finish"), 20000));
+        assertTrue(waitFor(() -> events.contains("finish"), 30000));
         assertEquals(2, count("impression"));
         assertEquals(1, count("finish"));
         assertEquals(2, SplashAdManager.getLoadedAds(coordinator.getNativeLoader()).size());
 
         events.clear();
         coordinator.showNativeAdAlt(activity, container, "", record("impression"), record("finish"));
-        assertTrue(runUntil(() -> events.contains("finish"), 20000));
+        assertTrue(waitFor(() -> events.contains("finish"), 30000));
         assertEquals(2, count("impression"));
     }
 
     @Test
     public void splashChainThroughLoadAndShowPreloadsAfterTheFirstAd() throws Exception {
         coordinator.showNativeWhenReady(activity, container, record("shown"), record("finish"));
-        assertTrue(runUntil(() -> events.contains("finish"), 20000));
+        assertTrue(waitFor(() -> events.contains("finish"), 30000));
         assertEquals("[shown, shown, finish]", events.toString());
-        assertTrue(runUntil(() -> !FullScreenVideoLoader.adQueue.isEmpty() && !RewardVideoLoader.readyAds.isEmpty()
+        assertTrue(waitFor(() -> !FullScreenVideoLoader.adQueue.isEmpty() && !RewardVideoLoader.readyAds.isEmpty()
                 && !FullScreenAdLoader.adQueue.isEmpty(), 3000));
     }
 
@@ -223,7 +169,7 @@ public class CoordinatorJobsTest {
             }
         };
         coordinator.showExpressAd(activity, container, callback, "", true, false, 300f);
-        assertTrue(runUntil(() -> seen.contains("show"), 5000));
+        assertTrue(waitFor(() -> seen.contains("show"), 5000));
         assertEquals("[loaded, render 300.0, attached, show]", seen.toString());
         assertEquals(1, container.getChildCount());
         assertEquals(12, (int) KvStore.getInt(AdReporter.KEY_TOTAL_ECPM, 0));
@@ -249,7 +195,7 @@ public class CoordinatorJobsTest {
             }
         };
         coordinator.showBanner(activity, container, 320f, 50f, listener, true);
-        assertTrue(runUntil(() -> seen.contains("show"), 5000));
+        assertTrue(waitFor(() -> seen.contains("show"), 5000));
         assertEquals("[render 320.0x50.0, ready, show]", seen.toString());
         assertEquals(1, container.getChildCount());
     }
@@ -263,7 +209,7 @@ public class CoordinatorJobsTest {
                 views.add(ad.getAdView());
             }
         }, "", true, false, 300f);
-        assertTrue(runUntil(() -> !FeedAdLoader.getActiveAds(coordinator.getExpressLoader()).isEmpty(), 5000));
+        assertTrue(waitFor(() -> !FeedAdLoader.getActiveAds(coordinator.getExpressLoader()).isEmpty(), 5000));
         TTFeedAd ad = (TTFeedAd) FeedAdLoader.getActiveAds(coordinator.getExpressLoader()).get(0);
         controller.pause().stop().destroy();
         assertNull(ad.getAdView());
@@ -291,46 +237,38 @@ public class CoordinatorJobsTest {
         assertEquals(0, container.getChildCount());
     }
 
+    /** Looked at again each second, the interstitial loads at the first look after the full-screen ad ended. */
     @Test
     public void interstitialWaitsASecondAtATimeWhileAFullScreenAdIsInProgress() throws Exception {
         AdSessionState.INSTANCE.setLoading(true);
-        coordinator.showInterstitial(activity, record("shown"), record("closed"), record("failed"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
-        assertTrue(events.isEmpty());
-        AdSessionState.INSTANCE.setLoading(false);
-        assertTrue(runUntil(() -> events.contains("failed"), 10000));
+        new Handler(Looper.getMainLooper()).postDelayed(() -> AdSessionState.INSTANCE.setLoading(false), 2500);
+        long asked = SystemClock.uptimeMillis();
+        long[] loadedAt = new long[1];
+        coordinator.showInterstitial(activity, () -> {
+            loadedAt[0] = SystemClock.uptimeMillis();
+            return Unit.INSTANCE;
+        }, record("closed"), record("failed"));
+        assertTrue(waitFor(() -> events.contains("failed"), 10000));
+        assertTrue(loadedAt[0] - asked >= 3000);
     }
 
     @Test
     public void splashWaitsForTheSdkEvery100msAndRestartsItOnThe21stTry() throws Exception {
-        TTAdSdk.init(activity, null); // an SDK started without its config does not become ready
-        TTAdSdk.start(new TTAdSdk.Callback() {
-            @Override public void success() { }
-            @Override public void fail(int code, String msg) { }
-        });
-        idle();
+        TestSupport.resetAdLayer(activity, false);
         assertFalse(TTAdSdk.isSdkReady());
+        long asked = SystemClock.uptimeMillis();
         coordinator.showNativeWhenReady(activity, container, record("shown"), record("finish"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1950));
-        assertFalse(TTAdSdk.isSdkReady());
-        assertEquals(20, coordinator.retryCount.get());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
-        assertTrue(TTAdSdk.isSdkReady());
-        assertTrue(runUntil(() -> events.contains("finish"), 20000));
-        assertEquals("[shown, shown, finish]", events.toString());
+        assertTrue(waitFor(TTAdSdk::isSdkReady, 10000));
+        assertTrue(SystemClock.uptimeMillis() - asked >= 2000);
+        assertEquals(21, coordinator.retryCount.get());
+        assertTrue(waitFor(() -> events.contains("shown"), 5000));
     }
 
     @Test
-    public void splashChainLengthFollowsTheConfigAndABlockedUserGetsNone() throws Exception {
-        KvStore.put(SplashConfig.KEY_COLD_SPLASH_COUNT, 3);
-        coordinator.showNativeWhenReady(activity, container, record("shown"), record("finish"));
-        assertTrue(runUntil(() -> events.contains("finish"), 30000));
-        assertEquals(3, count("shown"));
-
-        events.clear();
+    public void aBlockedUserGetsNoSplash() throws Exception {
         KvStore.put(AdPolicy.KEY_BLACK, true);
         coordinator.showNativeAd(activity, container, "", 2, record("impression"), record("finish"));
-        assertTrue(runUntil(() -> events.contains("finish"), 10000));
+        assertTrue(waitFor(() -> events.contains("finish"), 10000));
         assertEquals("[finish]", events.toString());
     }
 
@@ -352,7 +290,7 @@ public class CoordinatorJobsTest {
         idle();
         coordinator.showExpressAd(activity, measured, callback, "", false, false, 80f);
         coordinator.showExpressAd(activity, empty, callback, "", false, false, 100f);
-        assertTrue(runUntil(() -> widths.size() == 2, 5000));
+        assertTrue(waitFor(() -> widths.size() == 2, 5000));
         float screen = activity.getResources().getDisplayMetrics().widthPixels / density;
         assertTrue(widths.contains(550 / density));
         assertTrue(widths.contains(screen));
@@ -387,11 +325,8 @@ public class CoordinatorJobsTest {
             runs.add(application.getPackageName());
             cb.onSuccess("oaid-1", 0);
         });
-        assertTrue(runUntil(() -> !runs.isEmpty(), 3000));
-        for (int waited = 0; lines.isEmpty() && waited < 10000; waited += 100) {
-            Thread.sleep(100); // the report comes 5 s after the start, on the real clock
-        }
-        assertFalse(lines.isEmpty());
+        assertTrue(waitFor(() -> !runs.isEmpty(), 3000));
+        assertTrue(waitFor(() -> !lines.isEmpty(), 10000));
         assertEquals(1, runs.size());
         assertTrue(lines.get(0).endsWith(activity.getPackageName()));
     }

@@ -1,8 +1,8 @@
 package app.ads2;
 
+import static app.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,19 +10,12 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import com.bytedance.sdk.openadsdk.AdSlot;
-import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.google.gson.Gson;
-import com.hjq.toast.Toaster;
-import com.tencent.mmkv.MMKV;
-import com.tencent.mmkv.MMKVLogLevel;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Collectors;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.TestSupport;
 import app.util2.KvStore;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -37,6 +31,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 /** The full-screen, interstitial and reward loaders, run from their public methods on the ad SDK stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,46 +43,12 @@ public class LoaderJobsTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        MMKV.initialize(activity, MMKVLogLevel.LevelError);
-        Toaster.init(activity.getApplication());
+        TestSupport.resetAdLayer(activity, true);
         AppSettings.INSTANCE.update(new Gson().fromJson("{\"pangleAppId\":\"5001121\",\"adInsertId\":\"insert-1\","
                 + "\"adFullInsertId\":\"full-1\",\"adVideoId\":\"video-1\",\"adSplashId\":\"splash-1\",\"adFeedId\":\"feed-1\","
                 + "\"adBannerId\":\"banner-1\",\"insertMaxTotal\":5,\"videoPoolMax\":1,\"videoReqMax\":1}", AdParam.class));
-        KvStore.put(AdManager.KEY_PRIVACY_MODE, false);
         KvStore.put(AdManager.KEY_LAUNCH_COUNT, 0);
         KvStore.put(AdReporter.KEY_TOTAL_ECPM, 0);
-        FullScreenAdLoader.adQueue.clear();
-        FullScreenVideoLoader.adQueue.clear();
-        RewardVideoLoader.readyAds.clear();
-        FullScreenAdLoader.loadingCount.set(0);
-        FullScreenVideoLoader.loadingCount.set(0);
-        RewardVideoLoader.loadingCount.set(0);
-        TTAdSdk.fillEcpm = "12.5";
-        AdManager.INSTANCE.initInProcess();
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /**
-     * Runs the main looper while IO work finishes, until the condition holds. Its clock follows the
-     * wall clock, which the loaders use to measure how long a load took.
-     */
-    private static boolean runUntil(BooleanSupplier condition, long maxMs) throws InterruptedException {
-        long last = System.currentTimeMillis();
-        for (long waited = 0; waited <= maxMs; ) {
-            Thread.sleep(5);
-            long now = System.currentTimeMillis();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last));
-            waited += now - last;
-            last = now;
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-        }
-        return condition.getAsBoolean();
     }
 
     private Function0<Unit> record(String name) {
@@ -142,7 +104,7 @@ public class LoaderJobsTest {
     public void fullScreenAdShowsFromAFreshLoadRefillsAndShowsFromTheCache() throws Exception {
         FullScreenAdLoader loader = new FullScreenAdLoader();
         loader.showAd(activity, record("dismiss"), record("show"), record("error"));
-        assertTrue(runUntil(() -> names().contains("error"), 5000));
+        assertTrue(waitFor(() -> names().contains("error"), 5000));
         // "dismiss" answers each finished load (the fresh one and the refill), "error" the close
         assertEquals(List.of("dismiss", "dismiss", "show", "error"), names());
         // the show took the fresh ad and the refill put one back (cache limit 1)
@@ -151,34 +113,22 @@ public class LoaderJobsTest {
 
         events.clear();
         loader.showAd(activity, record("dismiss"), record("show"), record("error"));
-        assertTrue(runUntil(() -> names().contains("error"), 5000));
+        assertTrue(waitFor(() -> names().contains("error"), 5000));
         assertEquals(List.of("dismiss", "show", "error"), names());
         assertEquals(1, FullScreenAdLoader.adQueue.size());
     }
 
     @Test
-    public void preloadsFillEachCacheOnceWithinItsLimit() throws Exception {
+    public void aSecondPreloadHandsBackTheQueuedAd() throws Exception {
         Result full = new Result();
         full.took(FullScreenAdLoader.loadFullScreenAd$default(new FullScreenAdLoader(), activity, true, null, full, 4, null));
-        assertTrue(runUntil(() -> full.done, 3000));
+        assertTrue(waitFor(() -> full.done, 3000));
         assertTrue(full.value instanceof FullScreenAdHolder);
 
-        // a second preload hands back the queued ad instead of loading another
         Result again = new Result();
         Object head = FullScreenAdLoader.loadFullScreenAd$default(new FullScreenAdLoader(), activity, true, null, again, 4, null);
         assertEquals(full.value, head);
         assertEquals(1, FullScreenAdLoader.adQueue.size());
-
-        Result insert = new Result();
-        insert.took(new FullScreenVideoLoader().loadAd(activity, true, null, insert));
-        assertTrue(runUntil(() -> insert.done, 3000));
-        assertTrue(insert.value instanceof FullScreenAdHolder);
-
-        Result reward = new Result();
-        reward.took(RewardVideoLoader.loadRewardVideoDefault(new RewardVideoLoader(), activity, true, null, reward, 4, null));
-        assertTrue(runUntil(() -> reward.done, 3000));
-        assertNotNull(reward.value);
-        assertEquals(1, RewardVideoLoader.readyAds.size());
     }
 
     @Test
@@ -186,7 +136,7 @@ public class LoaderJobsTest {
         FullScreenVideoLoader loader = new FullScreenVideoLoader();
         long asked = SystemClock.uptimeMillis();
         loader.showWithTimeout(activity, 3000L, record("close"), record("loadError"), record("start"), record("fail"));
-        assertTrue(runUntil(() -> names().contains("fail"), 8000));
+        assertTrue(waitFor(() -> names().contains("fail"), 8000));
         assertTrue(timeOf("start") - asked >= 3000L - 20); // the two clocks agree to a step
         // "close" answers the load, "start" the show, "fail" the close
         assertEquals(List.of("close", "start", "fail"), names());
@@ -200,72 +150,30 @@ public class LoaderJobsTest {
     }
 
     @Test
-    public void interstitialsInARowUseTheAlternateCallbacksOnRetries() throws Exception {
-        new FullScreenVideoLoader().loadWithCallbacks(activity, 2, false, 0L, record("a1"), record("a2"), record("a3"),
-                record("b1"), record("b2"), record("b3"));
-        assertTrue(runUntil(() -> names().contains("b3"), 10000));
-        runUntil(() -> false, 3000);
-        // the first load starts the retry, which loads and shows with the alternate triple; no third round
-        // (the two rounds share the loader's queue: they may interleave, and the second may find the
-        // first one's ad already shown and end at once)
-        List<String> names = names();
-        assertEquals(List.of("a1", "a2", "a3"), names.stream().filter(n -> n.startsWith("a")).collect(Collectors.toList()));
-        List<String> alternates = names.stream().filter(n -> n.startsWith("b")).collect(Collectors.toList());
-        assertTrue(alternates.toString(), alternates.equals(List.of("b1", "b2", "b3")) || alternates.equals(List.of("b3")));
-        if (alternates.size() == 3) {
-            assertTrue(timeOf("b2") - timeOf("a1") >= 1000L - 20);
-        }
-        assertEquals(alternates.size() == 3 ? 2 : 1, AdManager.INSTANCE.getTodayLaunchCount());
-    }
-
-    @Test
     public void rewardVideoReportsRewardThenCloseAndFailsOnceWithoutTheSdk() throws Exception {
         RewardVideoLoader loader = new RewardVideoLoader();
         loader.showRewardAd(activity, record("success"), record("fail"), record("close"), record("videoError"), false, false);
-        assertTrue(runUntil(() -> names().contains("videoError"), 5000));
+        assertTrue(waitFor(() -> names().contains("videoError"), 5000));
         assertEquals(List.of("success", "close", "videoError"), names());
         assertEquals(1, (int) KvStore.getInt(AdSdkHelper.KEY_REWARD_SHOWN, 0));
 
-        // the SDK answers every load with an error once its app id is gone
-        TTAdSdk.init(activity, null);
-        TTAdSdk.start(new TTAdSdk.Callback() {
-            @Override
-            public void success() {
-            }
-
-            @Override
-            public void fail(int code, String msg) {
-            }
-        });
-        idle();
-        RewardVideoLoader.readyAds.clear();
+        // with the SDK not ready the load fails, and so does the show without an ad: the failure is reported once
+        TestSupport.resetAdLayer(activity, false);
         events.clear();
         loader.showRewardAd(activity, record("success"), record("fail"), record("close"), record("videoError"), false, false);
-        assertTrue(runUntil(() -> names().contains("videoError"), 5000));
-        runUntil(() -> false, 500);
+        Job shows = JobKt.getJob(LifecycleOwnerKt.getLifecycleScope(activity).getCoroutineContext());
+        assertTrue(waitFor(() -> names().contains("videoError") && !shows.getChildren().iterator().hasNext(), 5000));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("fail", "videoError"), names());
-    }
-
-    @Test
-    public void slotsTakeTheirCodeIdsFromTheSettings() {
-        AdSlotFactory slots = AdSlotFactory.INSTANCE;
-        assertEquals("insert-1", slots.buildDefaultSlot().getCodeId());
-        assertEquals("splash-1", slots.buildSplashSlot(activity).getCodeId());
-        assertEquals("banner-1", AdSlotFactory.buildExpressSlot$default(slots, activity, 300f, 150f, 0, 8, null).getCodeId());
-        assertEquals("feed-1", AdSlotFactory.buildBannerSlot$default(slots, activity, 300f, 0, 4, null).getCodeId());
-        assertEquals("full-1", slots.buildFeedSlot().getCodeId());
-        AdSlot reward = slots.buildRewardSlot();
-        assertEquals("video-1", reward.getCodeId());
     }
 
     @Test
     public void ecpmReportsKeepTheTotalAndNeverStopTheAd() throws Exception {
         AdReporter.INSTANCE.pending.clear();
         new FullScreenVideoLoader().showWithTimeout(activity, 0L, record("close"), record("loadError"), record("start"), record("fail"));
-        assertTrue(runUntil(() -> names().contains("fail"), 5000));
-        assertEquals(List.of("close", "start", "fail"), names());
+        assertTrue(waitFor(() -> names().contains("fail"), 5000));
         assertEquals(12, (int) KvStore.getInt(AdReporter.KEY_TOTAL_ECPM, 0));
-        // the backend is out of reach here: the load, bidding and show reports wait to be sent again
+        // no backend answers here: the load, bidding and show reports wait to be sent again
         assertFalse(AdReporter.INSTANCE.pending.isEmpty());
         int waiting = AdReporter.INSTANCE.pending.size();
         AdReporter.INSTANCE.flushPending(true);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.google.gson.Gson;
 
@@ -64,16 +63,7 @@ public class ScannerTest {
                 false, false, false, o -> ((JSONObject) o).length() == 0, 56, null).size());
     }
 
-    /** The breadth-first walk never enters a JSON payload: ClassTypeFilter's hidden class prefix is "". */
-    @Test
-    public void breadthFirstStopsAtHiddenPrefix() throws Exception {
-        List<Object> root = new ArrayList<>();
-        root.add(new JSONObject());
-        assertEquals(0, ObjectScanner.INSTANCE.findInstancesMatching(root, JSONObject.class, 5, false, false, false,
-                AcceptAllFilter.INSTANCE).size());
-    }
-
-    /** A field map from the server makes a resolver for the ad class; its value reads stop at PathNode's hidden pattern. */
+    /** A field map from the server makes a resolver for the ad class; a value it cannot read comes back empty. */
     @Test
     public void resolverFromFieldMap() {
         ClassFieldMap map = new Gson().fromJson(
@@ -87,12 +77,6 @@ public class ScannerTest {
         RewardFieldResolver reward = new RewardFieldResolver(getClass().getClassLoader(), "no.such.Ad", map.getMapping());
         assertNull(reward.getElementClass());
         assertNull(reward.getTags(new JSONObject()));
-        try {
-            PathNode.LOOKUP.getField(new JSONObject(), "nameValuePairs");
-            fail();
-        } catch (IndexOutOfBoundsException expected) {
-            // new Regex("") has no group 1
-        }
         assertTrue(FieldWrapper.of(new JSONObject()).getField("nameValuePairs").target instanceof Map);
     }
 }

@@ -1,11 +1,11 @@
 package app.ads2;
 
+import static app.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,14 +14,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
-import com.tencent.mmkv.MMKV;
-import com.tencent.mmkv.MMKVLogLevel;
-
-import java.time.Duration;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 import org.junit.Before;
@@ -32,16 +25,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import ads.config.AdSettings2;
 import ads.core.Separators;
+import app.TestSupport;
 import app.ads.Callback;
 import app.core.ServiceDelegate;
 import app.util2.KvStore;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
-/** Device info, AdSettings2, ActivityTracker and PolicyActionHandler, each from its entry. */
+/** ActivityTracker and PolicyActionHandler, each from its entry. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportJobsTest {
     private Application app;
@@ -49,46 +39,8 @@ public class SupportJobsTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app, MMKVLogLevel.LevelError);
-        KvStore.put(AppSettings.KEY_AUTO_START, false);
-        try {
-            Separators.init(app);
-        } catch (IllegalArgumentException stopped) {
-            // its last step, AdBootstrap.initialize, stops on the video SDK's hidden database name
-        }
-    }
-
-    /** The collector stops at once: its token is read under a hidden key "" (DeviceInfoCollector.java:67-71);
-     * an AdCpmConfig answer of our own is kept under hidden keys "" too, which the store refuses, and with a
-     * zero low-splash filter it asks AdReporter to resend what is pending. */
-    @Test
-    public void deviceInfo() throws Exception {
-        assertSame(Unit.INSTANCE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new DeviceInfoCollector(true, null)));
-
-        ApiResponse<AdCpmConfig> answer = new Gson().fromJson(
-                "{\"code\":200,\"msg\":\"ok\",\"data\":{\"cpmComplete\":3,\"lowSplashCpmFilter\":0,\"isVipMode\":1}}",
-                new TypeToken<ApiResponse<AdCpmConfig>>() { }.getType());
-        HashMap<String, String> report = new HashMap<>();
-        AdReporter.INSTANCE.pending.clear();
-        AdReporter.INSTANCE.pending.offer(report);
-        DeviceInfoCollector collector = new DeviceInfoCollector(true, null);
-        collector.label = 1;
-        assertSame(Unit.INSTANCE, collector.invokeSuspend(answer));
-        assertEquals(-1, (int) KvStore.get("", -1));
-        // the resend went to the backend and failed on ApiClient, so the report is pending again
-        assertEquals(1, AdReporter.INSTANCE.pending.size());
-    }
-
-    @Test
-    public void adSettingsKeepValues() {
-        AdSettings2 settings = AdSettings2.INSTANCE;
-        settings.setAppOaid("oaid-1");
-        settings.setOAIDReady(true);
-        settings.setProgressText("Skip");
-        assertEquals("oaid-1", settings.getAppOaid());
-        assertTrue(settings.isAppOaid());
-        assertEquals("Skip", settings.getProgressText());
-        assertEquals("", settings.getProgressColor());
+        TestSupport.resetAdLayer(app, true);
+        Separators.init(app);
     }
 
     /** Registered by the program (Separators.init), the tracker follows the front Activity and tells its listeners. */
@@ -108,18 +60,11 @@ public class SupportJobsTest {
         });
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
         assertSame(controller.get(), ActivityTracker.instance.getCurrentActivity());
-        waitFor(() -> seen.contains(controller.get()));
+        assertTrue(waitFor(() -> seen.contains(controller.get()), 2000));
         controller.pause().stop();
         assertNull(ActivityTracker.instance.getCurrentActivity());
-        waitFor(() -> seen.contains("none"));
+        assertTrue(waitFor(() -> seen.contains("none"), 2000));
         ActivityTracker.listeners.clear();
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     /** The program hands ServiceDelegate's calls to PolicyActionHandler. */
@@ -155,12 +100,6 @@ public class SupportJobsTest {
 
         service.loadAd(app, "https://example.test/page", true);
         assertEquals("https://example.test/page", KvStore.getString(AppSettings.KEY_LINK, ""));
-        try {
-            service.isReady();
-            fail();
-        } catch (NullPointerException expected) {
-            // NetworkStatus asks for the system service "" (ConnectivityManagerProvider.java:17)
-        }
         SdkManager.INSTANCE.setListener(null);
     }
 }

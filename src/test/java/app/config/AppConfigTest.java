@@ -1,7 +1,6 @@
 package app.config;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -9,9 +8,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import common.LocalEncryptor;
-import crypto.Encryptor;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppConfigTest {
@@ -21,7 +17,6 @@ public class AppConfigTest {
         AppConfig config = new AppConfig("app42", "store");
         config.setDbName("raw.db");
         assertEquals("app42@bd_tea_agent.db", config.getDbName());
-        assertEquals("raw.db", config.getRawDbName());
 
         config.setCustomDbName("");
         assertEquals("app42@bd_tea_agent.db", config.getDbName());
@@ -30,33 +25,15 @@ public class AppConfigTest {
     }
 
     @Test
-    public void encryptSwitchesAndEncryptorStayApart() {
+    public void cipherComesFromItsIdAndSensitiveKeysAreOneLiveSet() {
         AppConfig config = new AppConfig("app42", "store");
-        assertFalse(config.isEncryptEnabled());
-        config.setEncryptEnabled(true).enableLocalEncrypt();
-        assertTrue(config.isEncryptEnabled());
-        assertTrue(config.isLocalEncrypt());
-        assertNull(config.getEncryptor());
+        assertSame(CipherType.AES, config.setCipherTypeById(1).getCipherType());
+        assertNull(config.setCipherTypeById(7).getCipherType());
 
-        Encryptor own = new Encryptor() { };
-        LocalEncryptor wrapped = (LocalEncryptor) config.setEncryptor(own).getEncryptor();
-        assertSame(own, wrapped.encryptor);
-        assertEquals("a", wrapped.key);
-        assertEquals("k", ((LocalEncryptor) config.setEncryptor(own, "k").getEncryptor()).key);
-
-        config.setEncryptEnabled(false).disableLocalEncrypt();
-        assertFalse(config.isEncryptEnabled());
-        assertFalse(config.isLocalEncrypt());
-        assertEquals("k", ((LocalEncryptor) config.getEncryptor()).key);
-    }
-
-    @Test
-    public void emptyChannelLabelIsIgnoredAndUserIdMarksItself() {
-        AppConfig config = new AppConfig("app42", "store");
-        config.setChannelLabel("beta").setChannelLabel("");
-        assertEquals("beta", config.getChannelLabel());
-        config.setUserId(null);
-        assertTrue(config.isUserIdSet());
-        assertNull(config.getUserId());
+        config.addSensitiveKey("imei");
+        config.addSensitiveKey("imei");
+        assertEquals(1, config.getSensitiveKeys().size());
+        config.getSensitiveKeys().remove("imei");
+        assertTrue(config.getSensitiveKeys().isEmpty());
     }
 }

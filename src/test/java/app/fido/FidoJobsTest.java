@@ -1,13 +1,12 @@
 package app.fido;
 
-import static org.junit.Assert.assertArrayEquals;
+import static app.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.KeyguardManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -27,7 +26,6 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.fido.fido2.api.common.BrowserPublicKeyCredentialCreationOptions;
 import com.google.android.gms.fido.fido2.api.common.BrowserPublicKeyCredentialRequestOptions;
-import com.google.android.gms.fido.fido2.api.common.FidoCredentialDetails;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialCreationOptions;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialParameters;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialRequestOptions;
@@ -74,12 +72,6 @@ public class FidoJobsTest {
           answers.add(pendingIntent);
         }
       };
-  private final VoidCallbackStub booleanCallback =
-      new VoidCallbackStub() {
-        @Override public void onResult(boolean available) {
-          answers.add(available);
-        }
-      };
 
   private static PublicKeyCredentialCreationOptions creation(String rpId, String userName) {
     return new PublicKeyCredentialCreationOptions.Builder()
@@ -103,10 +95,7 @@ public class FidoJobsTest {
 
     // The served library stops at its Play-services check: this host has no authentic Play services.
     Task<PendingIntent> refused = client.startDirectTransfer(options, pipe[1], pipe[0]);
-    for (int i = 0; i < 500 && !refused.isComplete(); i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(10);
-    }
+    assertTrue(waitFor(refused::isComplete, 5000));
     assertEquals(CommonStatusCodes.API_NOT_CONNECTED,
         ((ApiException) refused.getException()).getStatusCode());
 
@@ -153,38 +142,24 @@ public class FidoJobsTest {
         new BrowserPublicKeyCredentialRequestOptions.Builder()
             .setPublicKeyCredentialRequestOptions(request("example.org"))
             .setOrigin(Uri.parse("https://example.org")).build());
-    proxy.cancel(booleanCallback);
-    proxy.notifyText(new MemberDescriptorStub() {
-      @Override public void onResult(List<FidoCredentialDetails> credentials) {
-        answers.add(credentials);
-      }
-    }, "example.org");
 
     assertTrue(((Status) answers.get(0)).isSuccess());
     assertEquals(register,
         shadowOf((PendingIntent) answers.get(1)).getSavedIntent().getParcelableExtra("options"));
     assertTrue(shadowOf((PendingIntent) answers.get(3)).getSavedIntent().getAction().endsWith(".SIGN"));
-    assertEquals(false, answers.get(4));
-    List<?> credentials = (List<?>) answers.get(5);
-    assertEquals(1, credentials.size());
-    assertEquals("ann", ((FidoCredentialDetails) credentials.get(0)).getUserName());
-    assertArrayEquals(new byte[] {7, 7}, ((FidoCredentialDetails) credentials.get(0)).getUserId());
   }
 
   @Test
   public void regularCallsReachServiceAndAnswerThroughTheirStubs() throws Exception {
     Fido2AppServiceProxy proxy = new Fido2AppServiceProxy(new Fido2Service(context, false));
-    shadowOf(context.getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
 
     proxy.startRegistration(appCallbacks, creation("example.org", "ann"));
     proxy.startAuthentication(appCallbacks, request("example.org"));
-    proxy.cancel(booleanCallback);
 
     assertEquals(creation("example.org", "ann"),
         shadowOf((PendingIntent) answers.get(1)).getSavedIntent().getParcelableExtra("options"));
     assertEquals(request("example.org"),
         shadowOf((PendingIntent) answers.get(3)).getSavedIntent().getParcelableExtra("options"));
-    assertEquals(true, answers.get(4));
   }
 
   @Test

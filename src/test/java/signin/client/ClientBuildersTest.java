@@ -65,6 +65,10 @@ public class ClientBuildersTest {
     Api.Client client = new SignInClientFactory().buildClient(
         context, Looper.getMainLooper(), settings, options, listener, listener);
     assertTrue(serviceRequestExtras(client).getBoolean("force_save_dialog"));
+    // without options the default ones go with the request
+    Api.Client plain = new SignInClientFactory().buildClient(
+        context, Looper.getMainLooper(), settings, null, listener, listener);
+    assertEquals(Auth.AuthCredentialsOptions.zba.zba().keySet(), serviceRequestExtras(plain).keySet());
   }
 
   @Test

@@ -8,12 +8,14 @@ import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 import io.flutter.plugin.common.EventChannel;
 import io.flutter.plugin.common.MethodChannel;
 
+import ads.core.Separators;
 import app.resources6.AdPluginDelegate;
 
 /**
  * The plug-in the Flutter engine loads. It opens the method and event channels, hands both to an
  * AdPluginDelegate built from the host activity (a FragmentActivity: the engine's fragment host),
- * and registers the platform views once.
+ * starts the ad layer's activity tracking and registers the platform views once; the views load
+ * into the activity of the delegate attached last.
  */
 public class AdPlugin implements FlutterPlugin, ActivityAware {
     public static final String METHOD_CHANNEL = "plugins.com.sq.flutter/method";
@@ -45,6 +47,7 @@ public class AdPlugin implements FlutterPlugin, ActivityAware {
         delegate = new AdPluginDelegate(binding.getActivity(), pluginBinding, methodChannel);
         methodChannel.setMethodCallHandler(delegate);
         eventChannel.setStreamHandler(delegate);
+        Separators.init(binding.getActivity().getApplication());
         if (!viewsRegistered) {
             delegate.registerPlatformViews();
             viewsRegistered = true;

@@ -17,6 +17,7 @@ import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import app.TestSupport;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodCall;
@@ -49,11 +50,13 @@ public final class DartSide {
     public final List<String> viewCalls = new ArrayList<>();
 
     public DartSide() {
-        controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        // the engine attaches its plug-ins while the host is being created
+        controller = Robolectric.buildActivity(FragmentActivity.class).create();
         activity = controller.get();
         engine = new FlutterEngine(activity);
         engine.addPlugin(plugin);
         engine.attachToActivity(activity);
+        controller.start().postCreate(null).resume().visible();
         dart = engine.getDartMessenger();
         channel = new MethodChannel(dart, AdPlugin.METHOD_CHANNEL);
     }
@@ -101,10 +104,7 @@ public final class DartSide {
 
     /** Runs the main looper (and its clock) until the reply came or maxMs passed. */
     public Reply await(Reply reply, long maxMs) throws InterruptedException {
-        for (long waited = 0; reply.kind == null && waited < maxMs; waited += 50) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        }
+        TestSupport.waitFor(() -> reply.kind != null, maxMs);
         return reply;
     }
 

@@ -8,7 +8,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.util2.KvStore;
 import com.tencent.mmkv.MMKV;
 import com.tencent.mmkv.MMKVLogLevel;
 
@@ -24,8 +23,6 @@ public class PluginExample {
         String file = System.getProperty("calls", "src/test/resources/dart-calls.txt");
         List<String> lines = Files.readAllLines(Paths.get(file));
         MMKV.initialize(org.robolectric.RuntimeEnvironment.getApplication(), MMKVLogLevel.LevelError);
-        // the app id the ad settings keep from the server: the ad SDK starts with it
-        KvStore.putString(app.ads2.AppSettings.KEY_PANGLE_APP_ID, System.getProperty("appId", "5001121"));
         DartSide host = new DartSide().listen().handle(AdPlugin.METHOD_CHANNEL);
         for (String line : lines) {
             if (line.trim().isEmpty() || line.startsWith("#")) {

@@ -4,18 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ShortcutManager;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
-import com.tencent.mmkv.MMKV;
-import com.tencent.mmkv.MMKVLogLevel;
 
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,15 +33,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowShortcutManager;
 
+import ads.bridge.AdChannel;
+import ads.bridge.AdEvent;
+import ads.bridge.AdEvents;
+import ads.bridge.AdType;
 import ads.core.Separators;
+import app.TestSupport;
 import app.ads2.AdConfig2;
 import app.ads2.AdManager;
-import app.ads2.AppSettings;
 import app.ads2.EventTracker;
-import app.ads2.FullScreenAdLoader;
-import app.ads2.FullScreenVideoLoader;
-import app.ads2.RewardVideoLoader;
 import app.resources6.AdPluginDelegate;
 import app.util2.KvStore;
 import com.google.gson.Gson;
@@ -40,32 +51,17 @@ import com.zero.flutter_gromore_ads.page.AdSplashActivity;
 import com.zero.flutter_gromore_ads.page.DrawVideoFullScreenActivity;
 import io.flutter.plugin.platform.PlatformView;
 
-/** The plug-in's jobs (J1-J14) through the channel, as the example attaches it, and their rules. */
+/** The plug-in's jobs through the channel, as the example attaches it, and their rules. */
 @RunWith(RobolectricTestRunner.class)
 public class PluginJobsTest {
     private DartSide host;
-    private static String initStop;
 
     @Before
     public void setUp() {
-        MMKV.initialize(RuntimeEnvironment.getApplication(), MMKVLogLevel.LevelError);
-        for (String key : new String[]{AdManager.KEY_ADS_OFF, AdManager.KEY_ADS_SUPPRESSED, AdManager.KEY_TEST_MODE,
-                AdManager.KEY_PRIVACY_MODE, AdManager.KEY_ADS_ENABLED, Separators.KEY_AGREEMENT}) {
-            KvStore.put(key, false);
-        }
-        KvStore.putString(AppSettings.KEY_PANGLE_APP_ID, "5001121");
-        FullScreenAdLoader.adQueue.clear();
-        FullScreenVideoLoader.adQueue.clear();
-        RewardVideoLoader.readyAds.clear();
+        TestSupport.resetAdLayer(RuntimeEnvironment.getApplication(), true);
+        KvStore.put(Separators.KEY_AGREEMENT, false);
+        KvStore.putString(AdManager.KEY_USER_ID, "");
         Separators.config = null;
-        TTAdSdk.fillEcpm = "12.5";
-        // what initAd starts first; it stops at the end, in AdBootstrap.initialize, whose database
-        // name is a hidden string that decodes to ""
-        try {
-            Separators.init(RuntimeEnvironment.getApplication());
-        } catch (IllegalArgumentException stop) {
-            initStop = stop.getMessage();
-        }
         host = new DartSide().listen().handle(AdPlugin.METHOD_CHANNEL);
     }
 
@@ -83,8 +79,13 @@ public class PluginJobsTest {
         return reply.value;
     }
 
-    private String actions(String adType) throws InterruptedException {
-        host.await(new DartSide.Reply(), 1500);
+    /** The actions sent for adType, once they are the expected ones or 3 s passed. */
+    private String actions(String adType, String expected) throws InterruptedException {
+        TestSupport.waitFor(() -> actions(adType).equals(expected), 3000);
+        return actions(adType);
+    }
+
+    private String actions(String adType) {
         StringBuilder out = new StringBuilder();
         for (Object event : host.events) {
             Map<?, ?> map = (Map<?, ?>) event;
@@ -95,26 +96,30 @@ public class PluginJobsTest {
         return out.toString().trim();
     }
 
-    // J1: without the agreement initAd answers the privacy prompt; accepting starts the SDK
     @Test
-    public void initAdAndAgreement() throws Exception {
-        assertTrue(initStop, initStop.contains("empty name"));
-        assertEquals("showYinSi", reply("initAd", args("channel", "huawei", "isAgreement", false, "userId", "u1")));
-        assertEquals("huawei", reply("getVariableChannel", null));
-        assertFalse(TTAdSdk.isSdkReady());
-        assertEquals("startover", reply("acceptedAgreementForSplash", null));
+    public void initAdAnswersOnItsFirstCallAndNamesTheUser() throws Exception {
+        TestSupport.resetAdLayer(host.activity, false);
+        assertEquals("startover", reply("initAd", args("channel", "c2", "isAgreement", true, "userId", "u1")));
         assertTrue(TTAdSdk.isSdkReady());
-        assertEquals("startover", reply("initAd", args("channel", "c2", "isAgreement", true)));
+        assertEquals("u1", AdManager.INSTANCE.getUserInfo().getId());
     }
 
-    // J2: the splash page gets the extras with their defaults, shows the chain and reports the end
+    // without the agreement initAd answers the privacy prompt; accepting starts the SDK
+    @Test
+    public void initAdWithoutAgreementAsksFirst() throws Exception {
+        TestSupport.resetAdLayer(host.activity, false);
+        assertEquals("showYinSi", reply("initAd", args("channel", "huawei", "isAgreement", false)));
+        assertEquals("huawei", reply("getVariableChannel", null));
+        assertFalse(TTAdSdk.isSdkReady());
+        // no user id given: the ad layer's own
+        assertNotNull(UUID.fromString(AdManager.INSTANCE.getUserInfo().getId()));
+        assertEquals("startover", reply("acceptedAgreementForSplash", null));
+        assertTrue(TTAdSdk.isSdkReady());
+    }
+
+    // the splash page gets the extras with their defaults, shows the chain and reports the end
     @Test
     public void splashPage() throws Exception {
-        TTAdSdk.init(host.activity, new com.bytedance.sdk.openadsdk.TTAdConfig.Builder().appId("5001121").build());
-        TTAdSdk.start(new TTAdSdk.Callback() {
-            public void success() { }
-            public void fail(int code, String msg) { }
-        });
         assertEquals(true, reply("showOtherSplashAd", args("adUUID", "s2", "adScene", "resume", "count", "x")));
         Intent intent = shadowOf(host.activity).getNextStartedActivity();
         assertEquals(AdSplashActivity.class.getName(), intent.getComponent().getClassName());
@@ -122,36 +127,69 @@ public class PluginJobsTest {
         assertEquals(1, intent.getIntExtra("count", 0));
         assertEquals("", intent.getStringExtra("progressText"));
         AdSplashActivity splash = Robolectric.buildActivity(AdSplashActivity.class, intent).setup().get();
-        for (int i = 0; i < 4 && !actions("hotSplashType").endsWith("onFinished/s2"); i++) {
-            host.await(new DartSide.Reply(), 1000);
-        }
+        TestSupport.waitFor(() -> actions("hotSplashType").endsWith("onFinished/s2"), 6000);
         assertTrue(actions("hotSplashType"), actions("hotSplashType").endsWith("onFinished/s2"));
         assertTrue(splash.isFinishing());
     }
 
-    // J3: interstitial, full-screen and count interstitial report on their listener's type (the
-    // full-screen ad loads twice: the one shown and the refill of its cache); rule:
-    // missing arguments fall back to adUUID "" and count 1
-    @Test
-    public void interstitials() throws Exception {
-        // the ad SDK must be up, or each ad fails to load and reports only onClose
-        assertEquals("startover", reply("acceptedAgreementForSplash", null));
-        assertEquals(true, reply("showInterstitialAd", args("adUUID", "i1")));
-        assertEquals("onLoaded/i1 onShow/i1 onClose/i1", actions("interstitialType"));
-        assertEquals(true, reply("showInterstitialFullAd", args("adUUID", "f1")));
-        assertEquals("onLoaded/f1 onLoaded/f1 onShow/f1 onClose/f1", actions("fullType"));
-        assertEquals(true, reply("showCustomCountInterstitialAd", null));
-        assertEquals("onLoaded/i1 onShow/i1 onClose/i1 onLoaded/ onShow/ onClose/", actions("interstitialType"));
+    private AdSplashActivity openSplash(Map<String, Object> style) throws Exception {
+        reply("showSplashAd", style);
+        Intent intent = style != null ? shadowOf(host.activity).getNextStartedActivity() : new Intent(host.activity, AdSplashActivity.class);
+        return Robolectric.buildActivity(AdSplashActivity.class, intent).create().get();
     }
 
-    // J4: the reward video reports show, reward and close
+    // the page shows the style it is given, and the last one when it is opened without extras
+    @Test
+    public void splashPageShowsItsStyle() throws Exception {
+        Map<String, Object> first = args("backgroundResource", "abc_btn_default_mtrl_shape", "progressMarginBottom", "30",
+                "progressText", "Loading", "progressTextColor", "#FF0000", "progressBackgroundColor", "#00FF00", "progressColor", "#0000FF");
+        assertStyle(openSplash(first), "abc_btn_default_mtrl_shape", 30, "Loading", Color.RED, Color.GREEN, Color.BLUE);
+        Map<String, Object> second = args("backgroundResource", "abc_text_cursor_material", "progressMarginBottom", "12.5",
+                "progressText", "Wait", "progressTextColor", "#FFFFFF", "progressBackgroundColor", "#000000", "progressColor", "#FFFF00");
+        assertStyle(openSplash(second), "abc_text_cursor_material", 12.5f, "Wait", Color.WHITE, Color.BLACK, Color.YELLOW);
+        assertStyle(openSplash(null), "abc_text_cursor_material", 12.5f, "Wait", Color.WHITE, Color.BLACK, Color.YELLOW);
+        // an unknown drawable and empty values keep the views' own defaults
+        AdSplashActivity plain = openSplash(args("backgroundResource", "no_such_drawable", "progressTextColor", "#FFFFFF"));
+        assertNull(plain.findViewById(R.id.splash_root).getBackground());
+        assertNull(plain.findViewById(R.id.splash_progress_bar).getBackground());
+        assertEquals(Color.WHITE, ((TextView) plain.findViewById(R.id.splash_progress_text)).getCurrentTextColor());
+    }
+
+    private static void assertStyle(AdSplashActivity page, String background, float marginDp, String text, int textColor, int barBackground, int barColor) {
+        assertEquals(page.getResources().getIdentifier(background, "drawable", page.getPackageName()),
+                shadowOf(page.findViewById(R.id.splash_root).getBackground()).getCreatedFromResId());
+        assertEquals((int) ui.dimen.DimensionUtils.dpToPxFloat(marginDp),
+                ((ViewGroup.MarginLayoutParams) page.findViewById(R.id.splash_progress).getLayoutParams()).bottomMargin);
+        ProgressBar bar = page.findViewById(R.id.splash_progress_bar);
+        assertEquals(barBackground, ((ColorDrawable) bar.getBackground()).getColor());
+        assertEquals(barColor, bar.getIndeterminateTintList().getDefaultColor());
+        TextView label = page.findViewById(R.id.splash_progress_text);
+        assertEquals(text, label.getText().toString());
+        assertEquals(textColor, label.getCurrentTextColor());
+    }
+
+    // interstitial, full-screen and count interstitial report on their listener's type (the
+    // full-screen ad loads twice: the one shown and the refill of its cache); missing arguments
+    // fall back to adUUID "" and count 1
+    @Test
+    public void interstitials() throws Exception {
+        assertEquals(true, reply("showInterstitialAd", args("adUUID", "i1")));
+        assertEquals("onLoaded/i1 onShow/i1 onClose/i1", actions("interstitialType", "onLoaded/i1 onShow/i1 onClose/i1"));
+        assertEquals(true, reply("showInterstitialFullAd", args("adUUID", "f1")));
+        assertEquals("onLoaded/f1 onLoaded/f1 onShow/f1 onClose/f1", actions("fullType", "onLoaded/f1 onLoaded/f1 onShow/f1 onClose/f1"));
+        assertEquals(true, reply("showCustomCountInterstitialAd", null));
+        String both = "onLoaded/i1 onShow/i1 onClose/i1 onLoaded/ onShow/ onClose/";
+        assertEquals(both, actions("interstitialType", both));
+    }
+
+    // the reward video reports show, reward and close
     @Test
     public void rewardVideo() throws Exception {
         assertEquals(true, reply("showRewardVideoAd", args("adUUID", "r1")));
-        assertEquals("onShow/r1 onReward/r1 onClose/r1", actions("rewardType"));
+        assertEquals("onShow/r1 onReward/r1 onClose/r1", actions("rewardType", "onShow/r1 onReward/r1 onClose/r1"));
     }
 
-    // J5, J9: the pages and views that need a FragmentActivity host
+    // the pages and views that need a FragmentActivity host
     @Test
     public void nativeVideoAndDramaViews() throws Exception {
         assertEquals(true, reply("startNativeVideo", null));
@@ -161,15 +199,24 @@ public class PluginJobsTest {
         assertNull(host.await(host.call("requestAllDrama", null), 200).kind);
     }
 
-    // J6: after the Dart side cancels, events are dropped
+    // after the Dart side cancels, events are dropped
     @Test
     public void eventStreamCancel() throws Exception {
         host.dart.send(AdPlugin.EVENT_CHANNEL, new io.flutter.plugin.common.MethodCall("cancel", null), null);
-        reply("showInterstitialAd", args("adUUID", "i2"));
-        assertEquals("", actions("interstitialType"));
+        AdChannel.INSTANCE.dispatch(new AdEvent(AdType.FEED, AdEvents.ON_SHOW, "e1", new HashMap<>()));
+        DartSide.idle();
+        assertEquals(List.of(), host.events);
     }
 
-    // J7, J10, J12: launch listener, config queries and setters
+    // the host's state: in front, then stopped
+    @Test
+    public void isBackgroundFollowsTheHost() throws Exception {
+        assertEquals(false, reply("isBackground", null));
+        host.controller.pause().stop();
+        assertEquals(true, reply("isBackground", null));
+    }
+
+    // launch listener, config queries and setters
     @Test
     public void configAndSetters() throws Exception {
         assertEquals(true, reply("setAdLaunchListener", null));
@@ -178,7 +225,6 @@ public class PluginJobsTest {
         assertEquals(false, reply("isNormAd", null));
         assertEquals("b7", reply("getBusinessId", null));
         assertEquals(1, reply("getTeleSwitch", null));
-        assertEquals(false, reply("isBackground", null));
         assertEquals(true, reply("setIsMember", args("isMember", "1")));
         assertEquals(true, reply("isOnlySplashAd", null));
         reply("setIsMember", args("isMember", "2"));
@@ -187,7 +233,7 @@ public class PluginJobsTest {
         assertEquals("notImplemented", host.call("nope", null).kind);
     }
 
-    // J11: the manufacturer codes (the Huawei check is spelt "huewai", so Huawei gets "000")
+    // the manufacturer codes (the Huawei check is spelt "huewai", so Huawei gets "000")
     @Test
     public void manufacturerCodes() throws Exception {
         ShadowBuild.setManufacturer("Xiaomi");
@@ -199,7 +245,7 @@ public class PluginJobsTest {
         assertEquals(android.os.Build.MODEL, reply("getModel", null));
     }
 
-    // J8 and channel reuse: a view on its own channel name reports there; a name registers once
+    // a view on its own channel name reports there; a name registers once
     @Test
     public void feedViewsAndChannelReuse() throws Exception {
         reply("createChannelAndRegisterPlatformBannerView", args("channelName", "banner_a"));
@@ -209,22 +255,41 @@ public class PluginJobsTest {
         assertEquals(first, delegate.channelMap.get("banner_a"));
         host.handle("banner_a");
         PlatformView view = host.engine.getPlatformViewRegistry().createView("banner_a", host.activity, args("adUUID", "v1", "width", 320, "height", 50));
-        host.await(new DartSide.Reply(), 1500);
+        TestSupport.waitFor(() -> !host.viewCalls.isEmpty(), 3000);
         assertEquals(List.of("banner_a onRenderSuccess {adUUID=v1, height=50.0}"), host.viewCalls);
         view.dispose();
         // the express feed view reports its render on the main channel
         host.engine.getPlatformViewRegistry().createView(AdPluginDelegate.FEED_VIEW_TYPE, host.activity, args("adUUID", "v2", "width", 320));
-        host.await(new DartSide.Reply(), 1500);
+        TestSupport.waitFor(() -> host.viewCalls.size() == 2, 3000);
         assertTrue(host.viewCalls.toString(), host.viewCalls.get(1).startsWith(AdPlugin.METHOD_CHANNEL + " onRenderSuccess {adUUID=v2"));
     }
 
-    // J13, J14: shortcuts and tracked events
+    // after a configuration change the views load into the new activity
+    @Test
+    public void viewsAfterReattachLoadIntoTheNewActivity() throws Exception {
+        host.plugin.onDetachedFromActivityForConfigChanges();
+        host.controller.pause().stop().destroy();
+        FragmentActivity second = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.plugin.onReattachedToActivityForConfigChanges(() -> second);
+        PlatformView view = host.engine.getPlatformViewRegistry().createView(AdPluginDelegate.BANNER_VIEW_TYPE, second, args("adUUID", "v3", "width", 320, "height", 50));
+        TestSupport.waitFor(() -> !host.viewCalls.isEmpty(), 3000);
+        assertEquals(List.of(AdPlugin.METHOD_CHANNEL + " onRenderSuccess {adUUID=v3, height=50.0}"), host.viewCalls);
+        assertTrue(((ViewGroup) view.getView()).getChildCount() > 0);
+        assertSame(second, host.engine.getPlatformViewRegistry().createView(AdPluginDelegate.DRAW_FULL_VIEW_TYPE, second, null).getView().getContext());
+    }
+
+    // adding asks to pin the shortcut, removing takes it off the home screen; tracked events count
     @Test
     public void shortcutsAndEvents() throws Exception {
+        ShortcutManager shortcuts = host.activity.getSystemService(ShortcutManager.class);
         assertEquals(true, reply("addShortCut", null));
-        // the pin request moves the dynamic shortcut to the pinned ones under Robolectric
-        assertEquals(ads.support.Charsets.SHORTCUT_ID, host.activity.getSystemService(android.content.pm.ShortcutManager.class).getPinnedShortcuts().get(0).getId());
+        assertEquals(ads.support.Charsets.SHORTCUT_ID, shortcuts.getPinnedShortcuts().get(0).getId());
         assertEquals(true, reply("removeShortCut", null));
+        assertTrue(shortcuts.getDynamicShortcuts().isEmpty());
+        // the shortcut manager keeps a disabled pinned shortcut apart from the active ones
+        Field disabled = ShadowShortcutManager.class.getDeclaredField("disabledPinnedShortcuts");
+        disabled.setAccessible(true);
+        assertTrue(((Map<?, ?>) disabled.get(null)).containsKey(ads.support.Charsets.SHORTCUT_ID));
         reply("onEvent", args("action", "home_open"));
         assertEquals(1, (int) KvStore.getInt(EventTracker.PREFIX + "home_open", 0));
     }
