@@ -49,6 +49,7 @@ public final class Charsets {
             ShortcutManagerCompat.updateShortcuts(activity, Collections.singletonList(shortcut));
             return;
         }
+        ShortcutManagerCompat.enableShortcuts(activity, Collections.singletonList(shortcut));
         ShortcutManagerCompat.addDynamicShortcuts(activity, Collections.singletonList(shortcut));
         if (ShortcutManagerCompat.isRequestPinShortcutSupported(activity)) {
             ShortcutManagerCompat.requestPinShortcut(activity, shortcut, null);

@@ -290,6 +290,9 @@ public class PluginJobsTest {
         Field disabled = ShadowShortcutManager.class.getDeclaredField("disabledPinnedShortcuts");
         disabled.setAccessible(true);
         assertTrue(((Map<?, ?>) disabled.get(null)).containsKey(ads.support.Charsets.SHORTCUT_ID));
+        assertEquals(true, reply("addShortCut", null));
+        assertFalse(((Map<?, ?>) disabled.get(null)).containsKey(ads.support.Charsets.SHORTCUT_ID));
+        assertEquals(ads.support.Charsets.SHORTCUT_ID, shortcuts.getPinnedShortcuts().get(0).getId());
         reply("onEvent", args("action", "home_open"));
         assertEquals(1, (int) KvStore.getInt(EventTracker.PREFIX + "home_open", 0));
     }
