@@ -49,7 +49,7 @@ public final class TestSupport {
 
     /**
      * The ad layer as a test starts: the store's ad flags off, the SDK's app id set, the loaders'
-     * caches empty, every fill at an eCPM of 12.5, and the ad SDK started: ready, or (sdkReady false)
+     * caches empty, every fill at an eCPM of 12.5 from "pangle", and the ad SDK started: ready, or (sdkReady false)
      * started without its config, so that it stays not ready.
      */
     public static void resetAdLayer(Context context, boolean sdkReady) {
@@ -68,6 +68,7 @@ public final class TestSupport {
         RewardVideoLoader.loadingCount.set(0);
         AdSessionState.INSTANCE.setLoading(false);
         TTAdSdk.fillEcpm = "12.5";
+        TTAdSdk.fillSdkName = "pangle";
         if (sdkReady) {
             AdManager.INSTANCE.initInProcess();
         } else {

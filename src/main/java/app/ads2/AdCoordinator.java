@@ -370,7 +370,7 @@ public final class AdCoordinator {
         }
         if (!config.isSdkReady()) {
             if (!TTAdSdk.isSdkReady()) {
-                // Retry every 100 ms until the ad SDK is ready; on the 20th try its initialization is started again
+                // Retry every 100 ms until the ad SDK is ready or the activity is destroyed; on the 20th try its initialization is started again
                 Logger.logWarn(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (this.retryCount.getAndAdd(1) == 20) {
                     config.initInProcess();
@@ -387,7 +387,9 @@ public final class AdCoordinator {
     }
 
     public static final void showNativeWhenReadyChecked(final AdCoordinator this$0, FragmentActivity activity, ViewGroup container, Function0 onSuccess, Function0 onFailure) {
-        this$0.showNativeWhenReady(activity, container, onSuccess, onFailure);
+        if (!activity.isDestroyed()) {
+            this$0.showNativeWhenReady(activity, container, onSuccess, onFailure);
+        }
     }
 
     public final void showExpressAd(@NotNull FragmentActivity activity, @Nullable ViewGroup container, @Nullable FeedAdCallback callback, @NotNull String placementId, boolean useSwipeButton, boolean channelRouting, float width) {

@@ -5,7 +5,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.util2.KvStore;
 import app.util2.Logger;
@@ -38,16 +37,15 @@ public final class AdInteractionForwarder implements TTFullScreenVideoAd.FullScr
             FragmentActivity fragmentActivity = this.activity;
             Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + showEcpm);
             String ecpm = showEcpm.getEcpm();
-            Intrinsics.checkNotNullExpressionValue(ecpm, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int ecpmValue = (int) Float.parseFloat(ecpm);
+            int ecpmValue = AdReporter.ecpmOf(ecpm);
             Object obj = KvStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             if (obj == null) {
                 throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             int totalEcpm = ((Integer) obj).intValue() + ecpmValue;
             AdReporter reporter = AdReporter.INSTANCE;
-            AdReporter.loadAd$default(reporter, fullScreenAdHolder.getRequestId(), showEcpm.getSdkName().toString(), StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmValue, totalEcpm, null, fragmentActivity, null, 128, null);
-            reporter.reportEvent(fullScreenAdHolder.getRequestId(), 2, StringDecoder.decode(new byte[]{}, new byte[]{}), showEcpm.getSdkName().toString(), StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmValue);
+            AdReporter.loadAd$default(reporter, fullScreenAdHolder.getRequestId(), showEcpm.getSdkName(), StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmValue, totalEcpm, null, fragmentActivity, null, 128, null);
+            reporter.reportEvent(fullScreenAdHolder.getRequestId(), 2, StringDecoder.decode(new byte[]{}, new byte[]{}), showEcpm.getSdkName(), StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmValue);
         }
         this.listener.onAdShow();
     }

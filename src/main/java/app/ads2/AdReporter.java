@@ -88,6 +88,12 @@ public final class AdReporter {
         send(report);
     }
 
+    /** An eCPM as the SDK reports it, in whole units: 0 when it is missing or not a number. */
+    public static int ecpmOf(String ecpm) {
+        Float parsed = ecpm != null ? StringsKt.toFloatOrNull(ecpm) : null;
+        return parsed != null ? (int) parsed.floatValue() : 0;
+    }
+
     /** Reports the winning bid of a loaded ad. */
     public final void reportBidding(Object ad, String type, String id) {
         MediationBaseManager manager = null;
@@ -106,8 +112,7 @@ public final class AdReporter {
         if (best == null) {
             return;
         }
-        Float ecpm = best.getEcpm() != null ? StringsKt.toFloatOrNull(best.getEcpm()) : null;
-        send(report("bidding", id, type, best.getSdkName(), ecpm != null ? (int) ecpm.floatValue() : 0));
+        send(report("bidding", id, type, best.getSdkName(), ecpmOf(best.getEcpm())));
     }
 
     public final void reportLoaded(CSJSplashAd ad, String id, String slot) {

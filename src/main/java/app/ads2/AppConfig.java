@@ -178,7 +178,7 @@ public final class AppConfig {
         if (values.containsKey(key)) {
             return String.valueOf(values.get(key));
         }
-        return "";
+        return defaultValue;
     }
 
     public final int getIntOrDefault(String key, int defaultValue) {

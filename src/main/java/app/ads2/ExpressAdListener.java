@@ -15,7 +15,6 @@ import app.listener.AdInteractionListener;
 import app.util2.AdLogger;
 import app.util2.KvStore;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -63,8 +62,7 @@ public final class ExpressAdListener implements TTNativeExpressAd.ExpressAdInter
                 FragmentActivity fragmentActivity = activity;
                 AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + showEcpm);
                 String ecpm = showEcpm.getEcpm();
-                Intrinsics.checkNotNullExpressionValue(ecpm, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                float priceYuan = Float.parseFloat(ecpm);
+                float priceYuan = AdReporter.ecpmOf(ecpm);
                 Object storedValue = KvStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                 if (storedValue == null) {
                     throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -73,9 +71,9 @@ public final class ExpressAdListener implements TTNativeExpressAd.ExpressAdInter
                 int total = (int) priceYuan + ((Integer) storedValue).intValue();
                 AdReporter adReporter = AdReporter.INSTANCE;
                 int ecpmValue = (int) priceYuan;
-                AdReporter.loadAd$default(adReporter, str, showEcpm.getSdkName().toString(), StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmValue, total, null, fragmentActivity, null, 128, null);
+                AdReporter.loadAd$default(adReporter, str, showEcpm.getSdkName(), StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmValue, total, null, fragmentActivity, null, 128, null);
                 NativeAdLoader.getShowedAds().put(str, true);
-                adReporter.reportEvent(str, 2, StringDecoder.decode(new byte[]{}, new byte[]{}), showEcpm.getSdkName().toString(), StringDecoder.decode(new byte[]{}, new byte[]{}), (int) priceYuan);
+                adReporter.reportEvent(str, 2, StringDecoder.decode(new byte[]{}, new byte[]{}), showEcpm.getSdkName(), StringDecoder.decode(new byte[]{}, new byte[]{}), (int) priceYuan);
             }
         }
         if (this.listener != null) {

@@ -520,7 +520,8 @@ public final class FeedAdLoader {
                 case 0:
                     ResultKt.throwOnFailure(obj);
                     this.label = 1;
-                    if (callFetchAd(loader, activity, container, customWidth, slotKey, callback, this) == coroutineSuspended) {
+                    obj = callFetchAd(loader, activity, container, customWidth, slotKey, callback, this);
+                    if (obj == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                     break;
@@ -529,6 +530,9 @@ public final class FeedAdLoader {
                     break;
                 default:
                     throw new IllegalStateException(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            }
+            if (obj != null) {
+                adPool.offer((TTFeedAd) obj);
             }
             return Unit.INSTANCE;
         }
@@ -730,17 +734,17 @@ public final class FeedAdLoader {
                 if (showEcpm != null) {
                     Logger.i(StringDecoder.decodeString(new byte[]{}, new byte[]{}) + showEcpm);
                     String ecpm = showEcpm.getEcpm();
-                    int parseInt = (int) Float.parseFloat(ecpm);
+                    int parseInt = AdReporter.ecpmOf(ecpm);
                     Integer num = (Integer) KvStore.getInt(StringDecoder.decodeString(new byte[]{}, new byte[]{}), 0);
                     int sumEcpm = num.intValue() + parseInt;
                     AdReporter reporter = AdReporter.INSTANCE;
-                    AdReporter.loadAd$default(reporter, slotKey, showEcpm.getSdkName().toString(),
+                    AdReporter.loadAd$default(reporter, slotKey, showEcpm.getSdkName(),
                             StringDecoder.decodeString(new byte[]{}, new byte[]{}), parseInt, sumEcpm,
                             null, activity, null, 128, null);
                     FeedAdLoader.getReportedKeys().put(slotKey, Boolean.TRUE);
                     reporter.reportEvent(slotKey, 2,
                             StringDecoder.decodeString(new byte[]{}, new byte[]{}),
-                            showEcpm.getSdkName().toString(), StringDecoder.decodeString(new byte[]{}, new byte[]{}),
+                            showEcpm.getSdkName(), StringDecoder.decodeString(new byte[]{}, new byte[]{}),
                             parseInt);
                     reporter.logMessage(slotKey);
                 }

@@ -514,12 +514,12 @@ public final class FullScreenVideoLoader {
                     FullScreenVideoLoader fullScreenVideoLoader2 = FullScreenVideoLoader.this;
                     Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + showEcpm);
                     String ecpm = showEcpm.getEcpm();
-                    int i = (int) Float.parseFloat(ecpm);
+                    int i = AdReporter.ecpmOf(ecpm);
                     int intValue = ((Integer) KvStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)).intValue() + i;
                     AdReporter adReporter = AdReporter.INSTANCE;
-                    adReporter.loadAd(fullScreenAdHolder2.getRequestId(), showEcpm.getSdkName().toString(), StringDecoder.decode(new byte[]{}, new byte[]{}), i, intValue, null, fragmentActivity2, new ShownKeyMarker(fullScreenVideoLoader2));
+                    adReporter.loadAd(fullScreenAdHolder2.getRequestId(), showEcpm.getSdkName(), StringDecoder.decode(new byte[]{}, new byte[]{}), i, intValue, null, fragmentActivity2, new ShownKeyMarker(fullScreenVideoLoader2));
                     AdManager.INSTANCE.recordLaunchCount();
-                    adReporter.reportEvent(fullScreenAdHolder2.getRequestId(), 2, StringDecoder.decode(new byte[]{}, new byte[]{}), showEcpm.getSdkName().toString(), StringDecoder.decode(new byte[]{}, new byte[]{}), i);
+                    adReporter.reportEvent(fullScreenAdHolder2.getRequestId(), 2, StringDecoder.decode(new byte[]{}, new byte[]{}), showEcpm.getSdkName(), StringDecoder.decode(new byte[]{}, new byte[]{}), i);
                     adReporter.logMessage(fullScreenAdHolder2.getRequestId());
                 }
                 fullScreenVideoAdInteractionListener.onAdShow();

@@ -360,7 +360,7 @@ public final class NativeAdLoader {
 
     public final void showAd(@NotNull FragmentActivity fragmentActivity, @Nullable ViewGroup viewGroup, float f, float f2, @Nullable AdInteractionListener adInteractionListener, boolean z) {
         Intrinsics.checkNotNullParameter(fragmentActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ShowTask(viewGroup, fragmentActivity, f, f2, adInteractionListener, z, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ShowTask(viewGroup, fragmentActivity, f, f2, adInteractionListener, z, null));
     }
 
     final class ShowTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {

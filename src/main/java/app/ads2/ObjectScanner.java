@@ -340,7 +340,7 @@ public final class ObjectScanner {
         // Any failure during the scan ends it quietly.
         try {
             Integer visitedDepth = visited.get(obj);
-            if (obj == null || currentDepth > maxDepth || (visitedDepth != null && visitedDepth <= currentDepth)) {
+            if (obj == null || currentDepth > maxDepth || (visitedDepth != null && visitedDepth <= currentDepth) || (matchFirstDepth && !result.isEmpty())) {
                 return;
             }
             visited.put(obj, currentDepth);

@@ -8,7 +8,6 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import ads.RewardAdEntry;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -54,9 +53,7 @@ public final class ShowEcpmCallback implements AdCallback {
             Logger.log(globalByteDecoder.decode(new byte[]{},
                     new byte[]{}) + ecpmInfo);
             String ecpmText = ecpmInfo.getEcpm();
-            Intrinsics.checkNotNullExpressionValue(ecpmText, globalByteDecoder.decode(new byte[]{},
-                    new byte[]{}));
-            int ecpm = (int) Float.parseFloat(ecpmText);
+            int ecpm = AdReporter.ecpmOf(ecpmText);
             Object stored = KvStore.getInt(globalByteDecoder.decode(new byte[]{}, new byte[]{}), 0);
             if (stored == null) {
                 throw new NullPointerException(globalByteDecoder.decode(new byte[]{},
@@ -65,12 +62,12 @@ public final class ShowEcpmCallback implements AdCallback {
             int totalEcpm = ((Integer) stored).intValue() + ecpm;
             AdReporter reporter = AdReporter.INSTANCE;
             AdReporter.loadAd$default(reporter, entry.getRequestId(),
-                    ecpmInfo.getSdkName().toString(),
+                    ecpmInfo.getSdkName(),
                     globalByteDecoder.decode(new byte[]{}, new byte[]{}), ecpm, totalEcpm, null,
                     activity, null, 128, null);
             reporter.reportEvent(entry.getRequestId(), 2,
                     globalByteDecoder.decode(new byte[]{}, new byte[]{}),
-                    ecpmInfo.getSdkName().toString(),
+                    ecpmInfo.getSdkName(),
                     globalByteDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
             reporter.logMessage(entry.getRequestId());
         }

@@ -49,7 +49,7 @@ public final class SplashCallbackProxy implements SplashAdCallback {
             String code = this.codeId;
             FragmentActivity fragmentActivity = this.activity;
             String ecpm = showEcpm.getEcpm();
-            int fen = (int) Float.parseFloat(ecpm);
+            int fen = AdReporter.ecpmOf(ecpm);
             Object stored = KvStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             int total = ((Integer) stored).intValue() + fen;
             AdReporter adReporter = AdReporter.INSTANCE;

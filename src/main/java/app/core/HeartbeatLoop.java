@@ -80,7 +80,7 @@ public final class HeartbeatLoop extends SuspendLambda implements Function2<Obje
                         continue;
                     }
                     this.label = 5;
-                    result = repository.saveAll((List<TraceEvent>) this.L$0, this);
+                    result = repository.deleteAll((List<TraceEvent>) this.L$0, this);
                     break;
                 case 5:
                     if (this.L$1 != null) {

@@ -47,7 +47,7 @@ public final class HistoryRepository {
     }
 
     @Nullable
-    public final Object saveAll(@NotNull List<TraceEvent> list, @NotNull Continuation<? super Integer> continuation) {
+    public final Object deleteAll(@NotNull List<TraceEvent> list, @NotNull Continuation<? super Integer> continuation) {
         return getDatabase().getItemDao().deleteLogs(list, continuation);
     }
 

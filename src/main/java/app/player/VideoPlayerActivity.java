@@ -212,7 +212,7 @@ public final class VideoPlayerActivity extends AppCompatActivity {
                             VideoPlayerActivity.this.stopCountdown();
                             ShowCallback listener = CallbackHolder.listener;
                             if (listener != null) {
-                                listener.onClick();
+                                listener.onFailed();
                             }
                             break;
                         case 0:

@@ -232,6 +232,7 @@ public final class AdPluginDelegate implements MethodChannel.MethodCallHandler, 
                     result.success(true);
                     break;
                 case "initVideo":
+                    result.success(true);
                     break;
                 case "initAd":
                 {
@@ -376,6 +377,7 @@ public final class AdPluginDelegate implements MethodChannel.MethodCallHandler, 
                 case "requestAllDrama":
                 case "searchDrama":
                 case "requestDrama":
+                    result.notImplemented();
                     break;
                 case "showInterstitialFullAd":
                     showInterstitialFullAd(call, result);
@@ -562,13 +564,14 @@ public final class AdPluginDelegate implements MethodChannel.MethodCallHandler, 
 
     /**
      * Preloads only when both a FragmentActivity host and the loader exist; otherwise it does
-     * nothing.
+     * nothing. Replies true either way.
      */
     public final void prepareInterstitial(MethodCall call, MethodChannel.Result result) {
         FragmentActivity activity = getActivity();
         if (null != activity && adManager != null) {
             adManager.preloadInterstitial(activity);
         }
+        result.success(true);
 
     }
 
@@ -577,6 +580,7 @@ public final class AdPluginDelegate implements MethodChannel.MethodCallHandler, 
         if (null != activity && adManager != null) {
             adManager.preloadVideo(activity);
         }
+        result.success(true);
 
     }
 

@@ -20,10 +20,10 @@ public class WindowUtils {
         // 设置状态栏字体颜色
         if (isLight) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                // Replaces every existing visibility flag with the light-status-bar flag alone.
-                window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+                // Adds the light-status-bar flag and keeps all other flags.
+                window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             } else {
-                window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+                window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             }
         } else {
             // Clears only the light-status-bar flag and keeps all other flags.

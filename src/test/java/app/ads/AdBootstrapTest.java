@@ -18,6 +18,7 @@ import androidx.room.Room;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -132,6 +133,15 @@ public class AdBootstrapTest {
         ShadowDialog.getLatestDialog().findViewById(app.R.id.dialogConfirm).performClick();
         assertEquals(Arrays.asList("show", "failed"), events);
         assertTrue(player.isFinishing());
+    }
+
+    @Test
+    public void aPlayerErrorReportsFailed() throws Exception {
+        String broken = "https://example.com/broken.mp4";
+        ShadowMediaPlayer.addException(DataSource.toDataSource(broken), new IOException("no such video"));
+        openScreen(() -> new AdItem(broken, "0", "", null));
+        waitFor(() -> events.contains("failed"), 3000);
+        assertEquals(Arrays.asList("failed"), events);
     }
 
     @Test

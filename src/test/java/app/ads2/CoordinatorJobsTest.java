@@ -173,6 +173,13 @@ public class CoordinatorJobsTest {
         assertEquals("[loaded, render 300.0, attached, show]", seen.toString());
         assertEquals(1, container.getChildCount());
         assertEquals(12, (int) KvStore.getInt(AdReporter.KEY_TOTAL_ECPM, 0));
+
+        // a show with no eCPM number and no network name still reaches the callback
+        TTAdSdk.fillEcpm = "";
+        TTAdSdk.fillSdkName = null;
+        seen.clear();
+        coordinator.showExpressAd(activity, container, callback, "", true, false, 300f);
+        assertTrue(waitFor(() -> seen.contains("show"), 5000));
     }
 
     @Test
@@ -198,6 +205,22 @@ public class CoordinatorJobsTest {
         assertTrue(waitFor(() -> seen.contains("show"), 5000));
         assertEquals("[render 320.0x50.0, ready, show]", seen.toString());
         assertEquals(1, container.getChildCount());
+
+        // without the SDK no banner comes, and its empty container is hidden on the main thread
+        TestSupport.resetAdLayer(activity, false);
+        List<Thread> hiders = new ArrayList<>();
+        FrameLayout empty = new FrameLayout(activity) {
+            @Override
+            public void setVisibility(int visibility) {
+                hiders.add(Thread.currentThread());
+                super.setVisibility(visibility);
+            }
+        };
+        container.addView(empty);
+        coordinator.showBanner(activity, empty, 320f, 50f, listener, true);
+        assertTrue(waitFor(() -> !hiders.isEmpty(), 5000));
+        assertEquals(List.of(Looper.getMainLooper().getThread()), hiders);
+        assertEquals(View.GONE, empty.getVisibility());
     }
 
     @Test
@@ -262,6 +285,16 @@ public class CoordinatorJobsTest {
         assertTrue(SystemClock.uptimeMillis() - asked >= 2000);
         assertEquals(21, coordinator.retryCount.get());
         assertTrue(waitFor(() -> events.contains("shown"), 5000));
+    }
+
+    @Test
+    public void splashStopsWaitingForTheSdkOnceTheActivityIsDestroyed() {
+        TestSupport.resetAdLayer(activity, false);
+        coordinator.showNativeWhenReady(activity, container, record("shown"), record("finish"));
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        assertEquals(1, coordinator.retryCount.get());
+        assertFalse(TTAdSdk.isSdkReady());
     }
 
     @Test

@@ -12,6 +12,8 @@ import android.os.SystemClock;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -186,5 +188,23 @@ public class LoaderJobsTest {
         });
         assertEquals("id-1", done[0]);
         assertEquals(42, (int) KvStore.getInt(AdReporter.KEY_TOTAL_ECPM, 0));
+
+        // a show with no eCPM number and no network name still closes and is counted
+        TTAdSdk.fillEcpm = "";
+        TTAdSdk.fillSdkName = null;
+        events.clear();
+        new FullScreenVideoLoader().showWithTimeout(activity, 0L, record("close"), record("loadError"), record("start"), record("fail"));
+        assertTrue(waitFor(() -> names().contains("fail"), 5000));
+        assertEquals(List.of("close", "start", "fail"), names());
+        assertEquals(2, AdManager.INSTANCE.getTodayLaunchCount());
+    }
+
+    @Test
+    public void feedLoadWithCachingPutsItsPreloadInThePool() throws Exception {
+        FeedAdLoader.adPool.clear();
+        Result feed = new Result();
+        feed.took(new FeedAdLoader(activity).loadAd(activity, null, 300f, "feed-key", null, true, false, feed));
+        assertTrue(waitFor(() -> feed.done && FeedAdLoader.adPool.size() == 1, 5000));
+        assertTrue(feed.value instanceof TTFeedAd);
     }
 }

@@ -61,6 +61,9 @@ public class ScannerTest {
         assertEquals(0, scan(root, 5, o -> ((JSONObject) o).has("id")).size());
         assertEquals(1, ObjectScanner.findInstancesMatching$default(ObjectScanner.INSTANCE, root, JSONObject.class, 5,
                 false, false, false, o -> ((JSONObject) o).length() == 0, 56, null).size());
+        // matchFirstDepth stops the depth-first walk at the first hit
+        assertEquals(1, ObjectScanner.findInstancesMatching$default(ObjectScanner.INSTANCE, List.of(inner, List.of(new JSONObject())),
+                JSONObject.class, 5, false, true, false, o -> true, 40, null).size());
     }
 
     /** A field map from the server makes a resolver for the ad class; a value it cannot read comes back empty. */

@@ -44,6 +44,8 @@ import app.TestSupport;
 import app.ads2.AdConfig2;
 import app.ads2.AdManager;
 import app.ads2.EventTracker;
+import app.ads2.FullScreenVideoLoader;
+import app.ads2.RewardVideoLoader;
 import app.resources6.AdPluginDelegate;
 import app.util2.KvStore;
 import com.google.gson.Gson;
@@ -196,7 +198,19 @@ public class PluginJobsTest {
         assertEquals(DrawVideoFullScreenActivity.class.getName(), shadowOf(host.activity).getNextStartedActivity().getComponent().getClassName());
         assertNotNull(host.engine.getPlatformViewRegistry().createView(AdPluginDelegate.DRAMA_HOME_VIEW_TYPE, host.activity, null));
         assertNotNull(host.engine.getPlatformViewRegistry().createView(AdPluginDelegate.DRAMA_PLAY_VIEW_TYPE, host.activity, null));
-        assertNull(host.await(host.call("requestAllDrama", null), 200).kind);
+        // no short-drama source here: the requests answer at once that they are not implemented
+        for (String drama : new String[]{"requestDramaByCategory", "requestAllDrama", "searchDrama", "requestDrama"}) {
+            assertEquals(drama, "notImplemented", host.await(host.call(drama, null), 3000).kind);
+        }
+        assertEquals(true, reply("initVideo", null));
+    }
+
+    // the preloads answer and fill the interstitial and reward caches
+    @Test
+    public void preloadsAnswer() throws Exception {
+        assertEquals(true, reply("prepareInterstitial", null));
+        assertEquals(true, reply("prepareVideo", null));
+        assertTrue(TestSupport.waitFor(() -> !FullScreenVideoLoader.adQueue.isEmpty() && !RewardVideoLoader.readyAds.isEmpty(), 3000));
     }
 
     // after the Dart side cancels, events are dropped
