@@ -26,6 +26,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 import org.junit.After;
@@ -153,12 +154,16 @@ public class AdBootstrapTest {
 
     @Test
     public void reportEventIsSavedAndFlushedOneSecondAfterTheLastEvent() throws Exception {
+        Job earlier = BatchSender.listener;
         AdBootstrap.reportEvent("v1", "play");
-        waitFor(() -> db.getItemDao().logsByLuId(BatchSender.sessionId).size() == 1, 3000);
+        // saved, and its 1 s wait started
+        waitFor(() -> BatchSender.listener != earlier, 3000);
+        Job first = BatchSender.listener;
         AdBootstrap.reportEvent("v1", "pause");
         long last = System.currentTimeMillis();
         waitFor(() -> !BatchSender.retryQueue.isEmpty(), 5000);
         // the second event restarted the 1 s wait
+        assertTrue(first.isCancelled());
         assertTrue(System.currentTimeMillis() - last >= 1000);
         assertEquals(Integer.valueOf(1), BatchSender.retryQueue.poll());
         assertEquals(2, BatchSender.pendingCount.get());
@@ -168,10 +173,10 @@ public class AdBootstrapTest {
     @Test
     public void hundredthPendingEventFlushesAtOnce() throws Exception {
         BatchSender.pendingCount.set(99);
-        long start = System.currentTimeMillis();
+        Job earlier = BatchSender.listener;
         AdBootstrap.reportEvent("v1", "play");
         waitFor(() -> !BatchSender.retryQueue.isEmpty(), 5000);
-        assertTrue(System.currentTimeMillis() - start < 1000);
+        assertTrue(BatchSender.listener == earlier); // no 1 s wait was started
         assertEquals(Integer.valueOf(1), BatchSender.retryQueue.poll());
     }
 
