@@ -5,7 +5,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
-
 import app.util2.KvStore;
 import app.util2.Logger;
 

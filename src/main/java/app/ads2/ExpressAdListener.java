@@ -15,7 +15,6 @@ import app.listener.AdInteractionListener;
 import app.util2.AdLogger;
 import app.util2.KvStore;
 
-
 import org.jetbrains.annotations.Nullable;
 
 import xyz.doikki.videoplayer.util.PlayerUtils;

@@ -8,7 +8,6 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import ads.RewardAdEntry;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
-
 import org.jetbrains.annotations.Nullable;
 
 import app.util2.KvStore;
