@@ -36,7 +36,7 @@ public final class FeedAdView implements PlatformView {
     @NotNull
     public final MethodChannel channel;
 
-    public FeedAdView(@NotNull Context context, @NotNull String adUUID, float width, float height, @NotNull MethodChannel channel, @NotNull BinaryMessenger binaryMessenger, int viewId, @Nullable Map<String, ?> creationParams, @Nullable AdPluginDelegate adFragment) {
+    public FeedAdView(@NotNull Context context, @NotNull String adUUID, float width, float height, @NotNull MethodChannel channel, @NotNull BinaryMessenger binaryMessenger, int viewId, @Nullable Map<String, ?> creationParams, @Nullable AdPluginDelegate delegate) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(adUUID, "adUUID");
         Intrinsics.checkNotNullParameter(channel, "_methodChannel");
@@ -52,10 +52,10 @@ public final class FeedAdView implements PlatformView {
         this.container = (LinearLayout) findViewById;
         // The ad loads only when the delegate, its activity and its ad manager are all non-null.
         // Otherwise the container stays empty and no callback is ever sent.
-        if (adFragment != null) {
-            FragmentActivity activity = adFragment.getActivity();
+        if (delegate != null) {
+            FragmentActivity activity = delegate.getActivity();
             if (activity != null) {
-                FeedAdLoader adManager = adFragment.getAdManager();
+                FeedAdLoader adManager = delegate.getAdManager();
                 if (adManager != null) {
                     adManager.loadAd(activity, container, width, height, new AdInteractionListener() {
                         @Override

@@ -23,15 +23,15 @@ public final class FeedAdViewFactory extends PlatformViewFactory {
     @NotNull
     public final MethodChannel channel;
     @Nullable
-    public final AdPluginDelegate adFragment;
+    public final AdPluginDelegate delegate;
 
-    public FeedAdViewFactory(@NotNull BinaryMessenger binaryMessenger, @Nullable AdPluginDelegate adFragment, @NotNull MethodChannel channel) {
+    public FeedAdViewFactory(@NotNull BinaryMessenger binaryMessenger, @Nullable AdPluginDelegate delegate, @NotNull MethodChannel channel) {
         // The codec decodes the creation arguments sent from Dart.
         super(StandardMessageCodec.INSTANCE);
         Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
         Intrinsics.checkNotNullParameter(channel, "_methodChannel");
         messenger = binaryMessenger;
-        this.adFragment = adFragment;
+        this.delegate = delegate;
         this.channel = channel;
     }
 
@@ -48,6 +48,6 @@ public final class FeedAdViewFactory extends PlatformViewFactory {
         // Float.parseFloat rejects with NumberFormatException. A Double 250.0 becomes "250.0".
         float width = Float.parseFloat(String.valueOf(creationParams != null ? creationParams.get("width") : null));
         float height = Float.parseFloat(String.valueOf(creationParams != null ? creationParams.get("height") : null));
-        return new FeedAdView(context, uuid, width, height, channel, messenger, viewId, creationParams, AdPluginDelegate.Companion.current(adFragment));
+        return new FeedAdView(context, uuid, width, height, channel, messenger, viewId, creationParams, AdPluginDelegate.Companion.current(delegate));
     }
 }

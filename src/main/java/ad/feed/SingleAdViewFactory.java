@@ -23,15 +23,15 @@ public final class SingleAdViewFactory extends PlatformViewFactory {
     @NotNull
     public final MethodChannel channel;
     @Nullable
-    public final AdPluginDelegate adFragment;
+    public final AdPluginDelegate delegate;
 
-    public SingleAdViewFactory(@NotNull BinaryMessenger binaryMessenger, @Nullable AdPluginDelegate adFragment, @NotNull MethodChannel channel) {
+    public SingleAdViewFactory(@NotNull BinaryMessenger binaryMessenger, @Nullable AdPluginDelegate delegate, @NotNull MethodChannel channel) {
         // The codec decodes the creation arguments sent from Dart.
         super(StandardMessageCodec.INSTANCE);
         Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
         Intrinsics.checkNotNullParameter(channel, "_methodChannel");
         messenger = binaryMessenger;
-        this.adFragment = adFragment;
+        this.delegate = delegate;
         this.channel = channel;
     }
 
@@ -47,6 +47,6 @@ public final class SingleAdViewFactory extends PlatformViewFactory {
         // Width is required. A missing value becomes "null", which Float.parseFloat rejects with
         // NumberFormatException. A Double 320.0 becomes "320.0", giving 320.0f.
         float width = Float.parseFloat(String.valueOf(creationParams != null ? creationParams.get("width") : null));
-        return new FeedAdPlatformView(context, uuid, width,channel, messenger, viewId, creationParams, AdPluginDelegate.Companion.current(adFragment));
+        return new FeedAdPlatformView(context, uuid, width,channel, messenger, viewId, creationParams, AdPluginDelegate.Companion.current(delegate));
     }
 }
