@@ -43,13 +43,13 @@ public final class FeedAdView implements PlatformView {
         Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
         this.channel = channel;
         // With no parent, the root's layout attributes are not applied to the inflated view.
-        View inflate = LayoutInflater.from(context).inflate(R.layout.ad_container_feed_layout, null);
-        Intrinsics.checkNotNullExpressionValue(inflate, "from(context).inflate(R.…tainer_feed_layout, null)");
-        this.view = inflate;
-        View findViewById = inflate.findViewById(R.id.fl_ad);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.fl_ad)");
+        View view = LayoutInflater.from(context).inflate(R.layout.ad_container_feed_layout, null);
+        Intrinsics.checkNotNullExpressionValue(view, "from(context).inflate(R.…tainer_feed_layout, null)");
+        this.view = view;
+        View containerView = view.findViewById(R.id.fl_ad);
+        Intrinsics.checkNotNullExpressionValue(containerView, "view.findViewById(R.id.fl_ad)");
         // fl_ad must be a LinearLayout in this layout, or the cast throws.
-        this.container = (LinearLayout) findViewById;
+        this.container = (LinearLayout) containerView;
         // The ad loads only when the delegate, its activity and its ad manager are all non-null.
         // Otherwise the container stays empty and no callback is ever sent.
         if (delegate != null) {
@@ -69,14 +69,14 @@ public final class FeedAdView implements PlatformView {
                         }
 
                         @Override
-                        public void onRenderSuccess(@NotNull View adView, float width1, float height1) {
+                        public void onRenderSuccess(@NotNull View adView, float renderedWidth, float renderedHeight) {
                             Intrinsics.checkNotNullParameter(adView, "adView");
-                            AdInteractionListener.super.onRenderSuccess(adView, width1, height1);
+                            AdInteractionListener.super.onRenderSuccess(adView, renderedWidth, renderedHeight);
                             Map<String, Object> params = new HashMap<>();
                             params.put("adUUID", adUUID);
                             // Only the rendered height is reported; the rendered width is not
                             // sent.
-                            params.put("height", height1);
+                            params.put("height", renderedHeight);
                             getChannel().invokeMethod("onRenderSuccess", params);
                         }
                     }, true);
