@@ -37,16 +37,16 @@ public final class FeedAdPlatformView implements PlatformView {
     public FeedAdPlatformView(@NotNull final Context context,
                               @NotNull final String adUUID,
                               final float adWidth,
-                              @NotNull final MethodChannel _methodChannel,
+                              @NotNull final MethodChannel methodChannel,
                               @NotNull BinaryMessenger binaryMessenger,
-                              int iD,
+                              int viewId,
                               @Nullable Map<String, ?> creationParams,
                               @Nullable AdPluginDelegate adPluginDelegate) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(adUUID, "adUUID");
-        Intrinsics.checkNotNullParameter(_methodChannel, "_methodChannel");
+        Intrinsics.checkNotNullParameter(methodChannel, "_methodChannel");
         Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
-        this.methodChannel = _methodChannel;
+        this.methodChannel = methodChannel;
         // Inflated with no parent, so the root element's layout params from the XML are not
         // applied.
         final View view = LayoutInflater.from(context).inflate(R.layout.frame_container_feed_layout, null);
