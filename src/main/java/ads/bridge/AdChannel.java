@@ -20,9 +20,9 @@ public final class AdChannel {
    */
   public final void dispatch(@Nullable AdEvent event) {
     if (event != null) {
-      Reference reference = AdPluginDelegate.Companion.getInstance();
+      Reference<AdPluginDelegate> reference = AdPluginDelegate.Companion.getInstance();
       if (reference != null) {
-        AdPluginDelegate delegate = (AdPluginDelegate)reference.get();
+        AdPluginDelegate delegate = reference.get();
         if (delegate != null) {
           delegate.sendEvent(event);
         }
