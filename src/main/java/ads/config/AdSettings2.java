@@ -43,7 +43,7 @@ public final class AdSettings2 {
    */
   @NotNull
   public final String getBackgroundResource() {
-    Object value = KvStore.get(BACKGROUND_RESOURCE, (Object)"");
+    Object value = KvStore.get(BACKGROUND_RESOURCE, "");
     if (!(value instanceof String)) {
       value = null;
     }
@@ -76,7 +76,7 @@ public final class AdSettings2 {
   public final String getAppOaid() {
     // Unlike the other getters, this accepts any non-null value and returns its toString text. The
     // literal is the same key that setAppOaid writes through APP_OAID.
-    Object value = KvStore.get("appOaid", (Object)"");
+    Object value = KvStore.get("appOaid", "");
     String text;
     if (value != null && (text = value.toString()) != null) {
       return text;
@@ -87,7 +87,7 @@ public final class AdSettings2 {
 
   @NotNull
   public final String getProgressBackgroundColor() {
-    Object value = KvStore.get(PROGRESS_BACKGROUND_COLOR, (Object)"");
+    Object value = KvStore.get(PROGRESS_BACKGROUND_COLOR, "");
     if (!(value instanceof String)) {
       value = null;
     }
@@ -98,7 +98,7 @@ public final class AdSettings2 {
 
   @NotNull
   public final String getProgressColor() {
-    Object value = KvStore.get(PROGRESS_COLOR, (Object)"");
+    Object value = KvStore.get(PROGRESS_COLOR, "");
     if (!(value instanceof String)) {
       value = null;
     }
@@ -110,7 +110,7 @@ public final class AdSettings2 {
   @NotNull
   public final String getProgressMarginBottom() {
     // The margin is stored and returned as text, not as a number.
-    Object value = KvStore.get(PROGRESS_MARGIN_BOTTOM, (Object)"");
+    Object value = KvStore.get(PROGRESS_MARGIN_BOTTOM, "");
     if (!(value instanceof String)) {
       value = null;
     }
@@ -121,7 +121,7 @@ public final class AdSettings2 {
 
   @NotNull
   public final String getProgressText() {
-    Object value = KvStore.get(PROGRESS_TEXT, (Object)"");
+    Object value = KvStore.get(PROGRESS_TEXT, "");
     if (!(value instanceof String)) {
       value = null;
     }
@@ -132,7 +132,7 @@ public final class AdSettings2 {
 
   @NotNull
   public final String getProgressTextColor() {
-    Object value = KvStore.get(PROGRESS_TEXT_COLOR, (Object)"");
+    Object value = KvStore.get(PROGRESS_TEXT_COLOR, "");
     if (!(value instanceof String)) {
       value = null;
     }
@@ -147,44 +147,44 @@ public final class AdSettings2 {
    */
   public final void setBackgroundResource(@NotNull String backgroundResource) {
     Intrinsics.checkNotNullParameter(backgroundResource, "backgroundResource");
-    KvStore.put(BACKGROUND_RESOURCE, (Object)backgroundResource);
+    KvStore.put(BACKGROUND_RESOURCE, backgroundResource);
   }
 
   /**
    * The boolean is boxed to Boolean, which is the type isAppOaid checks for.
    */
   public final void setOAIDReady(boolean isOAIDReady) {
-    KvStore.put(IS_OAID_READY, (Object)isOAIDReady);
+    KvStore.put(IS_OAID_READY, isOAIDReady);
   }
 
   public final void setAppOaid(@NotNull String oaid) {
     Intrinsics.checkNotNullParameter(oaid, "oaid");
-    KvStore.put(APP_OAID, (Object)oaid);
+    KvStore.put(APP_OAID, oaid);
   }
 
   public final void setProgressBackgroundColor(@NotNull String progressBackgroundColor) {
     Intrinsics.checkNotNullParameter(progressBackgroundColor, "progressBackgroundColor");
-    KvStore.put(PROGRESS_BACKGROUND_COLOR, (Object)progressBackgroundColor);
+    KvStore.put(PROGRESS_BACKGROUND_COLOR, progressBackgroundColor);
   }
 
   public final void setProgressColor(@NotNull String progressColor) {
     Intrinsics.checkNotNullParameter(progressColor, "progressColor");
-    KvStore.put(PROGRESS_COLOR, (Object)progressColor);
+    KvStore.put(PROGRESS_COLOR, progressColor);
   }
 
   public final void setProgressMarginBottom(@NotNull String progressMarginBottom) {
     Intrinsics.checkNotNullParameter(progressMarginBottom, "progressMarginBottom");
-    KvStore.put(PROGRESS_MARGIN_BOTTOM, (Object)progressMarginBottom);
+    KvStore.put(PROGRESS_MARGIN_BOTTOM, progressMarginBottom);
   }
 
   public final void setProgressText(@NotNull String progressText) {
     Intrinsics.checkNotNullParameter(progressText, "progressText");
-    KvStore.put(PROGRESS_TEXT, (Object)progressText);
+    KvStore.put(PROGRESS_TEXT, progressText);
   }
 
   public final void setProgressTextColor(@NotNull String progressTextColor) {
     Intrinsics.checkNotNullParameter(progressTextColor, "progressTextColor");
-    KvStore.put(PROGRESS_TEXT_COLOR, (Object)progressTextColor);
+    KvStore.put(PROGRESS_TEXT_COLOR, progressTextColor);
   }
 
   static {
