@@ -74,9 +74,8 @@ public final class AdSettings2 {
 
   @NotNull
   public final String getAppOaid() {
-    // Unlike the other getters, this accepts any non-null value and returns its toString text. The
-    // literal is the same key that setAppOaid writes through APP_OAID.
-    Object value = KvStore.get("appOaid", "");
+    // Unlike the other getters, this accepts any non-null value and returns its toString text.
+    Object value = KvStore.get(APP_OAID, "");
     String text;
     if (value != null && (text = value.toString()) != null) {
       return text;
