@@ -43,7 +43,6 @@ public final class AdEvents {
   public static final AdEvents INSTANCE;
 
   static {
-    AdEvents instance = new AdEvents();
-    INSTANCE = instance;
+    INSTANCE = new AdEvents();
   }
 }

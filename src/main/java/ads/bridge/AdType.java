@@ -42,7 +42,6 @@ public final class AdType {
   public static final AdType INSTANCE;
 
   static {
-    AdType instance = new AdType();
-    INSTANCE = instance;
+    INSTANCE = new AdType();
   }
 }

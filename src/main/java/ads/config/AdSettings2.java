@@ -65,8 +65,7 @@ public final class AdSettings2 {
     }
 
     if (ready != null) {
-      boolean result = ready;
-      return result;
+      return ready;
     } else {
       return false;
     }
@@ -189,7 +188,6 @@ public final class AdSettings2 {
   static {
     // This is the only instance, created once when the class is initialised. Callers go through
     // INSTANCE.
-    AdSettings2 instance = new AdSettings2();
-    INSTANCE = instance;
+    INSTANCE = new AdSettings2();
   }
 }
