@@ -219,10 +219,10 @@ public final class AdPluginDelegate implements MethodChannel.MethodCallHandler, 
                 case "setFastUninstall":
                 {
 
-                    // The cast needs a Boolean argument; anything else throws. The value goes
+                    // The argument must be a Boolean; anything else throws. The value goes
                     // through parseBoolean(String.valueOf(...)), and null or a null parse result
                     // gives false.
-                    Boolean delay = (Boolean) call.argument("setFastUninstall");
+                    Boolean delay = call.argument("setFastUninstall");
                     Separators.setFastUninstall(null != delay ? StringsKt.toBooleanStrictOrNull(String.valueOf(delay)) != null ? StringsKt.toBooleanStrictOrNull(String.valueOf(delay)) : false : false);
                     result.success(true);
                 }
@@ -240,19 +240,19 @@ public final class AdPluginDelegate implements MethodChannel.MethodCallHandler, 
                     // Missing arguments fall back as follows: channel "", realChannel "000",
                     // version "", isAgreement false, userId "". No reply is sent here;
                     // SplashCallback answers when the SDK calls onStartOver or onPrivacyShow.
-                    String ch = (String) call.argument("channel");
+                    String ch = call.argument("channel");
                     channel = null != ch ? ch : "";
-                    String rch = (String) call.argument("realChannel");
+                    String rch = call.argument("realChannel");
                     String realChannel = null != rch ? rch : "000";
-                    String version = (String) call.argument("version");
+                    String version = call.argument("version");
                     String ver = null != version ? version : "";
-                    Boolean isAgree = (Boolean) call.argument("isAgreement");
+                    Boolean isAgree = call.argument("isAgreement");
                     boolean isAgreement = false;
                     if (null != isAgree) {
                         Boolean agree=StringsKt.toBooleanStrictOrNull(String.valueOf(isAgree));
                         isAgreement = null != agree ? agree : false;
                     }
-                    String uid = (String) call.argument("userId");
+                    String uid = call.argument("userId");
                     String userId = null != uid ? uid : "";
                     Separators.init(activity.getApplication());
                     // AdSplashActivity fills both activity slots of SplashConfig. The userId is
@@ -288,14 +288,14 @@ public final class AdPluginDelegate implements MethodChannel.MethodCallHandler, 
                     result.success(Separators.isShowFastUninstall());
                     break;
                 case "setIsMember":
-                    String isMember = (String) call.argument("isMember");
+                    String isMember = call.argument("isMember");
                     // Only a string that parses to exactly 1 marks a member. Null, an unparsable
                     // string, or any other number such as "2" clears it.
                     AppStatus.setIsMember(1 == ((null != isMember) ? StringsKt.toIntOrNull(isMember) != null ? StringsKt.toIntOrNull(isMember) : 0 : 0));
                     result.success(true);
                     break;
                 case "isFromShortCut":
-                    Boolean isFromShortCut = (Boolean) call.argument("isFromShortCut");
+                    Boolean isFromShortCut = call.argument("isFromShortCut");
                     // Same Boolean handling as setFastUninstall: null or a null parse result gives
                     // false.
                     Charsets.setFromShortcut(null != isFromShortCut ? StringsKt.toBooleanStrictOrNull(String.valueOf(isFromShortCut)) != null ? StringsKt.toBooleanStrictOrNull(String.valueOf(isFromShortCut)) : false : false);
@@ -311,7 +311,7 @@ public final class AdPluginDelegate implements MethodChannel.MethodCallHandler, 
                     break;
                 case "addShortCut2":
                 {
-                    String cname = (String) call.argument("className");
+                    String cname = call.argument("className");
                     // This local shadows the className field. An absent argument becomes "" and is
                     // still passed to addShortcut.
                     String className = null != cname ? cname : "";
@@ -338,7 +338,7 @@ public final class AdPluginDelegate implements MethodChannel.MethodCallHandler, 
                     prepareVideo(call, result);
                     break;
                 case "onEvent":
-                    String eventString = (String) call.argument("action");
+                    String eventString = call.argument("action");
                     PermissionDialog.trackEvent(null != eventString ? eventString : "");
                     result.success(true);
                     break;
@@ -349,7 +349,7 @@ public final class AdPluginDelegate implements MethodChannel.MethodCallHandler, 
                 {
                     // Registers a view factory under the caller's own name, backed by a channel of
                     // the same name from getOrCreateChannel. A missing name becomes "".
-                    String ch1 = (String) call.argument("channelName");
+                    String ch1 = call.argument("channelName");
                     String channelName = null != ch1 ? ch1 : "";
                     BinaryMessenger binaryMessenger = this.flutterPluginBinding.getBinaryMessenger();
                     MethodChannel channel = getOrCreateChannel(channelName, binaryMessenger);
@@ -363,7 +363,7 @@ public final class AdPluginDelegate implements MethodChannel.MethodCallHandler, 
                 {
                     // Same as the single-view case, but registers a FeedAdViewFactory under the
                     // given name.
-                    String ch2 = (String) call.argument("channelName");
+                    String ch2 = call.argument("channelName");
                     String channelName2 = null != ch2 ? ch2 : "";
                     BinaryMessenger binaryMessenger2 = this.flutterPluginBinding.getBinaryMessenger();
                     MethodChannel channel2 = getOrCreateChannel(channelName2, binaryMessenger2);
@@ -590,13 +590,13 @@ public final class AdPluginDelegate implements MethodChannel.MethodCallHandler, 
      */
     public final void showSplashAd(MethodCall call, MethodChannel.Result result) {
         if (adManager != null && activity instanceof FragmentActivity) {
-            String adUUID = (String) (call != null ? call.argument("adUUID") : null);
-            String backgroundResource = (String) (call != null ? call.argument("backgroundResource") : null);
-            String progressMarginBottom = (String) (call != null ? call.argument("progressMarginBottom") : null);
-            String progressText = (String) (call != null ? call.argument("progressText") : null);
-            String progressTextColor = (String) (call != null ? call.argument("progressTextColor") : null);
-            String progressBackgroundColor = (String) (call != null ? call.argument("progressBackgroundColor") : null);
-            String progressColor = (String) (call != null ? call.argument("progressColor") : null);
+            String adUUID = call != null ? call.argument("adUUID") : null;
+            String backgroundResource = call != null ? call.argument("backgroundResource") : null;
+            String progressMarginBottom = call != null ? call.argument("progressMarginBottom") : null;
+            String progressText = call != null ? call.argument("progressText") : null;
+            String progressTextColor = call != null ? call.argument("progressTextColor") : null;
+            String progressBackgroundColor = call != null ? call.argument("progressBackgroundColor") : null;
+            String progressColor = call != null ? call.argument("progressColor") : null;
 
             Intent intent = new Intent(activity, AdSplashActivity.class);
             intent.putExtra("type", 1);
@@ -621,15 +621,15 @@ public final class AdPluginDelegate implements MethodChannel.MethodCallHandler, 
      */
     public final void showSplashAdWithParams(MethodCall call, MethodChannel.Result result) {
         if (adManager != null && activity instanceof FragmentActivity) {
-            String adUUID = (String) (call != null ? call.argument("adUUID") : null);
-            String adScene = (String) (call != null ? call.argument("adScene") : null);
-            String backgroundResource = (String) (call != null ? call.argument("backgroundResource") : null);
-            String progressMarginBottom = (String) (call != null ? call.argument("progressMarginBottom") : null);
-            String progressText = (String) (call != null ? call.argument("progressText") : null);
-            String progressTextColor = (String) (call != null ? call.argument("progressTextColor") : null);
-            String progressBackgroundColor = (String) (call != null ? call.argument("progressBackgroundColor") : null);
-            String progressColor = (String) (call != null ? call.argument("progressColor") : null);
-            String count = (String) (call != null ? call.argument("count") : null);
+            String adUUID = call != null ? call.argument("adUUID") : null;
+            String adScene = call != null ? call.argument("adScene") : null;
+            String backgroundResource = call != null ? call.argument("backgroundResource") : null;
+            String progressMarginBottom = call != null ? call.argument("progressMarginBottom") : null;
+            String progressText = call != null ? call.argument("progressText") : null;
+            String progressTextColor = call != null ? call.argument("progressTextColor") : null;
+            String progressBackgroundColor = call != null ? call.argument("progressBackgroundColor") : null;
+            String progressColor = call != null ? call.argument("progressColor") : null;
+            String count = call != null ? call.argument("count") : null;
             int countInt =  1;
             if (null != count){
                 Integer cnt=StringsKt.toIntOrNull(count);
@@ -658,7 +658,7 @@ public final class AdPluginDelegate implements MethodChannel.MethodCallHandler, 
      */
     public final void showInterstitialAd(MethodCall call, MethodChannel.Result result) {
         if (adManager != null && activity instanceof FragmentActivity) {
-            String adUUID = (String) (call != null ? call.argument("adUUID") : null);
+            String adUUID = call != null ? call.argument("adUUID") : null;
             if (adManager != null) {
                 adManager.showInterstitial((FragmentActivity) activity, new InterstitialListener(null != adUUID ? adUUID : "", this));
             }
@@ -668,7 +668,7 @@ public final class AdPluginDelegate implements MethodChannel.MethodCallHandler, 
 
     public final void showInterstitialFullAd(MethodCall call, MethodChannel.Result result) {
         if (adManager != null && activity instanceof FragmentActivity) {
-            String adUUID = (String) (call != null ? call.argument("adUUID") : null);
+            String adUUID = call != null ? call.argument("adUUID") : null;
             if (adManager != null) {
                 adManager.showFullScreenAd((FragmentActivity) activity, new FullScreenAdListener(null != adUUID ? adUUID : "", this));
             }
@@ -682,8 +682,8 @@ public final class AdPluginDelegate implements MethodChannel.MethodCallHandler, 
      */
     public final void showCustomCountInterstitialAd(MethodCall call, MethodChannel.Result result) {
         if ((adManager != null) && (activity instanceof FragmentActivity)) {
-            String adUUID = (String) (call != null ? call.argument("adUUID") : null);
-            Integer counts = (Integer) (call != null ? call.argument("count") : null);
+            String adUUID = call != null ? call.argument("adUUID") : null;
+            Integer counts = call != null ? call.argument("count") : null;
             int count = null != counts ? counts : 1;
             if (null != adManager) {
                 adManager.showCustomCountInterstitial((FragmentActivity) activity, count, false, 0L, new InterstitialCountListener(null != adUUID ? adUUID : "", this));
@@ -698,10 +698,10 @@ public final class AdPluginDelegate implements MethodChannel.MethodCallHandler, 
      */
     public final void showRewardVideoAd(MethodCall call, MethodChannel.Result result) {
         if ((adManager != null) && (activity instanceof FragmentActivity)) {
-            String adUUID = (String) (call != null ? call.argument("adUUID") : null);
-            Boolean forceShowBlackAd = (Boolean) (call != null ? call.argument("forceShowBlackAd") : null);
-            Boolean isShowErrorToast = (Boolean) (call != null ? call.argument("isShowErrorToast") : null);
-            Boolean isShowBusinessId = (Boolean) (call != null ? call.argument("isShowBusinessId") : null);
+            String adUUID = call != null ? call.argument("adUUID") : null;
+            Boolean forceShowBlackAd = call != null ? call.argument("forceShowBlackAd") : null;
+            Boolean isShowErrorToast = call != null ? call.argument("isShowErrorToast") : null;
+            Boolean isShowBusinessId = call != null ? call.argument("isShowBusinessId") : null;
             boolean blackAd = null != forceShowBlackAd ? forceShowBlackAd : false;
             boolean showToast = null != isShowErrorToast ? isShowErrorToast : true;
             boolean showBusinessId = null != isShowBusinessId ? isShowBusinessId : false;
