@@ -222,8 +222,8 @@ public final class AdPluginDelegate implements MethodChannel.MethodCallHandler, 
                     // The argument must be a Boolean; anything else throws. The value goes
                     // through parseBoolean(String.valueOf(...)), and null or a null parse result
                     // gives false.
-                    Boolean delay = call.argument("setFastUninstall");
-                    Separators.setFastUninstall(null != delay ? StringsKt.toBooleanStrictOrNull(String.valueOf(delay)) != null ? StringsKt.toBooleanStrictOrNull(String.valueOf(delay)) : false : false);
+                    Boolean fastUninstall = call.argument("setFastUninstall");
+                    Separators.setFastUninstall(null != fastUninstall ? StringsKt.toBooleanStrictOrNull(String.valueOf(fastUninstall)) != null ? StringsKt.toBooleanStrictOrNull(String.valueOf(fastUninstall)) : false : false);
                     result.success(true);
                 }
                 break;
@@ -349,8 +349,8 @@ public final class AdPluginDelegate implements MethodChannel.MethodCallHandler, 
                 {
                     // Registers a view factory under the caller's own name, backed by a channel of
                     // the same name from getOrCreateChannel. A missing name becomes "".
-                    String ch1 = call.argument("channelName");
-                    String channelName = null != ch1 ? ch1 : "";
+                    String name = call.argument("channelName");
+                    String channelName = null != name ? name : "";
                     BinaryMessenger binaryMessenger = this.flutterPluginBinding.getBinaryMessenger();
                     MethodChannel channel = getOrCreateChannel(channelName, binaryMessenger);
                     PlatformViewRegistry platformViewRegistry = this.flutterPluginBinding.getPlatformViewRegistry();
@@ -363,13 +363,13 @@ public final class AdPluginDelegate implements MethodChannel.MethodCallHandler, 
                 {
                     // Same as the single-view case, but registers a FeedAdViewFactory under the
                     // given name.
-                    String ch2 = call.argument("channelName");
-                    String channelName2 = null != ch2 ? ch2 : "";
-                    BinaryMessenger binaryMessenger2 = this.flutterPluginBinding.getBinaryMessenger();
-                    MethodChannel channel2 = getOrCreateChannel(channelName2, binaryMessenger2);
-                    PlatformViewRegistry platformViewRegistry2 = this.flutterPluginBinding.getPlatformViewRegistry();
+                    String name = call.argument("channelName");
+                    String channelName = null != name ? name : "";
+                    BinaryMessenger binaryMessenger = this.flutterPluginBinding.getBinaryMessenger();
+                    MethodChannel channel = getOrCreateChannel(channelName, binaryMessenger);
+                    PlatformViewRegistry platformViewRegistry = this.flutterPluginBinding.getPlatformViewRegistry();
                     BinaryMessenger b3 = this.flutterPluginBinding.getBinaryMessenger();
-                    platformViewRegistry2.registerViewFactory(channelName2, new FeedAdViewFactory(b3, this, channel2));
+                    platformViewRegistry.registerViewFactory(channelName, new FeedAdViewFactory(b3, this, channel));
                     result.success(true);
                 }
                 break;
