@@ -354,8 +354,7 @@ public final class AdPluginDelegate implements MethodChannel.MethodCallHandler, 
                     BinaryMessenger binaryMessenger = this.flutterPluginBinding.getBinaryMessenger();
                     MethodChannel channel = getOrCreateChannel(channelName, binaryMessenger);
                     PlatformViewRegistry platformViewRegistry = this.flutterPluginBinding.getPlatformViewRegistry();
-                    BinaryMessenger b2 = this.flutterPluginBinding.getBinaryMessenger();
-                    platformViewRegistry.registerViewFactory(channelName, new SingleAdViewFactory(b2, this, channel));
+                    platformViewRegistry.registerViewFactory(channelName, new SingleAdViewFactory(binaryMessenger, this, channel));
                     result.success(true);
                 }
                 break;
@@ -368,8 +367,7 @@ public final class AdPluginDelegate implements MethodChannel.MethodCallHandler, 
                     BinaryMessenger binaryMessenger = this.flutterPluginBinding.getBinaryMessenger();
                     MethodChannel channel = getOrCreateChannel(channelName, binaryMessenger);
                     PlatformViewRegistry platformViewRegistry = this.flutterPluginBinding.getPlatformViewRegistry();
-                    BinaryMessenger b3 = this.flutterPluginBinding.getBinaryMessenger();
-                    platformViewRegistry.registerViewFactory(channelName, new FeedAdViewFactory(b3, this, channel));
+                    platformViewRegistry.registerViewFactory(channelName, new FeedAdViewFactory(binaryMessenger, this, channel));
                     result.success(true);
                 }
                 break;
@@ -461,11 +459,10 @@ public final class AdPluginDelegate implements MethodChannel.MethodCallHandler, 
      * Not synchronized. It relies on method calls being delivered on the platform thread.
      */
     public final @NotNull MethodChannel getOrCreateChannel(@NotNull String channelName, @NotNull BinaryMessenger binaryMessenger) {
-        Map<String, MethodChannel> map = this.channelMap;
-        MethodChannel channel = map.get(channelName);
+        MethodChannel channel = this.channelMap.get(channelName);
         if (channel == null) {
             channel = new MethodChannel(binaryMessenger, channelName);
-            map.put(channelName, channel);
+            this.channelMap.put(channelName, channel);
         }
         return channel;
     }
@@ -725,23 +722,13 @@ public final class AdPluginDelegate implements MethodChannel.MethodCallHandler, 
     public final void registerPlatformViews() {
         PlatformViewRegistry platformViewRegistry = this.flutterPluginBinding.getPlatformViewRegistry();
         BinaryMessenger binaryMessenger = this.flutterPluginBinding.getBinaryMessenger();
-        MethodChannel method = this.methodChannel;
-        platformViewRegistry.registerViewFactory(FEED_VIEW_TYPE, new SingleAdViewFactory(binaryMessenger, this, method));
-        PlatformViewRegistry platformViewRegistry2 = this.flutterPluginBinding.getPlatformViewRegistry();
-        BinaryMessenger b2 = this.flutterPluginBinding.getBinaryMessenger();
-        MethodChannel method2 = this.methodChannel;
-        platformViewRegistry2.registerViewFactory(BANNER_VIEW_TYPE, new FeedAdViewFactory(b2, this, method2));
+        platformViewRegistry.registerViewFactory(FEED_VIEW_TYPE, new SingleAdViewFactory(binaryMessenger, this, this.methodChannel));
+        platformViewRegistry.registerViewFactory(BANNER_VIEW_TYPE, new FeedAdViewFactory(binaryMessenger, this, this.methodChannel));
         FragmentActivity activity = this.getActivity();
         if (activity != null) {
-            PlatformViewRegistry platformViewRegistry3 = this.flutterPluginBinding.getPlatformViewRegistry();
-            BinaryMessenger b3 = this.flutterPluginBinding.getBinaryMessenger();
-            platformViewRegistry3.registerViewFactory(DRAW_FULL_VIEW_TYPE, new DrawFullViewFactory(b3, activity));
-            PlatformViewRegistry platformViewRegistry4 = this.flutterPluginBinding.getPlatformViewRegistry();
-            BinaryMessenger b4 = this.flutterPluginBinding.getBinaryMessenger();
-            platformViewRegistry4.registerViewFactory(DRAMA_HOME_VIEW_TYPE, new DramaHomeViewFactory(b4, activity));
-            PlatformViewRegistry platformViewRegistry5 = this.flutterPluginBinding.getPlatformViewRegistry();
-            BinaryMessenger b5 = this.flutterPluginBinding.getBinaryMessenger();
-            platformViewRegistry5.registerViewFactory(DRAMA_PLAY_VIEW_TYPE, new DramaPlayViewFactory(b5, activity));
+            platformViewRegistry.registerViewFactory(DRAW_FULL_VIEW_TYPE, new DrawFullViewFactory(binaryMessenger, activity));
+            platformViewRegistry.registerViewFactory(DRAMA_HOME_VIEW_TYPE, new DramaHomeViewFactory(binaryMessenger, activity));
+            platformViewRegistry.registerViewFactory(DRAMA_PLAY_VIEW_TYPE, new DramaPlayViewFactory(binaryMessenger, activity));
         }
 
     }
