@@ -170,14 +170,12 @@ public final class AdPluginDelegate implements MethodChannel.MethodCallHandler, 
                     Separators.setAdLaunchListener(new ResultCallback() {
                         @Override
                         public void onRefreshRole() {
-                            AdEvent adEvent = new AdEvent("navitiveToFlutter", "onRefreshRole", "adUUID", new HashMap<String, String>());
-                            sendEvent(adEvent);
+                            sendEvent(new AdEvent("navitiveToFlutter", "onRefreshRole", "adUUID", new HashMap<String, String>()));
                         }
 
                         @Override
                         public void onBuyH5Result(boolean b) {
-                            AdEvent adEvent = new AdEvent("navitiveToFlutter", "buyH5Result", "adUUID", new HashMap<String, String>());
-                            sendEvent(adEvent);
+                            sendEvent(new AdEvent("navitiveToFlutter", "buyH5Result", "adUUID", new HashMap<String, String>()));
                         }
                     });
                     result.success(true);

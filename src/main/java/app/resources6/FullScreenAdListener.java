@@ -16,22 +16,19 @@ public final class FullScreenAdListener implements FeedAdLoader.FullAdListener {
     @Override
     public void onLoaded() {
         FeedAdLoader.FullAdListener.super.onLoaded();
-        AdEvent adEvent = new AdEvent("fullType", "onLoaded", adUUID, new HashMap<String, String>());
-        delegate.sendEvent(adEvent);
+        delegate.sendEvent(new AdEvent("fullType", "onLoaded", adUUID, new HashMap<String, String>()));
     }
 
     @Override
     public void onShow() {
         FeedAdLoader.FullAdListener.super.onShow();
-        AdEvent adEvent = new AdEvent("fullType", "onShow", adUUID, new HashMap<String, String>());
-        delegate.sendEvent(adEvent);
+        delegate.sendEvent(new AdEvent("fullType", "onShow", adUUID, new HashMap<String, String>()));
     }
 
     @Override
     public void onClose() {
         FeedAdLoader.FullAdListener.super.onClose();
-        AdEvent adEvent = new AdEvent("fullType", "onClose", adUUID, new HashMap<String, String>());
-        delegate.sendEvent(adEvent);
+        delegate.sendEvent(new AdEvent("fullType", "onClose", adUUID, new HashMap<String, String>()));
     }
 
     public FullScreenAdListener(String adUUID, AdPluginDelegate delegate) {

@@ -16,22 +16,19 @@ public final class InterstitialCountListener implements FeedAdLoader.CountAdList
     @Override
     public void onLoaded() {
         FeedAdLoader.CountAdListener.super.onLoaded();
-        AdEvent adEvent = new AdEvent("interstitialType", "onLoaded", adUUID, new HashMap<String, String>());
-        delegate.sendEvent(adEvent);
+        delegate.sendEvent(new AdEvent("interstitialType", "onLoaded", adUUID, new HashMap<String, String>()));
     }
 
     @Override
     public void onShow() {
         FeedAdLoader.CountAdListener.super.onShow();
-        AdEvent adEvent = new AdEvent("interstitialType", "onShow", adUUID, new HashMap<String, String>());
-        delegate.sendEvent(adEvent);
+        delegate.sendEvent(new AdEvent("interstitialType", "onShow", adUUID, new HashMap<String, String>()));
     }
 
     @Override
     public void onClose() {
         FeedAdLoader.CountAdListener.super.onClose();
-        AdEvent adEvent = new AdEvent("interstitialType", "onClose", adUUID, new HashMap<String, String>());
-        delegate.sendEvent(adEvent);
+        delegate.sendEvent(new AdEvent("interstitialType", "onClose", adUUID, new HashMap<String, String>()));
     }
 
     public InterstitialCountListener(String adUUID, AdPluginDelegate delegate) {

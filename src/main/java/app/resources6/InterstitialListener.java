@@ -16,22 +16,19 @@ public final class InterstitialListener implements FeedAdLoader.AdListener {
     @Override
     public void onLoaded() {
         FeedAdLoader.AdListener.super.onLoaded();
-        AdEvent adEvent = new AdEvent("interstitialType", "onLoaded", adUUID, new HashMap<String, String>());
-        delegate.sendEvent(adEvent);
+        delegate.sendEvent(new AdEvent("interstitialType", "onLoaded", adUUID, new HashMap<String, String>()));
     }
 
     @Override
     public void onShow() {
         FeedAdLoader.AdListener.super.onShow();
-        AdEvent adEvent = new AdEvent("interstitialType", "onShow", adUUID, new HashMap<String, String>());
-        delegate.sendEvent(adEvent);
+        delegate.sendEvent(new AdEvent("interstitialType", "onShow", adUUID, new HashMap<String, String>()));
     }
 
     @Override
     public void onClose() {
         FeedAdLoader.AdListener.super.onClose();
-        AdEvent adEvent = new AdEvent("interstitialType", "onClose", adUUID, new HashMap<String, String>());
-        delegate.sendEvent(adEvent);
+        delegate.sendEvent(new AdEvent("interstitialType", "onClose", adUUID, new HashMap<String, String>()));
     }
 
     public InterstitialListener(String adUUID, AdPluginDelegate delegate) {

@@ -16,29 +16,25 @@ public final class RewardAdListener implements FeedAdLoader.RewardListener {
     @Override
     public void onShow() {
         FeedAdLoader.RewardListener.super.onShow();
-        AdEvent adEvent = new AdEvent("rewardType", "onShow", adUUID, new HashMap<String, String>());
-        delegate.sendEvent(adEvent);
+        delegate.sendEvent(new AdEvent("rewardType", "onShow", adUUID, new HashMap<String, String>()));
     }
 
     @Override
     public void onClose() {
         FeedAdLoader.RewardListener.super.onClose();
-        AdEvent adEvent = new AdEvent("rewardType", "onClose", adUUID, new HashMap<String, String>());
-        delegate.sendEvent(adEvent);
+        delegate.sendEvent(new AdEvent("rewardType", "onClose", adUUID, new HashMap<String, String>()));
     }
 
     @Override
     public void onReward() {
         FeedAdLoader.RewardListener.super.onReward();
-        AdEvent adEvent = new AdEvent("rewardType", "onReward", adUUID, new HashMap<String, String>());
-        delegate.sendEvent(adEvent);
+        delegate.sendEvent(new AdEvent("rewardType", "onReward", adUUID, new HashMap<String, String>()));
     }
 
     @Override
     public void onInvalid() {
         FeedAdLoader.RewardListener.super.onInvalid();
-        AdEvent adEvent = new AdEvent("rewardType", "onInValid", adUUID, new HashMap<String, String>());
-        delegate.sendEvent(adEvent);
+        delegate.sendEvent(new AdEvent("rewardType", "onInValid", adUUID, new HashMap<String, String>()));
     }
 
     public RewardAdListener(String adUUID, AdPluginDelegate delegate) {
