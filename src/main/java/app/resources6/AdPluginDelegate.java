@@ -174,7 +174,7 @@ public final class AdPluginDelegate implements MethodChannel.MethodCallHandler, 
                         }
 
                         @Override
-                        public void onBuyH5Result(boolean b) {
+                        public void onBuyH5Result(boolean success) {
                             sendEvent(new AdEvent("navitiveToFlutter", "buyH5Result", "adUUID", new HashMap<String, String>()));
                         }
                     });

@@ -20,8 +20,8 @@ public final class AgreementSplashCallback implements ViewUtils {
     }
 
     @Override
-    public void onChannelChanged(@NotNull String val) {
-        delegate.channel = val;
+    public void onChannelChanged(@NotNull String channel) {
+        delegate.channel = channel;
     }
 
     @Override
