@@ -28,6 +28,8 @@ import java.util.Map;
 import org.json.JSONException;
 
 import ads.bridge.AdEvent;
+import ads.bridge.AdEvents;
+import ads.bridge.AdType;
 import ads.config.AdSettings2;
 import ads.core.AppStatus;
 import ads.core.FeedAdLoader;
@@ -170,12 +172,12 @@ public final class AdPluginDelegate implements MethodChannel.MethodCallHandler, 
                     Separators.setAdLaunchListener(new ResultCallback() {
                         @Override
                         public void onRefreshRole() {
-                            sendEvent(new AdEvent("navitiveToFlutter", "onRefreshRole", "adUUID", new HashMap<String, String>()));
+                            sendEvent(new AdEvent(AdType.NATIVE_TO_FLUTTER, AdEvents.ON_REFRESH_ROLE, "adUUID", new HashMap<String, String>()));
                         }
 
                         @Override
                         public void onBuyH5Result(boolean success) {
-                            sendEvent(new AdEvent("navitiveToFlutter", "buyH5Result", "adUUID", new HashMap<String, String>()));
+                            sendEvent(new AdEvent(AdType.NATIVE_TO_FLUTTER, AdEvents.BUY_H5_RESULT, "adUUID", new HashMap<String, String>()));
                         }
                     });
                     result.success(true);

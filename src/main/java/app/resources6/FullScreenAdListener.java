@@ -3,6 +3,8 @@ package app.resources6;
 import java.util.HashMap;
 
 import ads.bridge.AdEvent;
+import ads.bridge.AdEvents;
+import ads.bridge.AdType;
 import ads.core.FeedAdLoader;
 
 /**
@@ -16,19 +18,19 @@ public final class FullScreenAdListener implements FeedAdLoader.FullAdListener {
     @Override
     public void onLoaded() {
         FeedAdLoader.FullAdListener.super.onLoaded();
-        delegate.sendEvent(new AdEvent("fullType", "onLoaded", adUUID, new HashMap<String, String>()));
+        delegate.sendEvent(new AdEvent(AdType.FULL, AdEvents.ON_LOADED, adUUID, new HashMap<String, String>()));
     }
 
     @Override
     public void onShow() {
         FeedAdLoader.FullAdListener.super.onShow();
-        delegate.sendEvent(new AdEvent("fullType", "onShow", adUUID, new HashMap<String, String>()));
+        delegate.sendEvent(new AdEvent(AdType.FULL, AdEvents.ON_SHOW, adUUID, new HashMap<String, String>()));
     }
 
     @Override
     public void onClose() {
         FeedAdLoader.FullAdListener.super.onClose();
-        delegate.sendEvent(new AdEvent("fullType", "onClose", adUUID, new HashMap<String, String>()));
+        delegate.sendEvent(new AdEvent(AdType.FULL, AdEvents.ON_CLOSE, adUUID, new HashMap<String, String>()));
     }
 
     public FullScreenAdListener(String adUUID, AdPluginDelegate delegate) {

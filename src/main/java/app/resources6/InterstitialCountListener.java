@@ -3,6 +3,8 @@ package app.resources6;
 import java.util.HashMap;
 
 import ads.bridge.AdEvent;
+import ads.bridge.AdEvents;
+import ads.bridge.AdType;
 import ads.core.FeedAdLoader;
 
 /**
@@ -16,19 +18,19 @@ public final class InterstitialCountListener implements FeedAdLoader.CountAdList
     @Override
     public void onLoaded() {
         FeedAdLoader.CountAdListener.super.onLoaded();
-        delegate.sendEvent(new AdEvent("interstitialType", "onLoaded", adUUID, new HashMap<String, String>()));
+        delegate.sendEvent(new AdEvent(AdType.INTERSTITIAL, AdEvents.ON_LOADED, adUUID, new HashMap<String, String>()));
     }
 
     @Override
     public void onShow() {
         FeedAdLoader.CountAdListener.super.onShow();
-        delegate.sendEvent(new AdEvent("interstitialType", "onShow", adUUID, new HashMap<String, String>()));
+        delegate.sendEvent(new AdEvent(AdType.INTERSTITIAL, AdEvents.ON_SHOW, adUUID, new HashMap<String, String>()));
     }
 
     @Override
     public void onClose() {
         FeedAdLoader.CountAdListener.super.onClose();
-        delegate.sendEvent(new AdEvent("interstitialType", "onClose", adUUID, new HashMap<String, String>()));
+        delegate.sendEvent(new AdEvent(AdType.INTERSTITIAL, AdEvents.ON_CLOSE, adUUID, new HashMap<String, String>()));
     }
 
     public InterstitialCountListener(String adUUID, AdPluginDelegate delegate) {

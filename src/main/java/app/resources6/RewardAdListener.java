@@ -3,6 +3,8 @@ package app.resources6;
 import java.util.HashMap;
 
 import ads.bridge.AdEvent;
+import ads.bridge.AdEvents;
+import ads.bridge.AdType;
 import ads.core.FeedAdLoader;
 
 /**
@@ -16,25 +18,25 @@ public final class RewardAdListener implements FeedAdLoader.RewardListener {
     @Override
     public void onShow() {
         FeedAdLoader.RewardListener.super.onShow();
-        delegate.sendEvent(new AdEvent("rewardType", "onShow", adUUID, new HashMap<String, String>()));
+        delegate.sendEvent(new AdEvent(AdType.REWARD, AdEvents.ON_SHOW, adUUID, new HashMap<String, String>()));
     }
 
     @Override
     public void onClose() {
         FeedAdLoader.RewardListener.super.onClose();
-        delegate.sendEvent(new AdEvent("rewardType", "onClose", adUUID, new HashMap<String, String>()));
+        delegate.sendEvent(new AdEvent(AdType.REWARD, AdEvents.ON_CLOSE, adUUID, new HashMap<String, String>()));
     }
 
     @Override
     public void onReward() {
         FeedAdLoader.RewardListener.super.onReward();
-        delegate.sendEvent(new AdEvent("rewardType", "onReward", adUUID, new HashMap<String, String>()));
+        delegate.sendEvent(new AdEvent(AdType.REWARD, AdEvents.ON_REWARD, adUUID, new HashMap<String, String>()));
     }
 
     @Override
     public void onInvalid() {
         FeedAdLoader.RewardListener.super.onInvalid();
-        delegate.sendEvent(new AdEvent("rewardType", "onInValid", adUUID, new HashMap<String, String>()));
+        delegate.sendEvent(new AdEvent(AdType.REWARD, AdEvents.ON_INVALID, adUUID, new HashMap<String, String>()));
     }
 
     public RewardAdListener(String adUUID, AdPluginDelegate delegate) {
