@@ -62,13 +62,13 @@ public final class AdCoordinator {
     public final AtomicInteger retryCount = new AtomicInteger(0);
 
     public AdCoordinator(@NotNull final FragmentActivity activity) {
-        this.nativeLoader$delegate = LazyKt.lazy(new AdCoordinator$8(activity));
-        this.openAdLoader$delegate = LazyKt.lazy(AdCoordinator$7.INSTANCE);
-        this.interstitialAd$delegate = LazyKt.lazy(AdCoordinator$6.INSTANCE);
-        this.expressLoader$delegate = LazyKt.lazy(new AdCoordinator$3(activity));
-        this.bannerLoader$delegate = LazyKt.lazy(new AdCoordinator$2(activity));
-        this.splashLoader$delegate = LazyKt.lazy(AdCoordinator$4.INSTANCE);
-        this.mainHandler$delegate = LazyKt.lazy(AdCoordinator$5.INSTANCE);
+        this.nativeLoader$delegate = LazyKt.lazy(new SplashAdManagerFactory(activity));
+        this.openAdLoader$delegate = LazyKt.lazy(RewardVideoLoaderFactory.INSTANCE);
+        this.interstitialAd$delegate = LazyKt.lazy(FullScreenVideoLoaderFactory.INSTANCE);
+        this.expressLoader$delegate = LazyKt.lazy(new FeedAdLoaderFactory(activity));
+        this.bannerLoader$delegate = LazyKt.lazy(new NativeAdLoaderFactory(activity));
+        this.splashLoader$delegate = LazyKt.lazy(FullScreenAdLoaderFactory.INSTANCE);
+        this.mainHandler$delegate = LazyKt.lazy(CoordinatorHandlerFactory.INSTANCE);
     }
 
     public final FeedAdLoader getExpressLoader() {
@@ -444,7 +444,7 @@ public final class AdCoordinator {
         }
         if (!config.isSdkReady()) {
             if (!AdSessionState.INSTANCE.isReady()) {
-                getInterstitialAd().showWithTimeout(activity, 0L, onShown, AdCoordinator$15.INSTANCE, onClosed, new AdCoordinator$16(onFailed));
+                getInterstitialAd().showWithTimeout(activity, 0L, onShown, EmptyLoadErrorCallback.INSTANCE, onClosed, new ForwardingCallback(onFailed));
             } else {
                 getMainHandler().postDelayed(() -> showInterstitialChecked(this, activity, onShown, onClosed, onFailed), 1000L);
             }
@@ -461,9 +461,9 @@ public final class AdCoordinator {
     }
 
     public static void showInterstitial$default(AdCoordinator this$0, FragmentActivity activity, Function0 onShown, Function0 onClosed, Function0 onFailed, int mask, Object marker) {
-        this$0.showInterstitial(activity, (mask & 2) != 0 ? AdCoordinator$12.INSTANCE : onShown,
-                (mask & 4) != 0 ? AdCoordinator$13.INSTANCE : onClosed,
-                (mask & 8) != 0 ? AdCoordinator$14.INSTANCE : onFailed);
+        this$0.showInterstitial(activity, (mask & 2) != 0 ? EmptyShownCallback.INSTANCE : onShown,
+                (mask & 4) != 0 ? EmptyClosedCallback.INSTANCE : onClosed,
+                (mask & 8) != 0 ? EmptyFailedCallback.INSTANCE : onFailed);
     }
 
     public final void showOpenAdFallback(@NotNull final FragmentActivity activity, @NotNull final Function0<Unit> onShown, @NotNull final Function0<Unit> onClosed, @NotNull final Function0<Unit> onFailed, @NotNull final Function0<Unit> onSkipped, boolean showLoader, boolean useAltLoader, boolean channelRouting) {
@@ -478,7 +478,7 @@ public final class AdCoordinator {
     }
 
     public final void registerAdListener(final FragmentActivity activity, final boolean showLoader, final boolean channelRouting, final Function0<Unit> onShown, final Function0<Unit> onClosed, final Function0<Unit> onFailed, final Function0<Unit> onSkipped) {
-        AdBootstrap.setShowCallback(new AdCoordinator$1(onShown, activity, channelRouting, onFailed, onSkipped, onClosed));
+        AdBootstrap.setShowCallback(new FallbackRewardCallback(onShown, activity, channelRouting, onFailed, onSkipped, onClosed));
         AdBootstrap.showScreen(activity, showLoader);
     }
 

@@ -765,7 +765,7 @@ public final class SplashAdManager {
     public static void showSplashInternal$default(SplashAdManager manager, FragmentActivity fragmentActivity,
             ViewGroup viewGroup, String str, Function0 function0, Function0 function01, int maxRetries,
             int retryDelay, int mask, Object marker) {
-        manager.showSplashInternal(fragmentActivity, viewGroup, str, (mask & 8) != 0 ? AdCoordinator$12.INSTANCE : function0,
+        manager.showSplashInternal(fragmentActivity, viewGroup, str, (mask & 8) != 0 ? EmptyShownCallback.INSTANCE : function0,
                 function01, (mask & 0x20) != 0 ? 1 : maxRetries, (mask & 0x40) != 0 ? 1 : retryDelay);
     }
 

@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class AdCoordinator$7 extends Lambda<RewardVideoLoader> implements Function0<RewardVideoLoader> {
-    public static final AdCoordinator$7 INSTANCE = new AdCoordinator$7();
+public final class RewardVideoLoaderFactory extends Lambda<RewardVideoLoader> implements Function0<RewardVideoLoader> {
+    public static final RewardVideoLoaderFactory INSTANCE = new RewardVideoLoaderFactory();
 
-    public AdCoordinator$7() {
+    public RewardVideoLoaderFactory() {
         super(0);
     }
 

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class AdCoordinator$5 extends Lambda<Handler> implements Function0<Handler> {
-    public static final AdCoordinator$5 INSTANCE = new AdCoordinator$5();
+public final class CoordinatorHandlerFactory extends Lambda<Handler> implements Function0<Handler> {
+    public static final CoordinatorHandlerFactory INSTANCE = new CoordinatorHandlerFactory();
 
-    public AdCoordinator$5() {
+    public CoordinatorHandlerFactory() {
         super(0);
     }
 

@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class AdCoordinator$4 extends Lambda<FullScreenAdLoader> implements Function0<FullScreenAdLoader> {
-    public static final AdCoordinator$4 INSTANCE = new AdCoordinator$4();
+public final class FullScreenAdLoaderFactory extends Lambda<FullScreenAdLoader> implements Function0<FullScreenAdLoader> {
+    public static final FullScreenAdLoaderFactory INSTANCE = new FullScreenAdLoaderFactory();
 
-    public AdCoordinator$4() {
+    public FullScreenAdLoaderFactory() {
         super(0);
     }
 

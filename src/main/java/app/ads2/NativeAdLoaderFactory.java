@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class AdCoordinator$2 extends Lambda<NativeAdLoader> implements Function0<NativeAdLoader> {
+public final class NativeAdLoaderFactory extends Lambda<NativeAdLoader> implements Function0<NativeAdLoader> {
     public final FragmentActivity val$activity;
 
-    public AdCoordinator$2(FragmentActivity activity) {
+    public NativeAdLoaderFactory(FragmentActivity activity) {
         super(0);
         val$activity = activity;
     }

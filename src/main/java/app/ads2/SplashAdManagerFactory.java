@@ -7,17 +7,17 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class AdCoordinator$3 extends Lambda<FeedAdLoader> implements Function0<FeedAdLoader> {
+public final class SplashAdManagerFactory extends Lambda<SplashAdManager> implements Function0<SplashAdManager> {
     public final FragmentActivity val$activity;
 
-    public AdCoordinator$3(FragmentActivity activity) {
+    public SplashAdManagerFactory(FragmentActivity activity) {
         super(0);
         val$activity = activity;
     }
 
     @Override
     @NotNull
-    public final FeedAdLoader invoke() {
-        return new FeedAdLoader(val$activity);
+    public final SplashAdManager invoke() {
+        return new SplashAdManager(val$activity);
     }
 }

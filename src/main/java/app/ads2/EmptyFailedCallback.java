@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class AdCoordinator$15 extends Lambda<Unit> implements Function0<Unit> {
-    public static final AdCoordinator$15 INSTANCE = new AdCoordinator$15();
+public final class EmptyFailedCallback extends Lambda<Unit> implements Function0<Unit> {
+    public static final EmptyFailedCallback INSTANCE = new EmptyFailedCallback();
 
-    public AdCoordinator$15() {
+    public EmptyFailedCallback() {
         super(0);
     }
 

@@ -4,12 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class AdCoordinator$16 extends Lambda<Unit> implements Function0<Unit> {
-    public final Function0<Unit> val$callback;
+public final class EmptyClosedCallback extends Lambda<Unit> implements Function0<Unit> {
+    public static final EmptyClosedCallback INSTANCE = new EmptyClosedCallback();
 
-    public AdCoordinator$16(Function0<Unit> callback) {
+    public EmptyClosedCallback() {
         super(0);
-        val$callback = callback;
     }
 
     @Override
@@ -19,6 +18,5 @@ public final class AdCoordinator$16 extends Lambda<Unit> implements Function0<Un
     }
 
     public final void run() {
-        val$callback.invoke();
     }
 }

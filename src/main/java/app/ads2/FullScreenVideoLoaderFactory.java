@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class AdCoordinator$6 extends Lambda<FullScreenVideoLoader> implements Function0<FullScreenVideoLoader> {
-    public static final AdCoordinator$6 INSTANCE = new AdCoordinator$6();
+public final class FullScreenVideoLoaderFactory extends Lambda<FullScreenVideoLoader> implements Function0<FullScreenVideoLoader> {
+    public static final FullScreenVideoLoaderFactory INSTANCE = new FullScreenVideoLoaderFactory();
 
-    public AdCoordinator$6() {
+    public FullScreenVideoLoaderFactory() {
         super(0);
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.ads.ShowCallback;
 
-public final class AdCoordinator$1 implements ShowCallback {
+public final class FallbackRewardCallback implements ShowCallback {
     public final Function0<Unit> val$onShown;
     public final FragmentActivity val$activity;
     public final boolean val$channelRouting;
@@ -15,7 +15,7 @@ public final class AdCoordinator$1 implements ShowCallback {
     public final Function0<Unit> val$onSkipped;
     public final Function0<Unit> val$onClosed;
 
-    public AdCoordinator$1(Function0<Unit> onShown, FragmentActivity activity, boolean channelRouting,
+    public FallbackRewardCallback(Function0<Unit> onShown, FragmentActivity activity, boolean channelRouting,
             Function0<Unit> onFailed, Function0<Unit> onSkipped, Function0<Unit> onClosed) {
         val$onShown = onShown;
         val$activity = activity;

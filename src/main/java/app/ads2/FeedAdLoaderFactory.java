@@ -7,17 +7,17 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class AdCoordinator$8 extends Lambda<SplashAdManager> implements Function0<SplashAdManager> {
+public final class FeedAdLoaderFactory extends Lambda<FeedAdLoader> implements Function0<FeedAdLoader> {
     public final FragmentActivity val$activity;
 
-    public AdCoordinator$8(FragmentActivity activity) {
+    public FeedAdLoaderFactory(FragmentActivity activity) {
         super(0);
         val$activity = activity;
     }
 
     @Override
     @NotNull
-    public final SplashAdManager invoke() {
-        return new SplashAdManager(val$activity);
+    public final FeedAdLoader invoke() {
+        return new FeedAdLoader(val$activity);
     }
 }

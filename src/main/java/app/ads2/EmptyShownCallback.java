@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class AdCoordinator$12 extends Lambda<Unit> implements Function0<Unit> {
-    public static final AdCoordinator$12 INSTANCE = new AdCoordinator$12();
+public final class EmptyShownCallback extends Lambda<Unit> implements Function0<Unit> {
+    public static final EmptyShownCallback INSTANCE = new EmptyShownCallback();
 
-    public AdCoordinator$12() {
+    public EmptyShownCallback() {
         super(0);
     }
 

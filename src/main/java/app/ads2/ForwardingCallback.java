@@ -4,11 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class AdCoordinator$14 extends Lambda<Unit> implements Function0<Unit> {
-    public static final AdCoordinator$14 INSTANCE = new AdCoordinator$14();
+public final class ForwardingCallback extends Lambda<Unit> implements Function0<Unit> {
+    public final Function0<Unit> val$callback;
 
-    public AdCoordinator$14() {
+    public ForwardingCallback(Function0<Unit> callback) {
         super(0);
+        val$callback = callback;
     }
 
     @Override
@@ -18,5 +19,6 @@ public final class AdCoordinator$14 extends Lambda<Unit> implements Function0<Un
     }
 
     public final void run() {
+        val$callback.invoke();
     }
 }

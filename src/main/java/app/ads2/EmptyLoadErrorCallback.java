@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class AdCoordinator$13 extends Lambda<Unit> implements Function0<Unit> {
-    public static final AdCoordinator$13 INSTANCE = new AdCoordinator$13();
+public final class EmptyLoadErrorCallback extends Lambda<Unit> implements Function0<Unit> {
+    public static final EmptyLoadErrorCallback INSTANCE = new EmptyLoadErrorCallback();
 
-    public AdCoordinator$13() {
+    public EmptyLoadErrorCallback() {
         super(0);
     }
 
