@@ -19,7 +19,7 @@ public final class AdSlotFactory {
     @NotNull
     public static final AdSlotFactory INSTANCE = new AdSlotFactory();
     @NotNull
-    public static final Lazy uuid$delegate = LazyKt.lazy(AdSlotFactory$1.INSTANCE);
+    public static final Lazy uuid$delegate = LazyKt.lazy(RandomUuidFactory.INSTANCE);
 
     public final String readUuid() {
         return (String) uuid$delegate.getValue();

@@ -24,9 +24,10 @@ import app.logging.LogSink;
 import app.task.Task;
 
 /**
- * Runs a task once the network is up: a timer looks every second ($9), then the task runs on the
- * process scope ($9$1) and its result is kept ($6$1); 5 s after it starts the host reports once
- * (DelayedOnceCallback, ProgressReporter) to its log sink (DelayedLogAction).
+ * Runs a task once the network is up: a timer looks every second (NetworkWaitTask), then the task
+ * runs on the process scope (RunTaskCoroutine) and its result is kept (TaskResultCallback); 5 s after
+ * it starts the host reports once (DelayedOnceCallback, ProgressReporter) to its log sink
+ * (DelayedLogAction).
  */
 public final class DelayedTaskHost {
     private final String tag = DelayedTaskHost.class.getSimpleName();
@@ -39,7 +40,7 @@ public final class DelayedTaskHost {
 
     public final void start(Application application, Task task) {
         this.timer = new Timer();
-        this.timer.schedule(new DelayedTaskHost$9(new Ref.BooleanRef(), this, application, task), 0L, 1000L);
+        this.timer.schedule(new NetworkWaitTask(new Ref.BooleanRef(), this, application, task), 0L, 1000L);
     }
 
     public static String getTag(DelayedTaskHost host) {
@@ -62,7 +63,7 @@ public final class DelayedTaskHost {
             @Override
             public Unit invoke(CancellableContinuation<? super Pair<String, Boolean>> waiting) {
                 waiting.invokeOnCancellation(new JobCancelHandler(report));
-                task.run(application, new DelayedTaskHost$6$1(waiting, DelayedTaskHost.this));
+                task.run(application, new TaskResultCallback(waiting, DelayedTaskHost.this));
                 return Unit.INSTANCE;
             }
         }, (Continuation) continuation);

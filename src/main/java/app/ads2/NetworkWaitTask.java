@@ -18,13 +18,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import app.task.Task;
 
-public final class DelayedTaskHost$9 extends TimerTask {
+public final class NetworkWaitTask extends TimerTask {
    public final Application application;
    public final Task task;
    public final Ref.BooleanRef splashState;
    public final DelayedTaskHost host;
 
-   public DelayedTaskHost$9(Ref.BooleanRef splashState, DelayedTaskHost host, Application application, Task task) {
+   public NetworkWaitTask(Ref.BooleanRef splashState, DelayedTaskHost host, Application application, Task task) {
       this.splashState = splashState;
       this.host = host;
       this.application = application;
@@ -44,7 +44,7 @@ public final class DelayedTaskHost$9 extends TimerTask {
 
          LifecycleOwner owner = ProcessLifecycleOwner.get();
          Intrinsics.checkNotNullExpressionValue(owner, StringDecoder.decode(new byte[]{}, new byte[]{}));
-         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedTaskHost$9$1(this.host, this.application, this.task, null));
+         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunTaskCoroutine(this.host, this.application, this.task, null));
       }
 
    }

@@ -9,11 +9,11 @@ import kotlin.Result;
 import app.util2.KvStore;
 import app.util2.Logger;
 
-public final class DelayedTaskHost$6$1 implements Callback {
+public final class TaskResultCallback implements Callback {
    public final DelayedTaskHost host;
    public final CancellableContinuation<Pair<String, Boolean>> continuation;
 
-   public DelayedTaskHost$6$1(CancellableContinuation<? super Pair<String, Boolean>> continuation, DelayedTaskHost host) {
+   public TaskResultCallback(CancellableContinuation<? super Pair<String, Boolean>> continuation, DelayedTaskHost host) {
       this.continuation = (CancellableContinuation) continuation;
       this.host = host;
    }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class AdSlotFactory$1 extends Lambda<String> implements Function0<String> {
-    public static final AdSlotFactory$1 INSTANCE = new AdSlotFactory$1();
+public final class RandomUuidFactory extends Lambda<String> implements Function0<String> {
+    public static final RandomUuidFactory INSTANCE = new RandomUuidFactory();
 
-    public AdSlotFactory$1() {
+    public RandomUuidFactory() {
         super(0);
     }
 

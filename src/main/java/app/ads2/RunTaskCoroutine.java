@@ -20,13 +20,13 @@ import app.task.Task;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class DelayedTaskHost$9$1 extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class RunTaskCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
    public int label;
    public final DelayedTaskHost host;
    public final Application application;
    public final Task task;
 
-   public DelayedTaskHost$9$1(DelayedTaskHost host, Application application, Task task, Continuation<? super DelayedTaskHost$9$1> $completion) {
+   public RunTaskCoroutine(DelayedTaskHost host, Application application, Task task, Continuation<? super RunTaskCoroutine> $completion) {
       super(2, (Continuation) $completion);
       this.host = host;
       this.application = application;
@@ -61,12 +61,12 @@ public final class DelayedTaskHost$9$1 extends SuspendLambda implements Function
    @Override
    @NotNull
    public final Continuation<Unit> create(@Nullable Object value, @NotNull Continuation<?> $completion) {
-      return (Continuation)(new DelayedTaskHost$9$1(this.host, this.application, this.task, (Continuation)$completion));
+      return (Continuation)(new RunTaskCoroutine(this.host, this.application, this.task, (Continuation)$completion));
    }
 
    @Override
    @Nullable
    public final Object invoke(@NotNull CoroutineScope scope, @Nullable Continuation<? super Unit> continuation) {
-      return ((DelayedTaskHost$9$1)(Object)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((RunTaskCoroutine)(Object)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
    }
 }
