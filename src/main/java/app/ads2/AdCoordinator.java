@@ -466,19 +466,19 @@ public final class AdCoordinator {
                 (mask & 8) != 0 ? EmptyFailedCallback.INSTANCE : onFailed);
     }
 
-    public final void showOpenAdFallback(@NotNull final FragmentActivity activity, @NotNull final Function0<Unit> onShown, @NotNull final Function0<Unit> onClosed, @NotNull final Function0<Unit> onFailed, @NotNull final Function0<Unit> onSkipped, boolean showLoader, boolean useAltLoader, boolean channelRouting) {
+    public final void showOpenAdFallback(@NotNull final FragmentActivity activity, @NotNull final Function0<Unit> onShown, @NotNull final Function0<Unit> onNoReward, @NotNull final Function0<Unit> onRewarded, @NotNull final Function0<Unit> onFinished, boolean showLoader, boolean useAltLoader, boolean channelRouting) {
         AdManager config = AdManager.INSTANCE;
         if (config.isAdsEnabled()) {
-            getOpenAdLoader().showRewardAd(activity, onShown, onClosed, onFailed, onSkipped, useAltLoader, channelRouting);
+            getOpenAdLoader().showRewardAd(activity, onShown, onNoReward, onRewarded, onFinished, useAltLoader, channelRouting);
         } else if (config.isSdkReady() || SdkManager.INSTANCE.isTestDevice()) {
-            registerAdListener(activity, showLoader, channelRouting, onShown, onClosed, onFailed, onSkipped);
+            registerAdListener(activity, showLoader, channelRouting, onShown, onNoReward, onRewarded, onFinished);
         } else {
-            getOpenAdLoader().showRewardAd(activity, onShown, onClosed, onFailed, onSkipped, useAltLoader, channelRouting);
+            getOpenAdLoader().showRewardAd(activity, onShown, onNoReward, onRewarded, onFinished, useAltLoader, channelRouting);
         }
     }
 
-    public final void registerAdListener(final FragmentActivity activity, final boolean showLoader, final boolean channelRouting, final Function0<Unit> onShown, final Function0<Unit> onClosed, final Function0<Unit> onFailed, final Function0<Unit> onSkipped) {
-        AdBootstrap.setShowCallback(new FallbackRewardCallback(onShown, activity, channelRouting, onFailed, onSkipped, onClosed));
+    public final void registerAdListener(final FragmentActivity activity, final boolean showLoader, final boolean channelRouting, final Function0<Unit> onShown, final Function0<Unit> onNoReward, final Function0<Unit> onRewarded, final Function0<Unit> onFinished) {
+        AdBootstrap.setShowCallback(new FallbackRewardCallback(onShown, activity, channelRouting, onRewarded, onFinished, onNoReward));
         AdBootstrap.showScreen(activity, showLoader);
     }
 

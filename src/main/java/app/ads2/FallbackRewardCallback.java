@@ -8,27 +8,27 @@ import kotlin.jvm.functions.Function0;
 import app.ads.ShowCallback;
 
 public final class FallbackRewardCallback implements ShowCallback {
-    public final Function0<Unit> val$onShown;
-    public final FragmentActivity val$activity;
-    public final boolean val$channelRouting;
-    public final Function0<Unit> val$onFailed;
-    public final Function0<Unit> val$onSkipped;
-    public final Function0<Unit> val$onClosed;
+    public final Function0<Unit> onShown;
+    public final FragmentActivity activity;
+    public final boolean channelRouting;
+    public final Function0<Unit> onRewarded;
+    public final Function0<Unit> onFinished;
+    public final Function0<Unit> onNoReward;
 
     public FallbackRewardCallback(Function0<Unit> onShown, FragmentActivity activity, boolean channelRouting,
-            Function0<Unit> onFailed, Function0<Unit> onSkipped, Function0<Unit> onClosed) {
-        val$onShown = onShown;
-        val$activity = activity;
-        val$channelRouting = channelRouting;
-        val$onFailed = onFailed;
-        val$onSkipped = onSkipped;
-        val$onClosed = onClosed;
+            Function0<Unit> onRewarded, Function0<Unit> onFinished, Function0<Unit> onNoReward) {
+        this.onShown = onShown;
+        this.activity = activity;
+        this.channelRouting = channelRouting;
+        this.onRewarded = onRewarded;
+        this.onFinished = onFinished;
+        this.onNoReward = onNoReward;
     }
 
     @Override
     public void onShow() {
-        val$onShown.invoke();
-        AdEventTracker.INSTANCE.trackShow(val$activity, val$channelRouting);
+        this.onShown.invoke();
+        AdEventTracker.INSTANCE.trackShow(this.activity, this.channelRouting);
     }
 
     @Override
@@ -41,13 +41,13 @@ public final class FallbackRewardCallback implements ShowCallback {
 
     @Override
     public void onClose() {
-        val$onFailed.invoke();
-        val$onSkipped.invoke();
+        this.onRewarded.invoke();
+        this.onFinished.invoke();
     }
 
     @Override
     public void onFailed() {
-        val$onClosed.invoke();
-        val$onSkipped.invoke();
+        this.onNoReward.invoke();
+        this.onFinished.invoke();
     }
 }
