@@ -16,23 +16,23 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class BannerLoader extends Lambda<Unit> implements Function0<Unit> {
-    public final FragmentActivity $activity;
-    public final TTAdNative $adNative;
-    public final Continuation<TTNativeExpressAd> $continuation;
-    public final float $expressHeight;
-    public final float $expressWidth;
-    public final String $key;
-    public final AdInteractionListener $listener;
+    public final FragmentActivity activity;
+    public final TTAdNative adNative;
+    public final Continuation<TTNativeExpressAd> continuation;
+    public final float expressHeight;
+    public final float expressWidth;
+    public final String key;
+    public final AdInteractionListener listener;
 
     public BannerLoader(FragmentActivity activity, float expressWidth, float expressHeight, TTAdNative adNative, AdInteractionListener adInteractionListener, String string, Continuation<? super TTNativeExpressAd> continuation) {
         super(0);
-        this.$activity = activity;
-        this.$expressWidth = expressWidth;
-        this.$expressHeight = expressHeight;
-        this.$adNative = adNative;
-        this.$listener = adInteractionListener;
-        this.$key = string;
-        this.$continuation = (Continuation<TTNativeExpressAd>) continuation;
+        this.activity = activity;
+        this.expressWidth = expressWidth;
+        this.expressHeight = expressHeight;
+        this.adNative = adNative;
+        this.listener = adInteractionListener;
+        this.key = string;
+        this.continuation = (Continuation<TTNativeExpressAd>) continuation;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -42,7 +42,7 @@ public final class BannerLoader extends Lambda<Unit> implements Function0<Unit> 
     }
 
     public final void loadBanner() {
-        AdSlot adSlotBuildExpressSlot = AdSlotFactory.buildExpressSlot$default(AdSlotFactory.INSTANCE, this.$activity, this.$expressWidth, this.$expressHeight, 0, 8, null);
-        this.$adNative.loadBannerExpressAd(adSlotBuildExpressSlot, new NativeLoadListener(this.$listener, this.$key, this.$continuation));
+        AdSlot adSlotBuildExpressSlot = AdSlotFactory.buildExpressSlot$default(AdSlotFactory.INSTANCE, this.activity, this.expressWidth, this.expressHeight, 0, 8, null);
+        this.adNative.loadBannerExpressAd(adSlotBuildExpressSlot, new NativeLoadListener(this.listener, this.key, this.continuation));
     }
 }

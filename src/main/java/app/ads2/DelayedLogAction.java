@@ -15,20 +15,20 @@ import org.jetbrains.annotations.Nullable;
 import app.logging.LogSink;
 
 public final class DelayedLogAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final String $message;
-    public final LogSink $sink;
+    public final String message;
+    public final LogSink sink;
     public int label;
 
-    public DelayedLogAction(LogSink $sink, String $message, Continuation<? super DelayedLogAction> $completion) {
+    public DelayedLogAction(LogSink sink, String message, Continuation<? super DelayedLogAction> $completion) {
         super(2, (Continuation) $completion);
-        this.$sink = $sink;
-        this.$message = $message;
+        this.sink = sink;
+        this.message = message;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     @NotNull
     public final Continuation<Unit> create(@Nullable Object value, @NotNull Continuation<?> $completion) {
-        return (Continuation<Unit>) (Continuation) new DelayedLogAction(this.$sink, this.$message, (Continuation) $completion);
+        return (Continuation<Unit>) (Continuation) new DelayedLogAction(this.sink, this.message, (Continuation) $completion);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -43,7 +43,7 @@ public final class DelayedLogAction extends SuspendLambda implements Function2<C
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             ResultKt.throwOnFailure($result);
-            this.$sink.write(this.$message);
+            this.sink.write(this.message);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));

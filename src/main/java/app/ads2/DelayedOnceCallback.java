@@ -20,22 +20,22 @@ import org.jetbrains.annotations.Nullable;
 import app.util2.Logger;
 
 public final class DelayedOnceCallback extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final Function1<Integer, Unit> $callback;
-    public final AtomicBoolean $executed;
+    public final Function1<Integer, Unit> callback;
+    public final AtomicBoolean executed;
     public int label;
-    public final DelayedTaskHost this$0;
+    public final DelayedTaskHost host;
 
-    public DelayedOnceCallback(AtomicBoolean $executed, DelayedTaskHost $receiver, Function1<? super Integer, Unit> $callback, Continuation<? super DelayedOnceCallback> $completion) {
+    public DelayedOnceCallback(AtomicBoolean executed, DelayedTaskHost host, Function1<? super Integer, Unit> callback, Continuation<? super DelayedOnceCallback> $completion) {
         super(2, (Continuation) $completion);
-        this.$executed = $executed;
-        this.this$0 = $receiver;
-        this.$callback = (Function1<Integer, Unit>) $callback;
+        this.executed = executed;
+        this.host = host;
+        this.callback = (Function1<Integer, Unit>) callback;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     @NotNull
     public final Continuation<Unit> create(@Nullable Object value, @NotNull Continuation<?> $completion) {
-        return (Continuation<Unit>) (Continuation) new DelayedOnceCallback(this.$executed, this.this$0, this.$callback, (Continuation) $completion);
+        return (Continuation<Unit>) (Continuation) new DelayedOnceCallback(this.executed, this.host, this.callback, (Continuation) $completion);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -63,10 +63,10 @@ public final class DelayedOnceCallback extends SuspendLambda implements Function
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         // Only the first caller to flip the flag runs the callback
-        if (this.$executed.compareAndSet(false, true)) {
-            Logger.log(DelayedTaskHost.getTag(this.this$0), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (this.executed.compareAndSet(false, true)) {
+            Logger.log(DelayedTaskHost.getTag(this.host), StringDecoder.decode(new byte[]{}, new byte[]{}));
             SdkManager.track$default(SdkManager.INSTANCE, StringDecoder.decode(new byte[]{}, new byte[]{}), null, 2, null);
-            this.$callback.invoke(Boxing.boxInt(0));
+            this.callback.invoke(Boxing.boxInt(0));
         }
         return Unit.INSTANCE;
     }

@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 public final class FeedAdLoaderFactory extends Lambda<FeedAdLoader> implements Function0<FeedAdLoader> {
-    public final FragmentActivity val$activity;
+    public final FragmentActivity activity;
 
     public FeedAdLoaderFactory(FragmentActivity activity) {
         super(0);
-        val$activity = activity;
+        this.activity = activity;
     }
 
     @Override
     @NotNull
     public final FeedAdLoader invoke() {
-        return new FeedAdLoader(val$activity);
+        return new FeedAdLoader(this.activity);
     }
 }

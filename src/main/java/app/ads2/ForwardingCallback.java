@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ForwardingCallback extends Lambda<Unit> implements Function0<Unit> {
-    public final Function0<Unit> val$callback;
+    public final Function0<Unit> callback;
 
     public ForwardingCallback(Function0<Unit> callback) {
         super(0);
-        val$callback = callback;
+        this.callback = callback;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class ForwardingCallback extends Lambda<Unit> implements Function0<
     }
 
     public final void run() {
-        val$callback.invoke();
+        this.callback.invoke();
     }
 }

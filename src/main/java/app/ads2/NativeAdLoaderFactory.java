@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 public final class NativeAdLoaderFactory extends Lambda<NativeAdLoader> implements Function0<NativeAdLoader> {
-    public final FragmentActivity val$activity;
+    public final FragmentActivity activity;
 
     public NativeAdLoaderFactory(FragmentActivity activity) {
         super(0);
-        val$activity = activity;
+        this.activity = activity;
     }
 
     @Override
     @NotNull
     public final NativeAdLoader invoke() {
-        return new NativeAdLoader(val$activity);
+        return new NativeAdLoader(this.activity);
     }
 }

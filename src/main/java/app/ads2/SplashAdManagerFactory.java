@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 public final class SplashAdManagerFactory extends Lambda<SplashAdManager> implements Function0<SplashAdManager> {
-    public final FragmentActivity val$activity;
+    public final FragmentActivity activity;
 
     public SplashAdManagerFactory(FragmentActivity activity) {
         super(0);
-        val$activity = activity;
+        this.activity = activity;
     }
 
     @Override
     @NotNull
     public final SplashAdManager invoke() {
-        return new SplashAdManager(val$activity);
+        return new SplashAdManager(this.activity);
     }
 }
