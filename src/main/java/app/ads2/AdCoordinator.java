@@ -112,7 +112,7 @@ public final class AdCoordinator {
     }
 
     public final void launchSplash(@NotNull final FragmentActivity activity) {
-        if (AdManager.INSTANCE.isSdkReady()) {
+        if (AdManager.INSTANCE.isAdsOff()) {
             return;
         }
         // Coroutine that preloads the splash loader's ad
@@ -163,7 +163,7 @@ public final class AdCoordinator {
 
     public final void launchOpenAd(@NotNull final FragmentActivity activity) {
         AdManager config = AdManager.INSTANCE;
-        if (config.isSdkReady() || config.isPrivacyMode()) {
+        if (config.isAdsOff() || config.isPrivacyMode()) {
             return;
         }
         // Coroutine that preloads the reward video loader's ad
@@ -214,7 +214,7 @@ public final class AdCoordinator {
 
     public final void launchInterstitialAd(@NotNull final FragmentActivity activity) {
         AdManager config = AdManager.INSTANCE;
-        if (config.isSdkReady() || config.isTestMode()) {
+        if (config.isAdsOff() || config.isTestMode()) {
             return;
         }
         // Coroutine that preloads the full screen video loader's ad
@@ -278,8 +278,8 @@ public final class AdCoordinator {
             }
             return;
         }
-        if (!config.isSdkReady()) {
-            if (!AdSessionState.INSTANCE.isReady()) {
+        if (!config.isAdsOff()) {
+            if (!AdSessionState.INSTANCE.isLoading()) {
                 getInterstitialAd().loadWithCallbacks(activity, type, alternate, duration, onShown, onClosed, onFailed, altOnShown, altOnClosed, altOnFailed);
             } else {
                 getMainHandler().postDelayed(() -> showFullScreenVideoChecked(this, activity, type, alternate, duration, onShown, onClosed, onFailed, altOnShown, altOnClosed, altOnFailed), 1000L);
@@ -310,7 +310,7 @@ public final class AdCoordinator {
             onFailed.invoke();
             return;
         }
-        if (!config.isSdkReady()) {
+        if (!config.isAdsOff()) {
             getSplashLoader().showAd(activity, onShown, onClosed, onFailed);
         } else {
             onShown.invoke();
@@ -329,7 +329,7 @@ public final class AdCoordinator {
             }
             return;
         }
-        if (!config.isSdkReady()) {
+        if (!config.isAdsOff()) {
             SplashAdManager.showSplashInternal$default(getNativeLoader(), activity, container, placementId, onSuccess, onFailure, adType, 0, 64, null);
         } else {
             AdSessionState.INSTANCE.setLoading(false);
@@ -349,7 +349,7 @@ public final class AdCoordinator {
             }
             return;
         }
-        if (!config.isSdkReady()) {
+        if (!config.isAdsOff()) {
             getNativeLoader().showSplash(activity, container, placementId, onSuccess, onFailure);
         } else {
             AdSessionState.INSTANCE.setLoading(false);
@@ -368,7 +368,7 @@ public final class AdCoordinator {
             }
             return;
         }
-        if (!config.isSdkReady()) {
+        if (!config.isAdsOff()) {
             if (!TTAdSdk.isSdkReady()) {
                 // Retry every 100 ms until the ad SDK is ready or the activity is destroyed; on the 20th try its initialization is started again
                 Logger.logWarn(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -397,7 +397,7 @@ public final class AdCoordinator {
         if (config.isAdsSuppressed() || SdkManager.INSTANCE.isTestDevice()) {
             return;
         }
-        if (!config.isSdkReady()) {
+        if (!config.isAdsOff()) {
             final Ref.FloatRef floatRef = new Ref.FloatRef();
             floatRef.element = width;
             if (container != null) {
@@ -427,7 +427,7 @@ public final class AdCoordinator {
 
     public final void showBanner(@NotNull FragmentActivity activity, @Nullable ViewGroup container, float nativeWidth, float nativeHeight, @Nullable AdInteractionListener listener, boolean channelRouting) {
         AdManager config = AdManager.INSTANCE;
-        if (config.isAdsSuppressed() || SdkManager.INSTANCE.isTestDevice() || config.isSdkReady()) {
+        if (config.isAdsSuppressed() || SdkManager.INSTANCE.isTestDevice() || config.isAdsOff()) {
             return;
         }
         getBannerLoader().showAd(activity, container, nativeWidth, nativeHeight, listener, channelRouting);
@@ -442,8 +442,8 @@ public final class AdCoordinator {
             onFailed.invoke();
             return;
         }
-        if (!config.isSdkReady()) {
-            if (!AdSessionState.INSTANCE.isReady()) {
+        if (!config.isAdsOff()) {
+            if (!AdSessionState.INSTANCE.isLoading()) {
                 getInterstitialAd().showWithTimeout(activity, 0L, onShown, EmptyLoadErrorCallback.INSTANCE, onClosed, new ForwardingCallback(onFailed));
             } else {
                 getMainHandler().postDelayed(() -> showInterstitialChecked(this, activity, onShown, onClosed, onFailed), 1000L);
@@ -470,7 +470,7 @@ public final class AdCoordinator {
         AdManager config = AdManager.INSTANCE;
         if (config.isAdsEnabled()) {
             getOpenAdLoader().showRewardAd(activity, onShown, onNoReward, onRewarded, onFinished, useAltLoader, channelRouting);
-        } else if (config.isSdkReady() || SdkManager.INSTANCE.isTestDevice()) {
+        } else if (config.isAdsOff() || SdkManager.INSTANCE.isTestDevice()) {
             registerAdListener(activity, showLoader, channelRouting, onShown, onNoReward, onRewarded, onFinished);
         } else {
             getOpenAdLoader().showRewardAd(activity, onShown, onNoReward, onRewarded, onFinished, useAltLoader, channelRouting);
@@ -483,7 +483,7 @@ public final class AdCoordinator {
     }
 
     public final void enableAdsConfig() {
-        AdManager.INSTANCE.setAdSdkReady(true);
+        AdManager.INSTANCE.setAdsOff(true);
     }
 
     public final void enableSplashFlag() {

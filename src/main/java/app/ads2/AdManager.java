@@ -34,11 +34,11 @@ public final class AdManager {
     }
 
     /** True when the ads are switched off: every show path then skips the SDK. */
-    public final boolean isSdkReady() {
+    public final boolean isAdsOff() {
         return (Boolean) KvStore.get(KEY_ADS_OFF, false);
     }
 
-    public final void setAdSdkReady(boolean off) {
+    public final void setAdsOff(boolean off) {
         KvStore.put(KEY_ADS_OFF, off);
     }
 

@@ -14,7 +14,7 @@ public final class AdSessionState {
     }
 
     /** True while a full-screen ad is in progress. */
-    public final boolean isReady() {
+    public final boolean isLoading() {
         return this.loading;
     }
 

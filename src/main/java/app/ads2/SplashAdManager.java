@@ -232,7 +232,7 @@ public final class SplashAdManager {
     public final Object requestSplashAd(FragmentActivity activity, String appId, String codeId,
             SplashAdCallback listener,
             Continuation<? super CSJSplashAd> continuation) {
-        if (AdManager.INSTANCE.isSdkReady()) {
+        if (AdManager.INSTANCE.isAdsOff()) {
             return null;
         } else {
             Logger.i(logTag,
@@ -700,7 +700,7 @@ public final class SplashAdManager {
                                     new SplashShowCoroutine(SplashAdManager.this, activity, null));
                         }
                     }
-                } else if (AdManager.INSTANCE.isSdkReady()
+                } else if (AdManager.INSTANCE.isAdsOff()
                         || SplashAdManager.getLoadAttempts(SplashAdManager.this) >= SplashConfig.INSTANCE.getMaxRetries()) {
                     if (SplashAdManager.getShowCount(SplashAdManager.this) == 0) {
                         Logger.v(StringDecoder.decode(new byte[]{}, new byte[]{}),
