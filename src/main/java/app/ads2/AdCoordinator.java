@@ -44,30 +44,30 @@ public final class AdCoordinator {
     public final Lazy expressLoader$delegate;
 
     @NotNull
-    public final Lazy interstitialAd$delegate;
+    public final Lazy interstitialLoader$delegate;
 
     @NotNull
     public final Lazy mainHandler$delegate;
 
     @NotNull
-    public final Lazy nativeLoader$delegate;
+    public final Lazy splashManager$delegate;
 
     @NotNull
-    public final Lazy openAdLoader$delegate;
+    public final Lazy rewardLoader$delegate;
 
     @NotNull
-    public final Lazy splashLoader$delegate;
+    public final Lazy fullScreenLoader$delegate;
 
     @NotNull
     public final AtomicInteger retryCount = new AtomicInteger(0);
 
     public AdCoordinator(@NotNull final FragmentActivity activity) {
-        this.nativeLoader$delegate = LazyKt.lazy(new SplashAdManagerFactory(activity));
-        this.openAdLoader$delegate = LazyKt.lazy(RewardVideoLoaderFactory.INSTANCE);
-        this.interstitialAd$delegate = LazyKt.lazy(FullScreenVideoLoaderFactory.INSTANCE);
+        this.splashManager$delegate = LazyKt.lazy(new SplashAdManagerFactory(activity));
+        this.rewardLoader$delegate = LazyKt.lazy(RewardVideoLoaderFactory.INSTANCE);
+        this.interstitialLoader$delegate = LazyKt.lazy(FullScreenVideoLoaderFactory.INSTANCE);
         this.expressLoader$delegate = LazyKt.lazy(new FeedAdLoaderFactory(activity));
         this.bannerLoader$delegate = LazyKt.lazy(new NativeAdLoaderFactory(activity));
-        this.splashLoader$delegate = LazyKt.lazy(FullScreenAdLoaderFactory.INSTANCE);
+        this.fullScreenLoader$delegate = LazyKt.lazy(FullScreenAdLoaderFactory.INSTANCE);
         this.mainHandler$delegate = LazyKt.lazy(CoordinatorHandlerFactory.INSTANCE);
     }
 
@@ -75,40 +75,40 @@ public final class AdCoordinator {
         return (FeedAdLoader) this.expressLoader$delegate.getValue();
     }
 
-    public final FullScreenAdLoader getSplashLoader() {
-        return (FullScreenAdLoader) this.splashLoader$delegate.getValue();
+    public final FullScreenAdLoader getFullScreenLoader() {
+        return (FullScreenAdLoader) this.fullScreenLoader$delegate.getValue();
     }
 
     public final Handler getMainHandler() {
         return (Handler) this.mainHandler$delegate.getValue();
     }
 
-    public final SplashAdManager getNativeLoader() {
-        return (SplashAdManager) this.nativeLoader$delegate.getValue();
+    public final SplashAdManager getSplashManager() {
+        return (SplashAdManager) this.splashManager$delegate.getValue();
     }
 
     public final NativeAdLoader getBannerLoader() {
         return (NativeAdLoader) this.bannerLoader$delegate.getValue();
     }
 
-    public final FullScreenVideoLoader getInterstitialAd() {
-        return (FullScreenVideoLoader) this.interstitialAd$delegate.getValue();
+    public final FullScreenVideoLoader getInterstitialLoader() {
+        return (FullScreenVideoLoader) this.interstitialLoader$delegate.getValue();
     }
 
-    public final RewardVideoLoader getOpenAdLoader() {
-        return (RewardVideoLoader) this.openAdLoader$delegate.getValue();
+    public final RewardVideoLoader getRewardLoader() {
+        return (RewardVideoLoader) this.rewardLoader$delegate.getValue();
     }
 
-    public static final FullScreenAdLoader getSplashLoaderFor(AdCoordinator coordinator) {
-        return coordinator.getSplashLoader();
+    public static final FullScreenAdLoader getFullScreenLoaderFor(AdCoordinator coordinator) {
+        return coordinator.getFullScreenLoader();
     }
 
-    public static final FullScreenVideoLoader getInterstitialAdFor(AdCoordinator coordinator) {
-        return coordinator.getInterstitialAd();
+    public static final FullScreenVideoLoader getInterstitialLoaderFor(AdCoordinator coordinator) {
+        return coordinator.getInterstitialLoader();
     }
 
-    public static final RewardVideoLoader getOpenAdLoaderFor(AdCoordinator coordinator) {
-        return coordinator.getOpenAdLoader();
+    public static final RewardVideoLoader getRewardLoaderFor(AdCoordinator coordinator) {
+        return coordinator.getRewardLoader();
     }
 
     public final void launchSplash(@NotNull final FragmentActivity activity) {
@@ -142,10 +142,10 @@ public final class AdCoordinator {
                     ResultKt.throwOnFailure($result);
                 } else {
                     ResultKt.throwOnFailure($result);
-                    FullScreenAdLoader splashLoaderFor = AdCoordinator.getSplashLoaderFor(AdCoordinator.this);
+                    FullScreenAdLoader fullScreenLoader = AdCoordinator.getFullScreenLoaderFor(AdCoordinator.this);
                     FragmentActivity fragmentActivity = activity;
                     this.label = 1;
-                    if (FullScreenAdLoader.loadFullScreenAd$default(splashLoaderFor, fragmentActivity, true, null, this, 4, null) == coroutine_suspended) {
+                    if (FullScreenAdLoader.loadFullScreenAd$default(fullScreenLoader, fragmentActivity, true, null, this, 4, null) == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                 }
@@ -193,10 +193,10 @@ public final class AdCoordinator {
                     ResultKt.throwOnFailure($result);
                 } else {
                     ResultKt.throwOnFailure($result);
-                    RewardVideoLoader openAdLoaderFor = AdCoordinator.getOpenAdLoaderFor(AdCoordinator.this);
+                    RewardVideoLoader rewardLoader = AdCoordinator.getRewardLoaderFor(AdCoordinator.this);
                     FragmentActivity fragmentActivity = activity;
                     this.label = 1;
-                    if (RewardVideoLoader.loadRewardVideoDefault(openAdLoaderFor, fragmentActivity, true, null, this, 4, null) == coroutine_suspended) {
+                    if (RewardVideoLoader.loadRewardVideoDefault(rewardLoader, fragmentActivity, true, null, this, 4, null) == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                 }
@@ -244,10 +244,10 @@ public final class AdCoordinator {
                     ResultKt.throwOnFailure($result);
                 } else {
                     ResultKt.throwOnFailure($result);
-                    FullScreenVideoLoader interstitialAdFor = AdCoordinator.getInterstitialAdFor(AdCoordinator.this);
+                    FullScreenVideoLoader interstitialLoader = AdCoordinator.getInterstitialLoaderFor(AdCoordinator.this);
                     FragmentActivity fragmentActivity = activity;
                     this.label = 1;
-                    if (interstitialAdFor.loadAd(fragmentActivity, true, null, this) == coroutine_suspended) {
+                    if (interstitialLoader.loadAd(fragmentActivity, true, null, this) == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                 }
@@ -280,7 +280,7 @@ public final class AdCoordinator {
         }
         if (!config.isAdsOff()) {
             if (!AdSessionState.INSTANCE.isLoading()) {
-                getInterstitialAd().loadWithCallbacks(activity, type, alternate, duration, onShown, onClosed, onFailed, altOnShown, altOnClosed, altOnFailed);
+                getInterstitialLoader().loadWithCallbacks(activity, type, alternate, duration, onShown, onClosed, onFailed, altOnShown, altOnClosed, altOnFailed);
             } else {
                 getMainHandler().postDelayed(() -> showFullScreenVideoChecked(this, activity, type, alternate, duration, onShown, onClosed, onFailed, altOnShown, altOnClosed, altOnFailed), 1000L);
             }
@@ -311,7 +311,7 @@ public final class AdCoordinator {
             return;
         }
         if (!config.isAdsOff()) {
-            getSplashLoader().showAd(activity, onShown, onClosed, onFailed);
+            getFullScreenLoader().showAd(activity, onShown, onClosed, onFailed);
         } else {
             onShown.invoke();
             onClosed.invoke();
@@ -330,7 +330,7 @@ public final class AdCoordinator {
             return;
         }
         if (!config.isAdsOff()) {
-            SplashAdManager.showSplashInternal$default(getNativeLoader(), activity, container, placementId, onSuccess, onFailure, adType, 0, 64, null);
+            SplashAdManager.showSplashInternal$default(getSplashManager(), activity, container, placementId, onSuccess, onFailure, adType, 0, 64, null);
         } else {
             AdSessionState.INSTANCE.setLoading(false);
             if (onFailure != null) {
@@ -350,7 +350,7 @@ public final class AdCoordinator {
             return;
         }
         if (!config.isAdsOff()) {
-            getNativeLoader().showSplash(activity, container, placementId, onSuccess, onFailure);
+            getSplashManager().showSplash(activity, container, placementId, onSuccess, onFailure);
         } else {
             AdSessionState.INSTANCE.setLoading(false);
             if (onFailure != null) {
@@ -377,7 +377,7 @@ public final class AdCoordinator {
                 }
                 getMainHandler().postDelayed(() -> showNativeWhenReadyChecked(this, activity, container, onSuccess, onFailure), 100L);
             } else {
-                getNativeLoader().loadAndShow(activity, container, onSuccess, onFailure, 2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                getSplashManager().loadAndShow(activity, container, onSuccess, onFailure, 2, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             if (onFailure != null) {
@@ -444,7 +444,7 @@ public final class AdCoordinator {
         }
         if (!config.isAdsOff()) {
             if (!AdSessionState.INSTANCE.isLoading()) {
-                getInterstitialAd().showWithTimeout(activity, 0L, onShown, EmptyLoadErrorCallback.INSTANCE, onClosed, new ForwardingCallback(onFailed));
+                getInterstitialLoader().showWithTimeout(activity, 0L, onShown, EmptyLoadErrorCallback.INSTANCE, onClosed, new ForwardingCallback(onFailed));
             } else {
                 getMainHandler().postDelayed(() -> showInterstitialChecked(this, activity, onShown, onClosed, onFailed), 1000L);
             }
@@ -469,11 +469,11 @@ public final class AdCoordinator {
     public final void showOpenAdFallback(@NotNull final FragmentActivity activity, @NotNull final Function0<Unit> onShown, @NotNull final Function0<Unit> onNoReward, @NotNull final Function0<Unit> onRewarded, @NotNull final Function0<Unit> onFinished, boolean showLoader, boolean useAltLoader, boolean channelRouting) {
         AdManager config = AdManager.INSTANCE;
         if (config.isAdsEnabled()) {
-            getOpenAdLoader().showRewardAd(activity, onShown, onNoReward, onRewarded, onFinished, useAltLoader, channelRouting);
+            getRewardLoader().showRewardAd(activity, onShown, onNoReward, onRewarded, onFinished, useAltLoader, channelRouting);
         } else if (config.isAdsOff() || SdkManager.INSTANCE.isTestDevice()) {
             registerAdListener(activity, showLoader, channelRouting, onShown, onNoReward, onRewarded, onFinished);
         } else {
-            getOpenAdLoader().showRewardAd(activity, onShown, onNoReward, onRewarded, onFinished, useAltLoader, channelRouting);
+            getRewardLoader().showRewardAd(activity, onShown, onNoReward, onRewarded, onFinished, useAltLoader, channelRouting);
         }
     }
 

@@ -127,7 +127,7 @@ public class CoordinatorJobsTest {
         assertTrue(waitFor(() -> events.contains("finish"), 30000));
         assertEquals(2, count("impression"));
         assertEquals(1, count("finish"));
-        assertEquals(2, SplashAdManager.getLoadedAds(coordinator.getNativeLoader()).size());
+        assertEquals(2, SplashAdManager.getLoadedAds(coordinator.getSplashManager()).size());
 
         events.clear();
         coordinator.showNativeAdAlt(activity, container, "", record("impression"), record("finish"));
