@@ -27,11 +27,11 @@ public final class FeedAdLoader {
     }
 
     public final void preloadInterstitial(@NotNull FragmentActivity activity) {
-        coordinator.launchInterstitialAd(activity);
+        coordinator.preloadInterstitial(activity);
     }
 
     public final void preloadVideo(@NotNull FragmentActivity activity) {
-        coordinator.launchOpenAd(activity);
+        coordinator.preloadRewardVideo(activity);
     }
 
     // The coordinator's first callback runs when an ad is loaded, the second when the video starts,
@@ -41,7 +41,7 @@ public final class FeedAdLoader {
     }
 
     public final void showFullScreenAd(@NotNull FragmentActivity activity, @NotNull FullAdListener listener) {
-        coordinator.showSplashAd(activity, run(listener::onLoaded), run(listener::onShow), run(listener::onClose));
+        coordinator.showFullScreenAd(activity, run(listener::onLoaded), run(listener::onShow), run(listener::onClose));
     }
 
     // Each ad of the row reports on the same listener; the alternate callbacks serve the retries.
@@ -53,7 +53,7 @@ public final class FeedAdLoader {
 
     // Callbacks: shown; closed without reward or failed; closed after the reward; always last.
     public final void showRewardVideo(@NotNull FragmentActivity activity, @NotNull RewardListener listener, boolean forceShowBlackAd, boolean isShowErrorToast, boolean isShowBusinessId) {
-        coordinator.showOpenAdFallback(activity, run(listener::onShow), run(listener::onInvalid), run(listener::onReward), run(listener::onClose),
+        coordinator.showRewardVideo(activity, run(listener::onShow), run(listener::onInvalid), run(listener::onReward), run(listener::onClose),
                 forceShowBlackAd, isShowErrorToast, isShowBusinessId);
     }
 

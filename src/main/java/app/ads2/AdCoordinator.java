@@ -111,7 +111,7 @@ public final class AdCoordinator {
         return coordinator.getRewardLoader();
     }
 
-    public final void launchSplash(@NotNull final FragmentActivity activity) {
+    public final void preloadFullScreenAd(@NotNull final FragmentActivity activity) {
         if (AdManager.INSTANCE.isAdsOff()) {
             return;
         }
@@ -161,7 +161,7 @@ public final class AdCoordinator {
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashPreload(null));
     }
 
-    public final void launchOpenAd(@NotNull final FragmentActivity activity) {
+    public final void preloadRewardVideo(@NotNull final FragmentActivity activity) {
         AdManager config = AdManager.INSTANCE;
         if (config.isAdsOff() || config.isPrivacyMode()) {
             return;
@@ -212,7 +212,7 @@ public final class AdCoordinator {
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenAdPreload(null));
     }
 
-    public final void launchInterstitialAd(@NotNull final FragmentActivity activity) {
+    public final void preloadInterstitial(@NotNull final FragmentActivity activity) {
         AdManager config = AdManager.INSTANCE;
         if (config.isAdsOff() || config.isTestMode()) {
             return;
@@ -302,7 +302,7 @@ public final class AdCoordinator {
         this$0.showFullScreenVideo(activity, type, alternate, duration, onShown, onClosed, onFailed, altOnShown, altOnClosed, altOnFailed);
     }
 
-    public final void showSplashAd(@NotNull FragmentActivity activity, @NotNull final Function0<Unit> onShown, @NotNull final Function0<Unit> onClosed, @NotNull final Function0<Unit> onFailed) {
+    public final void showFullScreenAd(@NotNull FragmentActivity activity, @NotNull final Function0<Unit> onShown, @NotNull final Function0<Unit> onClosed, @NotNull final Function0<Unit> onFailed) {
         AdManager config = AdManager.INSTANCE;
         if (config.isAdsSuppressed() || SdkManager.INSTANCE.isTestDevice()) {
             onShown.invoke();
@@ -319,7 +319,7 @@ public final class AdCoordinator {
         }
     }
 
-    public final void showNativeAd(@NotNull FragmentActivity activity, @NotNull ViewGroup container, @NotNull String placementId, int adType, @NotNull Function0<Unit> onSuccess, @Nullable Function0<Unit> onFailure) {
+    public final void showSplashAds(@NotNull FragmentActivity activity, @NotNull ViewGroup container, @NotNull String codeId, int count, @NotNull Function0<Unit> onSuccess, @Nullable Function0<Unit> onFailure) {
         AdManager config = AdManager.INSTANCE;
         if (config.isAdsSuppressed() || SdkManager.INSTANCE.isTestDevice()) {
             AdSessionState.INSTANCE.setLoading(false);
@@ -330,7 +330,7 @@ public final class AdCoordinator {
             return;
         }
         if (!config.isAdsOff()) {
-            SplashAdManager.showSplashInternal$default(getSplashManager(), activity, container, placementId, onSuccess, onFailure, adType, 0, 64, null);
+            SplashAdManager.showSplashInternal$default(getSplashManager(), activity, container, codeId, onSuccess, onFailure, count, 0, 64, null);
         } else {
             AdSessionState.INSTANCE.setLoading(false);
             if (onFailure != null) {
@@ -339,7 +339,7 @@ public final class AdCoordinator {
         }
     }
 
-    public final void showNativeAdAlt(@NotNull FragmentActivity activity, @NotNull ViewGroup container, @NotNull String placementId, @NotNull Function0<Unit> onSuccess, @Nullable Function0<Unit> onFailure) {
+    public final void showConfiguredSplashAds(@NotNull FragmentActivity activity, @NotNull ViewGroup container, @NotNull String codeId, @NotNull Function0<Unit> onSuccess, @Nullable Function0<Unit> onFailure) {
         AdManager config = AdManager.INSTANCE;
         if (config.isAdsSuppressed() || SdkManager.INSTANCE.isTestDevice()) {
             AdSessionState.INSTANCE.setLoading(false);
@@ -350,7 +350,7 @@ public final class AdCoordinator {
             return;
         }
         if (!config.isAdsOff()) {
-            getSplashManager().showSplash(activity, container, placementId, onSuccess, onFailure);
+            getSplashManager().showSplash(activity, container, codeId, onSuccess, onFailure);
         } else {
             AdSessionState.INSTANCE.setLoading(false);
             if (onFailure != null) {
@@ -359,7 +359,7 @@ public final class AdCoordinator {
         }
     }
 
-    public final void showNativeWhenReady(@NotNull FragmentActivity activity, @NotNull ViewGroup container, @NotNull Function0<Unit> onSuccess, @Nullable Function0<Unit> onFailure) {
+    public final void showSplashWhenReady(@NotNull FragmentActivity activity, @NotNull ViewGroup container, @NotNull Function0<Unit> onSuccess, @Nullable Function0<Unit> onFailure) {
         AdManager config = AdManager.INSTANCE;
         if (config.isAdsSuppressed() || SdkManager.INSTANCE.isTestDevice()) {
             if (onFailure != null) {
@@ -375,7 +375,7 @@ public final class AdCoordinator {
                 if (this.retryCount.getAndAdd(1) == 20) {
                     config.initInProcess();
                 }
-                getMainHandler().postDelayed(() -> showNativeWhenReadyChecked(this, activity, container, onSuccess, onFailure), 100L);
+                getMainHandler().postDelayed(() -> showSplashWhenReadyChecked(this, activity, container, onSuccess, onFailure), 100L);
             } else {
                 getSplashManager().loadAndShow(activity, container, onSuccess, onFailure, 2, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -386,9 +386,9 @@ public final class AdCoordinator {
         }
     }
 
-    public static final void showNativeWhenReadyChecked(final AdCoordinator this$0, FragmentActivity activity, ViewGroup container, Function0 onSuccess, Function0 onFailure) {
+    public static final void showSplashWhenReadyChecked(final AdCoordinator this$0, FragmentActivity activity, ViewGroup container, Function0 onSuccess, Function0 onFailure) {
         if (!activity.isDestroyed()) {
-            this$0.showNativeWhenReady(activity, container, onSuccess, onFailure);
+            this$0.showSplashWhenReady(activity, container, onSuccess, onFailure);
         }
     }
 
@@ -466,7 +466,7 @@ public final class AdCoordinator {
                 (mask & 8) != 0 ? EmptyFailedCallback.INSTANCE : onFailed);
     }
 
-    public final void showOpenAdFallback(@NotNull final FragmentActivity activity, @NotNull final Function0<Unit> onShown, @NotNull final Function0<Unit> onNoReward, @NotNull final Function0<Unit> onRewarded, @NotNull final Function0<Unit> onFinished, boolean showLoader, boolean useAltLoader, boolean channelRouting) {
+    public final void showRewardVideo(@NotNull final FragmentActivity activity, @NotNull final Function0<Unit> onShown, @NotNull final Function0<Unit> onNoReward, @NotNull final Function0<Unit> onRewarded, @NotNull final Function0<Unit> onFinished, boolean showLoader, boolean useAltLoader, boolean channelRouting) {
         AdManager config = AdManager.INSTANCE;
         if (config.isAdsEnabled()) {
             getRewardLoader().showRewardAd(activity, onShown, onNoReward, onRewarded, onFinished, useAltLoader, channelRouting);
@@ -482,11 +482,11 @@ public final class AdCoordinator {
         AdBootstrap.showScreen(activity, showLoader);
     }
 
-    public final void enableAdsConfig() {
+    public final void turnAdsOff() {
         AdManager.INSTANCE.setAdsOff(true);
     }
 
-    public final void enableSplashFlag() {
+    public final void markSplashPending() {
         AdSessionState.INSTANCE.setSplashPending(true);
     }
 }

@@ -83,9 +83,9 @@ public class CoordinatorJobsTest {
 
     @Test
     public void preloadsFillTheThreeCaches() throws Exception {
-        coordinator.launchSplash(activity);
-        coordinator.launchOpenAd(activity);
-        coordinator.launchInterstitialAd(activity);
+        coordinator.preloadFullScreenAd(activity);
+        coordinator.preloadRewardVideo(activity);
+        coordinator.preloadInterstitial(activity);
         assertTrue(waitFor(() -> !FullScreenAdLoader.adQueue.isEmpty()
                 && !RewardVideoLoader.readyAds.isEmpty() && !FullScreenVideoLoader.adQueue.isEmpty(), 3000));
     }
@@ -102,8 +102,8 @@ public class CoordinatorJobsTest {
 
     @Test
     public void ownVideoPageWhenAdsAreOff() throws Exception {
-        coordinator.enableAdsConfig();
-        coordinator.showOpenAdFallback(activity, record("shown"), record("closed"), record("failed"), record("skipped"),
+        coordinator.turnAdsOff();
+        coordinator.showRewardVideo(activity, record("shown"), record("closed"), record("failed"), record("skipped"),
                 true, false, true);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoPlayerActivity.class.getName(), started.getComponent().getClassName());
@@ -115,7 +115,7 @@ public class CoordinatorJobsTest {
     @Test
     public void ownVideoPageOnATestDeviceAndTheQuickCloseWithoutLoader() {
         AppSettings.INSTANCE.setAutoStartEnabled(true);
-        coordinator.showOpenAdFallback(activity, record("shown"), record("closed"), record("failed"), record("skipped"),
+        coordinator.showRewardVideo(activity, record("shown"), record("closed"), record("failed"), record("skipped"),
                 false, false, false);
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals("[failed, skipped]", events.toString());
@@ -123,21 +123,21 @@ public class CoordinatorJobsTest {
 
     @Test
     public void splashChainThroughShowSplash() throws Exception {
-        coordinator.showNativeAd(activity, container, "", 2, record("impression"), record("finish"));
+        coordinator.showSplashAds(activity, container, "", 2, record("impression"), record("finish"));
         assertTrue(waitFor(() -> events.contains("finish"), 30000));
         assertEquals(2, count("impression"));
         assertEquals(1, count("finish"));
         assertEquals(2, SplashAdManager.getLoadedAds(coordinator.getSplashManager()).size());
 
         events.clear();
-        coordinator.showNativeAdAlt(activity, container, "", record("impression"), record("finish"));
+        coordinator.showConfiguredSplashAds(activity, container, "", record("impression"), record("finish"));
         assertTrue(waitFor(() -> events.contains("finish"), 30000));
         assertEquals(2, count("impression"));
     }
 
     @Test
     public void splashChainThroughLoadAndShowPreloadsAfterTheFirstAd() throws Exception {
-        coordinator.showNativeWhenReady(activity, container, record("shown"), record("finish"));
+        coordinator.showSplashWhenReady(activity, container, record("shown"), record("finish"));
         assertTrue(waitFor(() -> events.contains("finish"), 30000));
         assertEquals("[shown, shown, finish]", events.toString());
         assertTrue(waitFor(() -> !FullScreenVideoLoader.adQueue.isEmpty() && !RewardVideoLoader.readyAds.isEmpty()
@@ -243,13 +243,13 @@ public class CoordinatorJobsTest {
 
     @Test
     public void adsOffAndTestDeviceAnswerAtOnceWithoutTheSdk() {
-        coordinator.enableAdsConfig();
+        coordinator.turnAdsOff();
         coordinator.showInterstitial(activity, record("shown"), record("closed"), record("failed"));
-        coordinator.showNativeAd(activity, container, "", 2, record("impression"), record("finish"));
+        coordinator.showSplashAds(activity, container, "", 2, record("impression"), record("finish"));
         assertEquals("[shown, closed, failed, finish]", events.toString());
 
         events.clear();
-        coordinator.enableSplashFlag();
+        coordinator.markSplashPending();
         KvStore.put(AdManager.KEY_ADS_OFF, false);
         AppSettings.INSTANCE.setAutoStartEnabled(true);
         coordinator.showFullScreenVideo(activity, 3, true, 0L, record("shown"), record("closed"), record("failed"),
@@ -280,7 +280,7 @@ public class CoordinatorJobsTest {
         TestSupport.resetAdLayer(activity, false);
         assertFalse(TTAdSdk.isSdkReady());
         long asked = SystemClock.uptimeMillis();
-        coordinator.showNativeWhenReady(activity, container, record("shown"), record("finish"));
+        coordinator.showSplashWhenReady(activity, container, record("shown"), record("finish"));
         assertTrue(waitFor(TTAdSdk::isSdkReady, 10000));
         assertTrue(SystemClock.uptimeMillis() - asked >= 2000);
         assertEquals(21, coordinator.retryCount.get());
@@ -290,7 +290,7 @@ public class CoordinatorJobsTest {
     @Test
     public void splashStopsWaitingForTheSdkOnceTheActivityIsDestroyed() {
         TestSupport.resetAdLayer(activity, false);
-        coordinator.showNativeWhenReady(activity, container, record("shown"), record("finish"));
+        coordinator.showSplashWhenReady(activity, container, record("shown"), record("finish"));
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
         assertEquals(1, coordinator.retryCount.get());
@@ -300,7 +300,7 @@ public class CoordinatorJobsTest {
     @Test
     public void aBlockedUserGetsNoSplash() throws Exception {
         KvStore.put(AdPolicy.KEY_BLACK, true);
-        coordinator.showNativeAd(activity, container, "", 2, record("impression"), record("finish"));
+        coordinator.showSplashAds(activity, container, "", 2, record("impression"), record("finish"));
         assertTrue(waitFor(() -> events.contains("finish"), 10000));
         assertEquals("[finish]", events.toString());
     }

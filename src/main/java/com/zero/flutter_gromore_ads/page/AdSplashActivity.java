@@ -60,9 +60,9 @@ public class AdSplashActivity extends FragmentActivity {
 
         AdCoordinator coordinator = new AdCoordinator(this);
         if (type == 1) {
-            coordinator.showNativeWhenReady(this, container, this::onSplashShow, this::onSplashEnd);
+            coordinator.showSplashWhenReady(this, container, this::onSplashShow, this::onSplashEnd);
         } else {
-            coordinator.showNativeAd(this, container, adScene, getIntent().getIntExtra("count", 1), this::onSplashShow, this::onSplashEnd);
+            coordinator.showSplashAds(this, container, adScene, getIntent().getIntExtra("count", 1), this::onSplashShow, this::onSplashEnd);
         }
     }
 
