@@ -9,20 +9,20 @@ import org.jetbrains.annotations.NotNull;
 import app.util2.Logger;
 
 public final class AdCallbackAdapter implements VideoListener {
-    public final Function0<Unit> onFailure;
-    public final Function0<Unit> onVideoStart;
-    public final Function0<Unit> onClosed;
+    public final Function0<Unit> onDone;
+    public final Function0<Unit> onShown;
+    public final Function0<Unit> onLoaded;
 
-    public AdCallbackAdapter(Function0<Unit> onVideoStart, Function0<Unit> onFailure, Function0<Unit> onClosed) {
-        this.onVideoStart = onVideoStart;
-        this.onFailure = onFailure;
-        this.onClosed = onClosed;
+    public AdCallbackAdapter(Function0<Unit> onShown, Function0<Unit> onDone, Function0<Unit> onLoaded) {
+        this.onShown = onShown;
+        this.onDone = onDone;
+        this.onLoaded = onLoaded;
     }
 
     @Override
     public void onError(int code, @NotNull String msg) {
         Intrinsics.checkNotNullParameter(msg, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.onFailure.invoke();
+        this.onDone.invoke();
     }
 
     @Override
@@ -30,19 +30,19 @@ public final class AdCallbackAdapter implements VideoListener {
         Intrinsics.checkNotNullParameter(msg, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Logger.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.onFailure.invoke();
+        this.onDone.invoke();
     }
 
     @Override
     public void onVideoStart() {
         Logger.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.onVideoStart.invoke();
+        this.onShown.invoke();
     }
 
     @Override
     public void onVideoClosed() {
         Logger.logWarning(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.onClosed.invoke();
+        this.onLoaded.invoke();
     }
 
     @Override

@@ -263,59 +263,59 @@ public final class AdCoordinator {
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InterstitialPreload(null));
     }
 
-    public final void showFullScreenVideo(@NotNull FragmentActivity activity, int type, boolean alternate, long duration, @NotNull Function0<Unit> onShown, @NotNull Function0<Unit> onClosed, @NotNull Function0<Unit> onFailed, @NotNull Function0<Unit> altOnShown, @NotNull Function0<Unit> altOnClosed, @NotNull Function0<Unit> altOnFailed) {
+    public final void showFullScreenVideo(@NotNull FragmentActivity activity, int count, boolean alternate, long duration, @NotNull Function0<Unit> onLoaded, @NotNull Function0<Unit> onShown, @NotNull Function0<Unit> onDone, @NotNull Function0<Unit> altOnLoaded, @NotNull Function0<Unit> altOnShown, @NotNull Function0<Unit> altOnDone) {
         AdManager config = AdManager.INSTANCE;
         if (config.isAdsSuppressed() || SdkManager.INSTANCE.isTestDevice()) {
             Logger.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (alternate) {
+                altOnLoaded.invoke();
                 altOnShown.invoke();
-                altOnClosed.invoke();
-                altOnFailed.invoke();
+                altOnDone.invoke();
             } else {
+                onLoaded.invoke();
                 onShown.invoke();
-                onClosed.invoke();
-                onFailed.invoke();
+                onDone.invoke();
             }
             return;
         }
         if (!config.isAdsOff()) {
             if (!AdSessionState.INSTANCE.isLoading()) {
-                getInterstitialLoader().loadWithCallbacks(activity, type, alternate, duration, onShown, onClosed, onFailed, altOnShown, altOnClosed, altOnFailed);
+                getInterstitialLoader().loadWithCallbacks(activity, count, alternate, duration, onLoaded, onShown, onDone, altOnLoaded, altOnShown, altOnDone);
             } else {
-                getMainHandler().postDelayed(() -> showFullScreenVideoChecked(this, activity, type, alternate, duration, onShown, onClosed, onFailed, altOnShown, altOnClosed, altOnFailed), 1000L);
+                getMainHandler().postDelayed(() -> showFullScreenVideoChecked(this, activity, count, alternate, duration, onLoaded, onShown, onDone, altOnLoaded, altOnShown, altOnDone), 1000L);
             }
         } else {
             Logger.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (alternate) {
+                altOnLoaded.invoke();
                 altOnShown.invoke();
-                altOnClosed.invoke();
-                altOnFailed.invoke();
+                altOnDone.invoke();
             } else {
+                onLoaded.invoke();
                 onShown.invoke();
-                onClosed.invoke();
-                onFailed.invoke();
+                onDone.invoke();
             }
         }
     }
 
-    public static final void showFullScreenVideoChecked(AdCoordinator this$0, FragmentActivity activity, int type, boolean alternate, long duration, Function0 onShown, Function0 onClosed, Function0 onFailed, Function0 altOnShown, Function0 altOnClosed, Function0 altOnFailed) {
-        this$0.showFullScreenVideo(activity, type, alternate, duration, onShown, onClosed, onFailed, altOnShown, altOnClosed, altOnFailed);
+    public static final void showFullScreenVideoChecked(AdCoordinator this$0, FragmentActivity activity, int count, boolean alternate, long duration, Function0 onLoaded, Function0 onShown, Function0 onDone, Function0 altOnLoaded, Function0 altOnShown, Function0 altOnDone) {
+        this$0.showFullScreenVideo(activity, count, alternate, duration, onLoaded, onShown, onDone, altOnLoaded, altOnShown, altOnDone);
     }
 
-    public final void showFullScreenAd(@NotNull FragmentActivity activity, @NotNull final Function0<Unit> onShown, @NotNull final Function0<Unit> onClosed, @NotNull final Function0<Unit> onFailed) {
+    public final void showFullScreenAd(@NotNull FragmentActivity activity, @NotNull final Function0<Unit> onLoaded, @NotNull final Function0<Unit> onShown, @NotNull final Function0<Unit> onDone) {
         AdManager config = AdManager.INSTANCE;
         if (config.isAdsSuppressed() || SdkManager.INSTANCE.isTestDevice()) {
+            onLoaded.invoke();
             onShown.invoke();
-            onClosed.invoke();
-            onFailed.invoke();
+            onDone.invoke();
             return;
         }
         if (!config.isAdsOff()) {
-            getFullScreenLoader().showAd(activity, onShown, onClosed, onFailed);
+            getFullScreenLoader().showAd(activity, onLoaded, onShown, onDone);
         } else {
+            onLoaded.invoke();
             onShown.invoke();
-            onClosed.invoke();
-            onFailed.invoke();
+            onDone.invoke();
         }
     }
 
@@ -433,37 +433,37 @@ public final class AdCoordinator {
         getBannerLoader().showAd(activity, container, nativeWidth, nativeHeight, listener, channelRouting);
     }
 
-    public final void showInterstitial(@NotNull FragmentActivity activity, @NotNull final Function0<Unit> onShown, @NotNull final Function0<Unit> onClosed, @NotNull final Function0<Unit> onFailed) {
+    public final void showInterstitial(@NotNull FragmentActivity activity, @NotNull final Function0<Unit> onLoaded, @NotNull final Function0<Unit> onShown, @NotNull final Function0<Unit> onDone) {
         AdManager config = AdManager.INSTANCE;
         if (config.isAdsSuppressed() || SdkManager.INSTANCE.isTestDevice()) {
             Logger.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            onLoaded.invoke();
             onShown.invoke();
-            onClosed.invoke();
-            onFailed.invoke();
+            onDone.invoke();
             return;
         }
         if (!config.isAdsOff()) {
             if (!AdSessionState.INSTANCE.isLoading()) {
-                getInterstitialLoader().showWithTimeout(activity, 0L, onShown, EmptyLoadErrorCallback.INSTANCE, onClosed, new ForwardingCallback(onFailed));
+                getInterstitialLoader().showWithTimeout(activity, 0L, onLoaded, EmptyLoadErrorCallback.INSTANCE, onShown, new ForwardingCallback(onDone));
             } else {
-                getMainHandler().postDelayed(() -> showInterstitialChecked(this, activity, onShown, onClosed, onFailed), 1000L);
+                getMainHandler().postDelayed(() -> showInterstitialChecked(this, activity, onLoaded, onShown, onDone), 1000L);
             }
         } else {
             Logger.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            onLoaded.invoke();
             onShown.invoke();
-            onClosed.invoke();
-            onFailed.invoke();
+            onDone.invoke();
         }
     }
 
-    public static final void showInterstitialChecked(final AdCoordinator this$0, FragmentActivity activity, Function0 onShown, Function0 onClosed, final Function0 onFailed) {
-        this$0.showInterstitial(activity, onShown, onClosed, onFailed);
+    public static final void showInterstitialChecked(final AdCoordinator this$0, FragmentActivity activity, Function0 onLoaded, Function0 onShown, final Function0 onDone) {
+        this$0.showInterstitial(activity, onLoaded, onShown, onDone);
     }
 
-    public static void showInterstitial$default(AdCoordinator this$0, FragmentActivity activity, Function0 onShown, Function0 onClosed, Function0 onFailed, int mask, Object marker) {
-        this$0.showInterstitial(activity, (mask & 2) != 0 ? EmptyShownCallback.INSTANCE : onShown,
-                (mask & 4) != 0 ? EmptyClosedCallback.INSTANCE : onClosed,
-                (mask & 8) != 0 ? EmptyFailedCallback.INSTANCE : onFailed);
+    public static void showInterstitial$default(AdCoordinator this$0, FragmentActivity activity, Function0 onLoaded, Function0 onShown, Function0 onDone, int mask, Object marker) {
+        this$0.showInterstitial(activity, (mask & 2) != 0 ? EmptyShownCallback.INSTANCE : onLoaded,
+                (mask & 4) != 0 ? EmptyClosedCallback.INSTANCE : onShown,
+                (mask & 8) != 0 ? EmptyFailedCallback.INSTANCE : onDone);
     }
 
     public final void showRewardVideo(@NotNull final FragmentActivity activity, @NotNull final Function0<Unit> onShown, @NotNull final Function0<Unit> onNoReward, @NotNull final Function0<Unit> onRewarded, @NotNull final Function0<Unit> onFinished, boolean showLoader, boolean useAltLoader, boolean channelRouting) {

@@ -75,8 +75,8 @@ public final class FullScreenAdLoader {
         return fullScreenAdLoader.onAdConsumed(fragmentActivity, fullScreenAdHolder, videoListener, continuation);
     }
 
-    public static Object loadFullScreenAd$default(FullScreenAdLoader fullScreenAdLoader, FragmentActivity fragmentActivity, boolean isConsume, VideoListener videoListener, Continuation continuation, int mask, Object marker) {
-        return fullScreenAdLoader.loadFullScreenAd(fragmentActivity, isConsume, (mask & 4) != 0 ? null : videoListener, continuation);
+    public static Object loadFullScreenAd$default(FullScreenAdLoader fullScreenAdLoader, FragmentActivity fragmentActivity, boolean preload, VideoListener videoListener, Continuation continuation, int mask, Object marker) {
+        return fullScreenAdLoader.loadFullScreenAd(fragmentActivity, preload, (mask & 4) != 0 ? null : videoListener, continuation);
     }
 
     public static final ConcurrentLinkedQueue access$getAdQueue$cp() {
@@ -179,7 +179,7 @@ public final class FullScreenAdLoader {
     }
 
     @Nullable
-    public final Object loadFullScreenAd(@NotNull FragmentActivity fragmentActivity, boolean isConsume, @Nullable VideoListener videoListener, @NotNull Continuation<? super FullScreenAdHolder> continuation) {
+    public final Object loadFullScreenAd(@NotNull FragmentActivity fragmentActivity, boolean preload, @Nullable VideoListener videoListener, @NotNull Continuation<? super FullScreenAdHolder> continuation) {
         final class FullScreenAdLoader$loadFullScreenAd$1 extends ContinuationImpl {
             public Object L$0;
             public Object L$1;
@@ -233,7 +233,7 @@ public final class FullScreenAdLoader {
                 }
                 return null;
             }
-            Logger.log(isConsume ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger.log(preload ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
             ConcurrentLinkedQueue<FullScreenAdHolder> queue = adQueue;
             if (queue.size() > 0) {
                 if (videoListener != null) {
@@ -251,11 +251,11 @@ public final class FullScreenAdLoader {
             frame.L$0 = fragmentActivity;
             frame.L$1 = videoListener;
             frame.L$2 = requestId;
-            frame.Z$0 = isConsume;
+            frame.Z$0 = preload;
             frame.label = 1;
             SafeContinuation<Object> safeContinuation = new SafeContinuation<>(IntrinsicsKt.intercepted(frame));
             TTAdSdk.getAdManager().createAdNative(fragmentActivity)
-                    .loadFullScreenVideoAd(adSlot, new FullScreenLoadCallback(isConsume, videoListener, requestId, safeContinuation));
+                    .loadFullScreenVideoAd(adSlot, new FullScreenLoadCallback(preload, videoListener, requestId, safeContinuation));
             result = safeContinuation.getOrThrow();
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 DebugProbesKt.probeCoroutineSuspended(frame);
@@ -273,13 +273,13 @@ public final class FullScreenAdLoader {
         return adQueue.peek();
     }
 
-    public final void showAd(@NotNull FragmentActivity activity, @NotNull Function0<Unit> dismissCallback, @NotNull Function0<Unit> onShowCallback, @NotNull Function0<Unit> onErrorCallback) {
+    public final void showAd(@NotNull FragmentActivity activity, @NotNull Function0<Unit> onLoaded, @NotNull Function0<Unit> onShown, @NotNull Function0<Unit> onDone) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Intrinsics.checkNotNullParameter(dismissCallback, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Intrinsics.checkNotNullParameter(onShowCallback, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Intrinsics.checkNotNullParameter(onErrorCallback, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(onLoaded, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(onShown, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(onDone, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Logger.logEvent(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        launchShowAd(activity, new AdCallbackAdapter(onShowCallback, onErrorCallback, dismissCallback));
+        launchShowAd(activity, new AdCallbackAdapter(onShown, onDone, onLoaded));
     }
 
     public final void launchShowAd(final FragmentActivity activity, final VideoListener callback) {

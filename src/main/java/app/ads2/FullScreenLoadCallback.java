@@ -15,13 +15,13 @@ import org.jetbrains.annotations.Nullable;
 import app.util2.Logger;
 
 public final class FullScreenLoadCallback implements TTAdNative.FullScreenVideoAdListener {
-    public final boolean isConsume;
+    public final boolean preload;
     public final Continuation<TTFullScreenVideoAd> continuation;
     public final VideoListener callback;
     public final String requestId;
 
-    public FullScreenLoadCallback(boolean isConsume, VideoListener videoListener, String requestId, Continuation<? super TTFullScreenVideoAd> continuation) {
-        this.isConsume = isConsume;
+    public FullScreenLoadCallback(boolean preload, VideoListener videoListener, String requestId, Continuation<? super TTFullScreenVideoAd> continuation) {
+        this.preload = preload;
         this.callback = videoListener;
         this.requestId = requestId;
         this.continuation = (Continuation<TTFullScreenVideoAd>) continuation;
@@ -29,7 +29,7 @@ public final class FullScreenLoadCallback implements TTAdNative.FullScreenVideoA
 
     @Override
     public void onError(int code, @Nullable String message) {
-        if (!this.isConsume) {
+        if (!this.preload) {
             VideoListener videoListener = this.callback;
             if (videoListener != null) {
                 videoListener.onError(code, String.valueOf(message));

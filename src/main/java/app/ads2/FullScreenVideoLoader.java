@@ -140,13 +140,13 @@ public final class FullScreenVideoLoader {
         return BuildersKt.withContext(Dispatchers.getIO(), new GetOrLoadAction(null), continuation);
     }
 
-    public final Object loadAd(FragmentActivity fragmentActivity, boolean z, VideoListener videoListener, Continuation<? super FullScreenAdHolder> continuation) {
+    public final Object loadAd(FragmentActivity fragmentActivity, boolean preload, VideoListener videoListener, Continuation<? super FullScreenAdHolder> continuation) {
         // Holds the state of this call while the ad load is suspended
         final class LoadAdAction extends ContinuationImpl {
             public Object activity;
             public Object callback;
             public Object requestId;
-            public boolean includeDeviceInfo;
+            public boolean preload;
             public Object result;
             public int label;
 
@@ -186,7 +186,7 @@ public final class FullScreenVideoLoader {
                     }
                     return null;
                 }
-                Logger.debug(z ? StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.INSTANCE.getUserInfo().describe() : StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.debug(preload ? StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.INSTANCE.getUserInfo().describe() : StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ConcurrentLinkedQueue<FullScreenAdHolder> concurrentLinkedQueue = adQueue;
                 if (concurrentLinkedQueue.size() > 0) {
                     if (videoListener != null) {
@@ -202,13 +202,13 @@ public final class FullScreenVideoLoader {
                 loadAdAction.activity = fragmentActivity;
                 loadAdAction.callback = videoListener;
                 loadAdAction.requestId = uuid;
-                loadAdAction.includeDeviceInfo = z;
+                loadAdAction.preload = preload;
                 loadAdAction.label = 1;
                 SafeContinuation<Object> safeContinuation = new SafeContinuation<>(IntrinsicsKt.intercepted(loadAdAction));
                 TTAdSdk.getAdManager().createAdNative(fragmentActivity).loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
                     @Override
                     public void onError(int i2, String str) {
-                        if (!z) {
+                        if (!preload) {
                             if (videoListener != null) {
                                 videoListener.onError(i2, String.valueOf(str));
                             }
@@ -290,39 +290,39 @@ public final class FullScreenVideoLoader {
         return adQueue.peek();
     }
 
-    public final void loadWithRetry(FragmentActivity fragmentActivity, int i, int i2, boolean z, long j, final Function0<Unit> function0, final Function0<Unit> function02, final Function0<Unit> function03, final Function0<Unit> function04, final Function0<Unit> function05, final Function0<Unit> function06) {
-        final AtomicBoolean atomicBoolean = new AtomicBoolean(false);
-        Logger.trace(StringDecoder.decode(new byte[]{}, new byte[]{}) + i);
-        final AtomicBoolean atomicBoolean2 = new AtomicBoolean(false);
-        showWithTimeout(fragmentActivity, i > 1 ? 1000L : 0L,
-                new RetryFirstAction(function0, this, fragmentActivity, i, i2, z, j, function04, function05, function06, atomicBoolean2),
+    public final void loadWithRetry(FragmentActivity activity, int attempt, int maxAttempts, boolean alternate, long duration, final Function0<Unit> onLoaded, final Function0<Unit> onShown, final Function0<Unit> onDone, final Function0<Unit> altOnLoaded, final Function0<Unit> altOnShown, final Function0<Unit> altOnDone) {
+        final AtomicBoolean done = new AtomicBoolean(false);
+        Logger.trace(StringDecoder.decode(new byte[]{}, new byte[]{}) + attempt);
+        final AtomicBoolean retried = new AtomicBoolean(false);
+        showWithTimeout(activity, attempt > 1 ? 1000L : 0L,
+                new RetryFirstAction(onLoaded, this, activity, attempt, maxAttempts, alternate, duration, altOnLoaded, altOnShown, altOnDone, retried),
                 new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
-                        scheduleRetry(fragmentActivity, i, i2, z, j, function04, function05, function06, atomicBoolean2);
+                        scheduleRetry(activity, attempt, maxAttempts, alternate, duration, altOnLoaded, altOnShown, altOnDone, retried);
                         return Unit.INSTANCE;
                     }
                 },
-                new RetrySecondAction(function02, this, fragmentActivity, i, i2, z, j, function04, function05, function06, atomicBoolean2),
-                new OnceAction(atomicBoolean, function03));
+                new RetrySecondAction(onShown, this, activity, attempt, maxAttempts, alternate, duration, altOnLoaded, altOnShown, altOnDone, retried),
+                new OnceAction(done, onDone));
     }
 
-    public final void loadWithCallbacks(FragmentActivity fragmentActivity, int i, boolean z, long j, Function0<Unit> onSuccess, Function0<Unit> onFailure, Function0<Unit> onDismiss, Function0<Unit> onReady, Function0<Unit> onError, Function0<Unit> onComplete) {
-        loadWithRetry(fragmentActivity, 1, i, z, j, onSuccess, onFailure, onDismiss, onReady, onError, onComplete);
+    public final void loadWithCallbacks(FragmentActivity activity, int count, boolean alternate, long duration, Function0<Unit> onLoaded, Function0<Unit> onShown, Function0<Unit> onDone, Function0<Unit> altOnLoaded, Function0<Unit> altOnShown, Function0<Unit> altOnDone) {
+        loadWithRetry(activity, 1, count, alternate, duration, onLoaded, onShown, onDone, altOnLoaded, altOnShown, altOnDone);
     }
 
-    public final void showWithTimeout(FragmentActivity activity, long j, final Function0<Unit> onClose, final Function0<Unit> onLoadError, final Function0<Unit> onStart, final Function0<Unit> onFail) {
+    public final void showWithTimeout(FragmentActivity activity, long delayMillis, final Function0<Unit> onLoaded, final Function0<Unit> onLoadError, final Function0<Unit> onShown, final Function0<Unit> onDone) {
         int length = AdManager.INSTANCE.getTodayLaunchCount();
         Logger.event(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + length);
         if (length >= AppSettings.INSTANCE.getDailyLimit()) {
             Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            onClose.invoke();
-            onStart.invoke();
-            onFail.invoke();
+            onLoaded.invoke();
+            onShown.invoke();
+            onDone.invoke();
             return;
         }
         Logger.info(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        showAfterDelay(activity, j, new VideoListener() {
+        showAfterDelay(activity, delayMillis, new VideoListener() {
             private boolean finished;
 
             @Override
@@ -338,7 +338,7 @@ public final class FullScreenVideoLoader {
                     return;
                 }
                 Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                onFail.invoke();
+                onDone.invoke();
                 this.finished = true;
             }
 
@@ -359,7 +359,7 @@ public final class FullScreenVideoLoader {
                     shownAdKeys.put(str, Boolean.TRUE);
                     EventTracker.INSTANCE.track(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                onFail.invoke();
+                onDone.invoke();
                 this.finished = true;
             }
 
@@ -376,7 +376,7 @@ public final class FullScreenVideoLoader {
             @Override
             public void onVideoClosed() {
                 Logger.warn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                onClose.invoke();
+                onLoaded.invoke();
             }
 
             @Override
@@ -397,7 +397,7 @@ public final class FullScreenVideoLoader {
             @Override
             public void onVideoStart() {
                 Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                onStart.invoke();
+                onShown.invoke();
             }
 
             @Override
@@ -407,8 +407,8 @@ public final class FullScreenVideoLoader {
         });
     }
 
-    public final void showAfterDelay(FragmentActivity fragmentActivity, long j, VideoListener videoListener) {
-        // Gets an ad, waits until at least j ms have passed since the start, then shows it
+    public final void showAfterDelay(FragmentActivity fragmentActivity, long delayMillis, VideoListener videoListener) {
+        // Gets an ad, waits until at least delayMillis ms have passed since the start, then shows it
         final class ShowAfterDelayAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
             public long timeMillis;
             public Object holder;
@@ -469,7 +469,7 @@ public final class FullScreenVideoLoader {
                         return Unit.INSTANCE;
                     }
                     long elapsed = currentTimeMillis - startTime;
-                    long timeout = j;
+                    long timeout = delayMillis;
                     remaining = timeout - elapsed;
                     if (elapsed < timeout) {
                         this.holder = adHolder;
@@ -542,15 +542,15 @@ public final class FullScreenVideoLoader {
         });
     }
 
-    public final boolean scheduleRetry(FragmentActivity fragmentActivity, int i, int i2, boolean z, long j, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, AtomicBoolean atomicBoolean) {
-        if (atomicBoolean.get()) {
+    public final boolean scheduleRetry(FragmentActivity activity, int attempt, int maxAttempts, boolean alternate, long duration, Function0<Unit> onLoaded, Function0<Unit> onShown, Function0<Unit> onDone, AtomicBoolean retried) {
+        if (retried.get()) {
             return true;
         }
-        atomicBoolean.set(true);
-        if (i >= i2) {
+        retried.set(true);
+        if (attempt >= maxAttempts) {
             return false;
         }
-        loadWithRetry(fragmentActivity, i + 1, i2, z, j, function0, function02, function03, function0, function02, function03);
+        loadWithRetry(activity, attempt + 1, maxAttempts, alternate, duration, onLoaded, onShown, onDone, onLoaded, onShown, onDone);
         return true;
     }
 
