@@ -88,7 +88,7 @@ public final class ExpressAdListener implements TTNativeExpressAd.ExpressAdInter
         }
         ViewGroup viewGroup = this.group;
         if (viewGroup != null && viewGroup.getChildCount() == 0) {
-            this.group.setVisibility(8);
+            this.group.setVisibility(View.GONE);
         }
     }
 
@@ -101,7 +101,7 @@ public final class ExpressAdListener implements TTNativeExpressAd.ExpressAdInter
         }
         AdLogger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + widthPx);
         AdLogger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + heightDp);
-        expressAdView.measure(View.MeasureSpec.makeMeasureSpec(ScreenUtils.getScreenWidth(), 0), View.MeasureSpec.makeMeasureSpec(ScreenUtils.getScreenHeight(), 0));
+        expressAdView.measure(View.MeasureSpec.makeMeasureSpec(ScreenUtils.getScreenWidth(), View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(ScreenUtils.getScreenHeight(), View.MeasureSpec.UNSPECIFIED));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + expressAdView.getMeasuredHeight();
         if (expressAdView.getMeasuredHeight() > 0) {
@@ -138,7 +138,7 @@ public final class ExpressAdListener implements TTNativeExpressAd.ExpressAdInter
                 this.group.addView(expressAdView);
             }
             if (this.group != null) {
-                this.group.setVisibility(0);
+                this.group.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import android.graphics.Color;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
@@ -356,8 +357,8 @@ public final class FeedAdLoader {
                                 StringDecoder.decodeString(new byte[]{}, new byte[]{}), 0);
                         return;
                     }
-                    ad.getAdView().setBackgroundColor(-1);
-                    ad.getAdView().setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                    ad.getAdView().setBackgroundColor(Color.WHITE);
+                    ad.getAdView().setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     FeedAdCallback feedAdCallback = callback;
                     if (feedAdCallback != null) {
                         feedAdCallback.onAdLoaded(ad);
@@ -414,7 +415,7 @@ public final class FeedAdLoader {
             }
             if (this.container != null) {
                 this.container.removeAllViews();
-                this.container.setVisibility(8);
+                this.container.setVisibility(View.GONE);
             }
         }
     }
@@ -600,7 +601,7 @@ public final class FeedAdLoader {
                 if (container == null || container.getChildCount() != 0) {
                     return Unit.INSTANCE;
                 }
-                container.setVisibility(8);
+                container.setVisibility(View.GONE);
                 return Unit.INSTANCE;
             }
             getActiveAds(loader).add(loadedAd);
@@ -643,8 +644,8 @@ public final class FeedAdLoader {
             float dynamicHeight = 0.0f;
             View adView2 = feedAd.getAdView();
             if (adView2 != null) {
-                adView2.measure(View.MeasureSpec.makeMeasureSpec(ScreenUtils.getScreenWidth(), 0),
-                        View.MeasureSpec.makeMeasureSpec(ScreenUtils.getScreenHeight(), 0));
+                adView2.measure(View.MeasureSpec.makeMeasureSpec(ScreenUtils.getScreenWidth(), View.MeasureSpec.UNSPECIFIED),
+                        View.MeasureSpec.makeMeasureSpec(ScreenUtils.getScreenHeight(), View.MeasureSpec.UNSPECIFIED));
                 // 以下构建的字符串不会被使用
                 StringDecoder.decodeString(new byte[]{}, new byte[]{});
                 new StringBuilder()
@@ -700,7 +701,7 @@ public final class FeedAdLoader {
                     container.addView(adView);
                 }
                 if (container != null) {
-                    container.setVisibility(0);
+                    container.setVisibility(View.VISIBLE);
                 }
             }
         }
@@ -712,7 +713,7 @@ public final class FeedAdLoader {
                 callback.onRenderFail(view);
             }
             if (container != null && container.getChildCount() == 0) {
-                container.setVisibility(8);
+                container.setVisibility(View.GONE);
             }
         }
 
