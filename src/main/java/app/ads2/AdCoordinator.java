@@ -143,9 +143,8 @@ public final class AdCoordinator {
                 } else {
                     ResultKt.throwOnFailure($result);
                     FullScreenAdLoader fullScreenLoader = AdCoordinator.getFullScreenLoaderFor(AdCoordinator.this);
-                    FragmentActivity fragmentActivity = activity;
                     this.label = 1;
-                    if (FullScreenAdLoader.loadFullScreenAd$default(fullScreenLoader, fragmentActivity, true, null, this, 4, null) == coroutine_suspended) {
+                    if (FullScreenAdLoader.loadFullScreenAd$default(fullScreenLoader, activity, true, null, this, 4, null) == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                 }
@@ -194,9 +193,8 @@ public final class AdCoordinator {
                 } else {
                     ResultKt.throwOnFailure($result);
                     RewardVideoLoader rewardLoader = AdCoordinator.getRewardLoaderFor(AdCoordinator.this);
-                    FragmentActivity fragmentActivity = activity;
                     this.label = 1;
-                    if (RewardVideoLoader.loadRewardVideoDefault(rewardLoader, fragmentActivity, true, null, this, 4, null) == coroutine_suspended) {
+                    if (RewardVideoLoader.loadRewardVideoDefault(rewardLoader, activity, true, null, this, 4, null) == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                 }
@@ -245,9 +243,8 @@ public final class AdCoordinator {
                 } else {
                     ResultKt.throwOnFailure($result);
                     FullScreenVideoLoader interstitialLoader = AdCoordinator.getInterstitialLoaderFor(AdCoordinator.this);
-                    FragmentActivity fragmentActivity = activity;
                     this.label = 1;
-                    if (interstitialLoader.loadAd(fragmentActivity, true, null, this) == coroutine_suspended) {
+                    if (interstitialLoader.loadAd(activity, true, null, this) == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                 }

@@ -42,7 +42,7 @@ public final class BannerLoader extends Lambda<Unit> implements Function0<Unit> 
     }
 
     public final void loadBanner() {
-        AdSlot adSlotBuildExpressSlot = AdSlotFactory.buildExpressSlot$default(AdSlotFactory.INSTANCE, this.activity, this.expressWidth, this.expressHeight, 0, 8, null);
-        this.adNative.loadBannerExpressAd(adSlotBuildExpressSlot, new NativeLoadListener(this.listener, this.key, this.continuation));
+        AdSlot slot = AdSlotFactory.buildExpressSlot$default(AdSlotFactory.INSTANCE, this.activity, this.expressWidth, this.expressHeight, 0, 8, null);
+        this.adNative.loadBannerExpressAd(slot, new NativeLoadListener(this.listener, this.key, this.continuation));
     }
 }

@@ -324,8 +324,7 @@ public final class FeedAdLoader {
                             String.valueOf(errorCode),
                             StringDecoder.decodeString(new byte[]{}, new byte[]{}),
                             StringDecoder.decodeString(new byte[]{}, new byte[]{}), 0);
-                    Continuation<TTFeedAd> continuation2 = continuation;
-                    continuation2.resumeWith(null);
+                    continuation.resumeWith(null);
                 }
 
                 @Override
@@ -335,8 +334,7 @@ public final class FeedAdLoader {
                         if (feedAdCallback != null) {
                             feedAdCallback.onNoAd();
                         }
-                        Continuation<TTFeedAd> continuation2 = continuation;
-                        continuation2.resumeWith(null);
+                        continuation.resumeWith(null);
                         AdReporter.INSTANCE.reportEvent(slotId, -1,
                                 StringDecoder.decodeString(new byte[]{}, new byte[]{}),
                                 StringDecoder.decodeString(new byte[]{}, new byte[]{}),
@@ -349,8 +347,7 @@ public final class FeedAdLoader {
                         if (feedAdCallback != null) {
                             feedAdCallback.onNoAd();
                         }
-                        Continuation<TTFeedAd> continuation2 = continuation;
-                        continuation2.resumeWith(null);
+                        continuation.resumeWith(null);
                         AdReporter.INSTANCE.reportEvent(slotId, -1,
                                 StringDecoder.decodeString(new byte[]{}, new byte[]{}),
                                 StringDecoder.decodeString(new byte[]{}, new byte[]{}),
@@ -380,8 +377,7 @@ public final class FeedAdLoader {
                                 StringDecoder.decodeString(new byte[]{}, new byte[]{}), (int) ecpm);
                     }
                     AdReporter.INSTANCE.reportBidding(ad, StringDecoder.decodeString(new byte[]{}, new byte[]{}), slotId);
-                    Continuation<TTFeedAd> continuation2 = continuation;
-                    continuation2.resumeWith(ad);
+                    continuation.resumeWith(ad);
                 }
             });
         }

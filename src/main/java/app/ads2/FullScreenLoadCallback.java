@@ -36,9 +36,8 @@ public final class FullScreenLoadCallback implements TTAdNative.FullScreenVideoA
             }
         }
         AdReporter.INSTANCE.reportEvent(this.requestId, -1, String.valueOf(code), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-        Continuation<TTFullScreenVideoAd> continuation = this.continuation;
         // a successful Result is passed as its bare value
-        continuation.resumeWith(null);
+        this.continuation.resumeWith(null);
     }
 
     @Override
@@ -84,9 +83,8 @@ public final class FullScreenLoadCallback implements TTAdNative.FullScreenVideoA
                 }
             }
         }
-        Continuation<TTFullScreenVideoAd> continuation = this.continuation;
         // a successful Result is passed as its bare value
-        continuation.resumeWith(tTFullScreenVideoAd);
+        this.continuation.resumeWith(tTFullScreenVideoAd);
     }
 
     @Override

@@ -3,9 +3,7 @@ package app.ads2;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.coroutines.CancellableContinuation;
 import app.callback.Callback;
-import kotlin.coroutines.Continuation;
 import kotlin.Pair;
-import kotlin.Result;
 import app.util2.KvStore;
 import app.util2.Logger;
 
@@ -27,10 +25,7 @@ public final class TaskResultCallback implements Callback {
          KvStore.put(StringDecoder.decode(new byte[]{}, new byte[]{}), result == null ? "" : result);
          Logger.log(DelayedTaskHost.getTag(this.host), StringDecoder.decode(new byte[]{}, new byte[]{}) + result);
          SdkManager.track$default(SdkManager.INSTANCE, StringDecoder.decode(new byte[]{}, new byte[]{}) + result, null, 2, null);
-         Continuation target = this.continuation;
-         Result.Companion companion = Result.Companion;
-         String value = result == null ? "" : result;
-         target.resumeWith(new Pair<>(value, false));
+         this.continuation.resumeWith(new Pair<>(result == null ? "" : result, false));
       }
 
    }
@@ -41,9 +36,7 @@ public final class TaskResultCallback implements Callback {
          Logger.log(DelayedTaskHost.getTag(this.host), StringDecoder.decode(new byte[]{}, new byte[]{}));
       } else {
          SdkManager.track$default(SdkManager.INSTANCE, StringDecoder.decode(new byte[]{}, new byte[]{}) + String.valueOf(e != null ? e.getMessage() : null), null, 2, null);
-         Continuation target = this.continuation;
-         Result.Companion companion = Result.Companion;
-         target.resumeWith(new Pair<>("", false));
+         this.continuation.resumeWith(new Pair<>("", false));
       }
 
    }
