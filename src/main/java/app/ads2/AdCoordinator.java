@@ -161,8 +161,8 @@ public final class AdCoordinator {
     }
 
     public final void preloadRewardVideo(@NotNull final FragmentActivity activity) {
-        AdManager config = AdManager.INSTANCE;
-        if (config.isAdsOff() || config.isPrivacyMode()) {
+        AdManager manager = AdManager.INSTANCE;
+        if (manager.isAdsOff() || manager.isPrivacyMode()) {
             return;
         }
         // Coroutine that preloads the reward video loader's ad
@@ -211,8 +211,8 @@ public final class AdCoordinator {
     }
 
     public final void preloadInterstitial(@NotNull final FragmentActivity activity) {
-        AdManager config = AdManager.INSTANCE;
-        if (config.isAdsOff() || config.isTestMode()) {
+        AdManager manager = AdManager.INSTANCE;
+        if (manager.isAdsOff() || manager.isTestMode()) {
             return;
         }
         // Coroutine that preloads the full screen video loader's ad
@@ -261,8 +261,8 @@ public final class AdCoordinator {
     }
 
     public final void showFullScreenVideo(@NotNull FragmentActivity activity, int count, boolean alternate, long duration, @NotNull Function0<Unit> onLoaded, @NotNull Function0<Unit> onShown, @NotNull Function0<Unit> onDone, @NotNull Function0<Unit> altOnLoaded, @NotNull Function0<Unit> altOnShown, @NotNull Function0<Unit> altOnDone) {
-        AdManager config = AdManager.INSTANCE;
-        if (config.isAdsSuppressed() || SdkManager.INSTANCE.isTestDevice()) {
+        AdManager manager = AdManager.INSTANCE;
+        if (manager.isAdsSuppressed() || SdkManager.INSTANCE.isTestDevice()) {
             Logger.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (alternate) {
                 altOnLoaded.invoke();
@@ -275,7 +275,7 @@ public final class AdCoordinator {
             }
             return;
         }
-        if (!config.isAdsOff()) {
+        if (!manager.isAdsOff()) {
             if (!AdSessionState.INSTANCE.isLoading()) {
                 getInterstitialLoader().loadWithCallbacks(activity, count, alternate, duration, onLoaded, onShown, onDone, altOnLoaded, altOnShown, altOnDone);
             } else {
@@ -300,14 +300,14 @@ public final class AdCoordinator {
     }
 
     public final void showFullScreenAd(@NotNull FragmentActivity activity, @NotNull final Function0<Unit> onLoaded, @NotNull final Function0<Unit> onShown, @NotNull final Function0<Unit> onDone) {
-        AdManager config = AdManager.INSTANCE;
-        if (config.isAdsSuppressed() || SdkManager.INSTANCE.isTestDevice()) {
+        AdManager manager = AdManager.INSTANCE;
+        if (manager.isAdsSuppressed() || SdkManager.INSTANCE.isTestDevice()) {
             onLoaded.invoke();
             onShown.invoke();
             onDone.invoke();
             return;
         }
-        if (!config.isAdsOff()) {
+        if (!manager.isAdsOff()) {
             getFullScreenLoader().showAd(activity, onLoaded, onShown, onDone);
         } else {
             onLoaded.invoke();
@@ -317,8 +317,8 @@ public final class AdCoordinator {
     }
 
     public final void showSplashAds(@NotNull FragmentActivity activity, @NotNull ViewGroup container, @NotNull String codeId, int count, @NotNull Function0<Unit> onSuccess, @Nullable Function0<Unit> onFailure) {
-        AdManager config = AdManager.INSTANCE;
-        if (config.isAdsSuppressed() || SdkManager.INSTANCE.isTestDevice()) {
+        AdManager manager = AdManager.INSTANCE;
+        if (manager.isAdsSuppressed() || SdkManager.INSTANCE.isTestDevice()) {
             AdSessionState.INSTANCE.setLoading(false);
             if (onFailure != null) {
                 onFailure.invoke();
@@ -326,7 +326,7 @@ public final class AdCoordinator {
             }
             return;
         }
-        if (!config.isAdsOff()) {
+        if (!manager.isAdsOff()) {
             SplashAdManager.showSplashInternal$default(getSplashManager(), activity, container, codeId, onSuccess, onFailure, count, 0, 64, null);
         } else {
             AdSessionState.INSTANCE.setLoading(false);
@@ -337,8 +337,8 @@ public final class AdCoordinator {
     }
 
     public final void showConfiguredSplashAds(@NotNull FragmentActivity activity, @NotNull ViewGroup container, @NotNull String codeId, @NotNull Function0<Unit> onSuccess, @Nullable Function0<Unit> onFailure) {
-        AdManager config = AdManager.INSTANCE;
-        if (config.isAdsSuppressed() || SdkManager.INSTANCE.isTestDevice()) {
+        AdManager manager = AdManager.INSTANCE;
+        if (manager.isAdsSuppressed() || SdkManager.INSTANCE.isTestDevice()) {
             AdSessionState.INSTANCE.setLoading(false);
             if (onFailure != null) {
                 onFailure.invoke();
@@ -346,7 +346,7 @@ public final class AdCoordinator {
             }
             return;
         }
-        if (!config.isAdsOff()) {
+        if (!manager.isAdsOff()) {
             getSplashManager().showSplash(activity, container, codeId, onSuccess, onFailure);
         } else {
             AdSessionState.INSTANCE.setLoading(false);
@@ -357,20 +357,20 @@ public final class AdCoordinator {
     }
 
     public final void showSplashWhenReady(@NotNull FragmentActivity activity, @NotNull ViewGroup container, @NotNull Function0<Unit> onSuccess, @Nullable Function0<Unit> onFailure) {
-        AdManager config = AdManager.INSTANCE;
-        if (config.isAdsSuppressed() || SdkManager.INSTANCE.isTestDevice()) {
+        AdManager manager = AdManager.INSTANCE;
+        if (manager.isAdsSuppressed() || SdkManager.INSTANCE.isTestDevice()) {
             if (onFailure != null) {
                 onFailure.invoke();
                 return;
             }
             return;
         }
-        if (!config.isAdsOff()) {
+        if (!manager.isAdsOff()) {
             if (!TTAdSdk.isSdkReady()) {
                 // Retry every 100 ms until the ad SDK is ready or the activity is destroyed; on the 20th try its initialization is started again
                 Logger.logWarn(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (this.retryCount.getAndAdd(1) == 20) {
-                    config.initInProcess();
+                    manager.initInProcess();
                 }
                 getMainHandler().postDelayed(() -> showSplashWhenReadyChecked(this, activity, container, onSuccess, onFailure), 100L);
             } else {
@@ -389,21 +389,21 @@ public final class AdCoordinator {
         }
     }
 
-    public final void showExpressAd(@NotNull FragmentActivity activity, @Nullable ViewGroup container, @Nullable FeedAdCallback callback, @NotNull String placementId, boolean useSwipeButton, boolean channelRouting, float width) {
-        AdManager config = AdManager.INSTANCE;
-        if (config.isAdsSuppressed() || SdkManager.INSTANCE.isTestDevice()) {
+    public final void showExpressAd(@NotNull FragmentActivity activity, @Nullable ViewGroup container, @Nullable FeedAdCallback callback, @NotNull String placementId, boolean attachToContainer, boolean channelRouting, float width) {
+        AdManager manager = AdManager.INSTANCE;
+        if (manager.isAdsSuppressed() || SdkManager.INSTANCE.isTestDevice()) {
             return;
         }
-        if (!config.isAdsOff()) {
+        if (!manager.isAdsOff()) {
             final Ref.FloatRef floatRef = new Ref.FloatRef();
             floatRef.element = width;
             if (container != null) {
-                container.post(() -> measureAndShowExpress(floatRef, container, this, activity, callback, useSwipeButton));
+                container.post(() -> measureAndShowExpress(floatRef, container, this, activity, callback, attachToContainer));
             }
         }
     }
 
-    public static final void measureAndShowExpress(final Ref.FloatRef nativeWidth, ViewGroup container, AdCoordinator this$0, FragmentActivity activity, final FeedAdCallback callback, final boolean useSwipeButton) {
+    public static final void measureAndShowExpress(final Ref.FloatRef nativeWidth, ViewGroup container, AdCoordinator this$0, FragmentActivity activity, final FeedAdCallback callback, final boolean attachToContainer) {
         // A width of 100 or less counts as unset: measure the container, then fall back to the screen width
         if (nativeWidth.element <= 100.0f) {
             int paddingStart = container.getPaddingStart();
@@ -419,27 +419,27 @@ public final class AdCoordinator {
         if (nativeWidth.element <= 100.0f) {
             nativeWidth.element = ScreenUtils.getScreenWidth() / ScreenUtils.getScreenDensity();
         }
-        this$0.getExpressLoader().requestFeedAd(activity, container, nativeWidth.element, callback, useSwipeButton);
+        this$0.getExpressLoader().requestFeedAd(activity, container, nativeWidth.element, callback, attachToContainer);
     }
 
     public final void showBanner(@NotNull FragmentActivity activity, @Nullable ViewGroup container, float nativeWidth, float nativeHeight, @Nullable AdInteractionListener listener, boolean channelRouting) {
-        AdManager config = AdManager.INSTANCE;
-        if (config.isAdsSuppressed() || SdkManager.INSTANCE.isTestDevice() || config.isAdsOff()) {
+        AdManager manager = AdManager.INSTANCE;
+        if (manager.isAdsSuppressed() || SdkManager.INSTANCE.isTestDevice() || manager.isAdsOff()) {
             return;
         }
         getBannerLoader().showAd(activity, container, nativeWidth, nativeHeight, listener, channelRouting);
     }
 
     public final void showInterstitial(@NotNull FragmentActivity activity, @NotNull final Function0<Unit> onLoaded, @NotNull final Function0<Unit> onShown, @NotNull final Function0<Unit> onDone) {
-        AdManager config = AdManager.INSTANCE;
-        if (config.isAdsSuppressed() || SdkManager.INSTANCE.isTestDevice()) {
+        AdManager manager = AdManager.INSTANCE;
+        if (manager.isAdsSuppressed() || SdkManager.INSTANCE.isTestDevice()) {
             Logger.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             onLoaded.invoke();
             onShown.invoke();
             onDone.invoke();
             return;
         }
-        if (!config.isAdsOff()) {
+        if (!manager.isAdsOff()) {
             if (!AdSessionState.INSTANCE.isLoading()) {
                 getInterstitialLoader().showWithTimeout(activity, 0L, onLoaded, EmptyLoadErrorCallback.INSTANCE, onShown, new ForwardingCallback(onDone));
             } else {
@@ -464,10 +464,10 @@ public final class AdCoordinator {
     }
 
     public final void showRewardVideo(@NotNull final FragmentActivity activity, @NotNull final Function0<Unit> onShown, @NotNull final Function0<Unit> onNoReward, @NotNull final Function0<Unit> onRewarded, @NotNull final Function0<Unit> onFinished, boolean showLoader, boolean useAltLoader, boolean channelRouting) {
-        AdManager config = AdManager.INSTANCE;
-        if (config.isAdsEnabled()) {
+        AdManager manager = AdManager.INSTANCE;
+        if (manager.isAdsEnabled()) {
             getRewardLoader().showRewardAd(activity, onShown, onNoReward, onRewarded, onFinished, useAltLoader, channelRouting);
-        } else if (config.isAdsOff() || SdkManager.INSTANCE.isTestDevice()) {
+        } else if (manager.isAdsOff() || SdkManager.INSTANCE.isTestDevice()) {
             registerAdListener(activity, showLoader, channelRouting, onShown, onNoReward, onRewarded, onFinished);
         } else {
             getRewardLoader().showRewardAd(activity, onShown, onNoReward, onRewarded, onFinished, useAltLoader, channelRouting);

@@ -24,14 +24,14 @@ public final class BannerLoader extends Lambda<Unit> implements Function0<Unit> 
     public final String key;
     public final AdInteractionListener listener;
 
-    public BannerLoader(FragmentActivity activity, float expressWidth, float expressHeight, TTAdNative adNative, AdInteractionListener adInteractionListener, String string, Continuation<? super TTNativeExpressAd> continuation) {
+    public BannerLoader(FragmentActivity activity, float expressWidth, float expressHeight, TTAdNative adNative, AdInteractionListener listener, String key, Continuation<? super TTNativeExpressAd> continuation) {
         super(0);
         this.activity = activity;
         this.expressWidth = expressWidth;
         this.expressHeight = expressHeight;
         this.adNative = adNative;
-        this.listener = adInteractionListener;
-        this.key = string;
+        this.listener = listener;
+        this.key = key;
         this.continuation = (Continuation<TTNativeExpressAd>) continuation;
     }
 

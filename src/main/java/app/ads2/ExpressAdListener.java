@@ -32,13 +32,13 @@ public final class ExpressAdListener implements TTNativeExpressAd.ExpressAdInter
     public final ViewGroup group;
     public final boolean attachToGroup;
 
-    public ExpressAdListener(AdInteractionListener adInteractionListener, String str, TTNativeExpressAd tTNativeExpressAd, FragmentActivity fragmentActivity, ViewGroup viewGroup, boolean z) {
-        this.listener = adInteractionListener;
-        this.key = str;
-        this.ad = tTNativeExpressAd;
-        this.activity = fragmentActivity;
-        this.group = viewGroup;
-        this.attachToGroup = z;
+    public ExpressAdListener(AdInteractionListener listener, String key, TTNativeExpressAd ad, FragmentActivity activity, ViewGroup group, boolean attachToGroup) {
+        this.listener = listener;
+        this.key = key;
+        this.ad = ad;
+        this.activity = activity;
+        this.group = group;
+        this.attachToGroup = attachToGroup;
     }
 
     @Override // com.bytedance.sdk.openadsdk.TTNativeExpressAd.ExpressAdInteractionListener

@@ -95,9 +95,9 @@ public final class FeedAdLoader {
             @Override
             public void onDestroy() {
                 // 销毁已加载的广告对象
-                Iterator emit = activeAds.iterator();
-                while (emit.hasNext()) {
-                    ((TTFeedAd) emit.next()).destroy();
+                Iterator ads = activeAds.iterator();
+                while (ads.hasNext()) {
+                    ((TTFeedAd) ads.next()).destroy();
                 }
                 activeAds.clear();
                 timestamps.clear();
@@ -110,8 +110,8 @@ public final class FeedAdLoader {
         this(null, 1, null);
     }
 
-    public FeedAdLoader(FragmentActivity fragmentActivity, int r3, DefaultConstructorMarker defaultConstructorMarker) {
-        this((r3 & 1) != 0 ? null : fragmentActivity);
+    public FeedAdLoader(FragmentActivity fragmentActivity, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : fragmentActivity);
     }
 
     public static final Object callFetchAd(FeedAdLoader loader, FragmentActivity activity, ViewGroup group,
@@ -135,19 +135,19 @@ public final class FeedAdLoader {
         return reportedKeys;
     }
 
-    public static final ConcurrentHashMap getTimestamps(FeedAdLoader fal) {
-        return fal.timestamps;
+    public static final ConcurrentHashMap getTimestamps(FeedAdLoader loader) {
+        return loader.timestamps;
     }
 
-    public static final void callPreloadAd(FeedAdLoader faLoader, FragmentActivity activity, ViewGroup group,
+    public static final void callPreloadAd(FeedAdLoader loader, FragmentActivity activity, ViewGroup group,
                                            float width, String slotId, FeedAdCallback callback,
                                            boolean requestedStrategy, boolean useToCache) {
-        faLoader.preloadAd(activity, group, width, slotId, callback, requestedStrategy, useToCache);
+        loader.preloadAd(activity, group, width, slotId, callback, requestedStrategy, useToCache);
     }
 
     /** 已加载广告列表的访问入口。 */
-    public static final ArrayList getActiveAds(FeedAdLoader fadLoader) {
-        return fadLoader.activeAds;
+    public static final ArrayList getActiveAds(FeedAdLoader loader) {
+        return loader.activeAds;
     }
 
     /**
@@ -241,14 +241,14 @@ public final class FeedAdLoader {
      * @param container 广告容器，可为 {@code null}
      * @param customWidth 广告宽度
      * @param callback 回调接口，可为 {@code null}
-     * @param requestedStrategy 为 {@code true} 时渲染成功后把广告视图放入容器
+     * @param attachToContainer 为 {@code true} 时渲染成功后把广告视图放入容器
      */
     public final void requestFeedAd(@NotNull FragmentActivity activity, @Nullable ViewGroup container,
                                     float customWidth, @Nullable FeedAdCallback callback,
-                                    boolean requestedStrategy) {
+                                    boolean attachToContainer) {
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getMain(),
                 CoroutineStart.DEFAULT,
-                new RequestFeedBlock(this, activity, container, customWidth, requestedStrategy, callback, null));
+                new RequestFeedBlock(this, activity, container, customWidth, attachToContainer, callback, null));
     }
 
     public static final class Companion {
@@ -427,9 +427,9 @@ public final class FeedAdLoader {
         private final boolean useToCache;
         private final boolean requestedStrategy;
 
-        LoadAdBlock(FeedAdLoader faLoader, FragmentActivity activity, final ViewGroup container, final float customWidth, final String slotKey, final FeedAdCallback callback, final boolean useToCache, boolean requestedStrategy, final Continuation<?> continuation) {
+        LoadAdBlock(FeedAdLoader loader, FragmentActivity activity, final ViewGroup container, final float customWidth, final String slotKey, final FeedAdCallback callback, final boolean useToCache, boolean requestedStrategy, final Continuation<?> continuation) {
             super(2, (Continuation) continuation);
-            this.loader = faLoader;
+            this.loader = loader;
             this.activity = activity;
             this.container = container;
             this.customWidth = customWidth;
@@ -487,9 +487,9 @@ public final class FeedAdLoader {
         private final String slotKey;
         private final FeedAdCallback callback;
 
-        PreloadAdBlock(FeedAdLoader faLoader, FragmentActivity activity, final ViewGroup container, final float customWidth, final String slotKey, final FeedAdCallback callback, final Continuation<?> continuation) {
+        PreloadAdBlock(FeedAdLoader loader, FragmentActivity activity, final ViewGroup container, final float customWidth, final String slotKey, final FeedAdCallback callback, final Continuation<?> continuation) {
             super(2, (Continuation) continuation);
-            this.loader = faLoader;
+            this.loader = loader;
             this.activity = activity;
             this.container = container;
             this.customWidth = customWidth;
@@ -542,23 +542,23 @@ public final class FeedAdLoader {
         private final FragmentActivity activity;
         private final ViewGroup container;
         private final float customWidth;
-        private final boolean requestedStrategy;
+        private final boolean attachToContainer;
         private final FeedAdCallback callback;
 
-        RequestFeedBlock(FeedAdLoader faLoader, FragmentActivity activity, final ViewGroup container, final float customWidth, boolean requestedStrategy, final FeedAdCallback callback, final Continuation<?> continuation) {
+        RequestFeedBlock(FeedAdLoader loader, FragmentActivity activity, final ViewGroup container, final float customWidth, boolean attachToContainer, final FeedAdCallback callback, final Continuation<?> continuation) {
             super(2, (Continuation) continuation);
-            this.loader = faLoader;
+            this.loader = loader;
             this.activity = activity;
             this.container = container;
             this.customWidth = customWidth;
-            this.requestedStrategy = requestedStrategy;
+            this.attachToContainer = attachToContainer;
             this.callback = callback;
         }
 
         @Override
         @NotNull
         public final Continuation<Unit> create(@Nullable Object obj, @NotNull Continuation<?> continuation) {
-            return (Continuation) new RequestFeedBlock(loader, activity, container, customWidth, requestedStrategy, callback, continuation);
+            return (Continuation) new RequestFeedBlock(loader, activity, container, customWidth, attachToContainer, callback, continuation);
         }
 
         @Override
@@ -602,7 +602,7 @@ public final class FeedAdLoader {
             }
             getActiveAds(loader).add(loadedAd);
             loadedAd.setDislikeCallback(activity, new DislikeListener(callback, container));
-            loadedAd.setExpressRenderListener(new FeedRenderListener(loadedAd, slotKey, callback, container, requestedStrategy, activity));
+            loadedAd.setExpressRenderListener(new FeedRenderListener(loadedAd, slotKey, callback, container, attachToContainer, activity));
             loadedAd.render();
             return Unit.INSTANCE;
         }
@@ -620,22 +620,22 @@ public final class FeedAdLoader {
         @Nullable
         public final ViewGroup container;
         /** 为 {@code true} 时渲染成功后把广告视图放入容器 */
-        public final boolean useToCache;
+        public final boolean attachToContainer;
         @NotNull
         public final FragmentActivity activity;
 
-        public FeedRenderListener(@NotNull TTFeedAd tTFeedAd, @NotNull String str, @Nullable FeedAdCallback feedAdCallback,
-                                  @Nullable ViewGroup viewGroup, boolean z, @NotNull FragmentActivity activity) {
-            this.feedAd = tTFeedAd;
-            this.slotKey = str;
-            this.callback = feedAdCallback;
-            this.container = viewGroup;
-            this.useToCache = z;
+        public FeedRenderListener(@NotNull TTFeedAd feedAd, @NotNull String slotKey, @Nullable FeedAdCallback callback,
+                                  @Nullable ViewGroup container, boolean attachToContainer, @NotNull FragmentActivity activity) {
+            this.feedAd = feedAd;
+            this.slotKey = slotKey;
+            this.callback = callback;
+            this.container = container;
+            this.attachToContainer = attachToContainer;
             this.activity = activity;
         }
 
         @Override
-        public void onRenderSuccess(@Nullable View view, float customWidth, float customHeight, boolean useToCache) {
+        public void onRenderSuccess(@Nullable View view, float customWidth, float customHeight, boolean isExpress) {
             View adView = feedAd.getAdView();
             float dynamicHeight = 0.0f;
             View adView2 = feedAd.getAdView();
@@ -688,7 +688,7 @@ public final class FeedAdLoader {
             if (callback != null) {
                 callback.onAdAttached(adView);
             }
-            if (this.useToCache) {
+            if (this.attachToContainer) {
                 ScreenUtils2.removeFromParent(adView);
                 if (container != null) {
                     container.removeAllViews();

@@ -94,18 +94,18 @@ public final class FullScreenAdLoader {
 
     @Nullable
     public final Object fetchCachedAd(@NotNull final FragmentActivity fragmentActivity, @Nullable final VideoListener videoListener, @NotNull Continuation<? super FullScreenAdHolder> continuation) {
-        final class FullScreenAdLoader$fetchCachedAd$2 extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super FullScreenAdHolder>, Object> {
+        final class FetchCachedAdAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super FullScreenAdHolder>, Object> {
             public Object L$0;
             public int label;
 
-            public FullScreenAdLoader$fetchCachedAd$2(Continuation<?> completion) {
+            public FetchCachedAdAction(Continuation<?> completion) {
                 super(2, (Continuation) completion);
             }
 
             @Override
             @NotNull
             public final Continuation<Unit> create(@Nullable Object value, @NotNull Continuation<?> completion) {
-                return (Continuation<Unit>) (Continuation) new FullScreenAdLoader$fetchCachedAd$2(completion);
+                return (Continuation<Unit>) (Continuation) new FetchCachedAdAction(completion);
             }
 
             @Override
@@ -172,15 +172,15 @@ public final class FullScreenAdLoader {
             @Override
             @Nullable
             public final Object invoke(@NotNull CoroutineScope coroutineScope, @Nullable Continuation<? super FullScreenAdHolder> completion) {
-                return ((FullScreenAdLoader$fetchCachedAd$2) (Object) create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
+                return ((FetchCachedAdAction) (Object) create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        return BuildersKt.withContext(Dispatchers.getIO(), new FullScreenAdLoader$fetchCachedAd$2(null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new FetchCachedAdAction(null), continuation);
     }
 
     @Nullable
     public final Object loadFullScreenAd(@NotNull FragmentActivity fragmentActivity, boolean preload, @Nullable VideoListener videoListener, @NotNull Continuation<? super FullScreenAdHolder> continuation) {
-        final class FullScreenAdLoader$loadFullScreenAd$1 extends ContinuationImpl {
+        final class LoadFullScreenAdFrame extends ContinuationImpl {
             public Object L$0;
             public Object L$1;
             public Object L$2;
@@ -188,7 +188,7 @@ public final class FullScreenAdLoader {
             public Object result;
             public int label;
 
-            public FullScreenAdLoader$loadFullScreenAd$1(Continuation completion) {
+            public LoadFullScreenAdFrame(Continuation completion) {
                 super(completion);
             }
 
@@ -200,17 +200,17 @@ public final class FullScreenAdLoader {
                 return FullScreenAdLoader.this.loadFullScreenAd(null, false, null, this);
             }
         }
-        FullScreenAdLoader$loadFullScreenAd$1 frame;
+        LoadFullScreenAdFrame frame;
         resolveFrame: {
-            if ((Object) continuation instanceof FullScreenAdLoader$loadFullScreenAd$1) {
-                frame = (FullScreenAdLoader$loadFullScreenAd$1) (Object) continuation;
+            if ((Object) continuation instanceof LoadFullScreenAdFrame) {
+                frame = (LoadFullScreenAdFrame) (Object) continuation;
                 int frameLabel = frame.label;
                 if ((frameLabel & Integer.MIN_VALUE) != 0) {
                     frame.label = frameLabel - Integer.MIN_VALUE;
                     break resolveFrame;
                 }
             }
-            frame = new FullScreenAdLoader$loadFullScreenAd$1(continuation);
+            frame = new LoadFullScreenAdFrame(continuation);
         }
         Object result = frame.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -283,17 +283,17 @@ public final class FullScreenAdLoader {
     }
 
     public final void launchShowAd(final FragmentActivity activity, final VideoListener callback) {
-        final class FullScreenAdLoader$launchShowAd$1 extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+        final class LaunchShowAdAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
             public int label;
 
-            public FullScreenAdLoader$launchShowAd$1(Continuation<?> completion) {
+            public LaunchShowAdAction(Continuation<?> completion) {
                 super(2, (Continuation) completion);
             }
 
             @Override
             @NotNull
             public final Continuation<Unit> create(@Nullable Object value, @NotNull Continuation<?> completion) {
-                return (Continuation<Unit>) (Continuation) new FullScreenAdLoader$launchShowAd$1(completion);
+                return (Continuation<Unit>) (Continuation) new LaunchShowAdAction(completion);
             }
 
             @Override
@@ -330,10 +330,10 @@ public final class FullScreenAdLoader {
             @Override
             @Nullable
             public final Object invoke(@NotNull CoroutineScope coroutineScope, @Nullable Continuation<? super Unit> completion) {
-                return ((FullScreenAdLoader$launchShowAd$1) (Object) create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
+                return ((LaunchShowAdAction) (Object) create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getMain(), CoroutineStart.DEFAULT, new FullScreenAdLoader$launchShowAd$1(null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getMain(), CoroutineStart.DEFAULT, new LaunchShowAdAction(null));
     }
 
     public final void setInteractionListener(FullScreenAdHolder holder, TTFullScreenVideoAd.FullScreenVideoAdInteractionListener listener, FragmentActivity activity) {

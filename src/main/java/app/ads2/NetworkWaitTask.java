@@ -21,11 +21,11 @@ import app.task.Task;
 public final class NetworkWaitTask extends TimerTask {
    public final Application application;
    public final Task task;
-   public final Ref.BooleanRef splashState;
+   public final Ref.BooleanRef connected;
    public final DelayedTaskHost host;
 
-   public NetworkWaitTask(Ref.BooleanRef splashState, DelayedTaskHost host, Application application, Task task) {
-      this.splashState = splashState;
+   public NetworkWaitTask(Ref.BooleanRef connected, DelayedTaskHost host, Application application, Task task) {
+      this.connected = connected;
       this.host = host;
       this.application = application;
       this.task = task;
@@ -33,9 +33,9 @@ public final class NetworkWaitTask extends TimerTask {
 
    @Override
    public void run() {
-      this.splashState.element = NetworkUtils.isConnected();
+      this.connected.element = NetworkUtils.isConnected();
       // Once the network is up, stop polling and run the task on the process lifecycle scope
-      if (this.splashState.element) {
+      if (this.connected.element) {
          this.cancel();
          Timer timer = DelayedTaskHost.getTimer(this.host);
          if (timer != null) {
