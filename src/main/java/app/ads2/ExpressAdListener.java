@@ -61,18 +61,17 @@ public final class ExpressAdListener implements TTNativeExpressAd.ExpressAdInter
                 FragmentActivity fragmentActivity = activity;
                 AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + showEcpm);
                 String ecpm = showEcpm.getEcpm();
-                float priceYuan = AdReporter.ecpmOf(ecpm);
+                int ecpmValue = AdReporter.ecpmOf(ecpm);
                 Object storedValue = KvStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                 if (storedValue == null) {
                     throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
-                int total = (int) priceYuan + ((Integer) storedValue).intValue();
+                int total = ecpmValue + ((Integer) storedValue).intValue();
                 AdReporter adReporter = AdReporter.INSTANCE;
-                int ecpmValue = (int) priceYuan;
                 AdReporter.loadAd$default(adReporter, str, showEcpm.getSdkName(), StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmValue, total, null, fragmentActivity, null, 128, null);
                 NativeAdLoader.getShowedAds().put(str, true);
-                adReporter.reportEvent(str, 2, StringDecoder.decode(new byte[]{}, new byte[]{}), showEcpm.getSdkName(), StringDecoder.decode(new byte[]{}, new byte[]{}), (int) priceYuan);
+                adReporter.reportEvent(str, 2, StringDecoder.decode(new byte[]{}, new byte[]{}), showEcpm.getSdkName(), StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmValue);
             }
         }
         if (this.listener != null) {

@@ -732,7 +732,7 @@ public final class FeedAdLoader {
                     Logger.i(StringDecoder.decodeString(new byte[]{}, new byte[]{}) + showEcpm);
                     String ecpm = showEcpm.getEcpm();
                     int parseInt = AdReporter.ecpmOf(ecpm);
-                    Integer num = (Integer) KvStore.getInt(StringDecoder.decodeString(new byte[]{}, new byte[]{}), 0);
+                    Integer num = KvStore.getInt(StringDecoder.decodeString(new byte[]{}, new byte[]{}), 0);
                     int sumEcpm = num.intValue() + parseInt;
                     AdReporter reporter = AdReporter.INSTANCE;
                     AdReporter.loadAd$default(reporter, slotKey, showEcpm.getSdkName(),
