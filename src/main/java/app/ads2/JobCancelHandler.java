@@ -11,15 +11,15 @@ import kotlinx.coroutines.Job;
 import org.jetbrains.annotations.Nullable;
 
 public final class JobCancelHandler extends Lambda implements Function1 {
-    public final Job $job;
+    public final Job job;
 
-    public JobCancelHandler(Job $job) {
+    public JobCancelHandler(Job job) {
         super(1);
-        this.$job = $job;
+        this.job = job;
     }
 
-    public final void cancelJob(@Nullable Throwable it) {
-        this.$job.cancel((CancellationException) null);
+    public final void cancelJob(@Nullable Throwable cause) {
+        this.job.cancel((CancellationException) null);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -221,34 +221,34 @@ public final class NativeAdLoader {
     }
 
     static final class RequestTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super TTNativeExpressAd>, Object> {
-        final NativeAdLoader $loader;
-        final FragmentActivity $activity;
-        final ViewGroup $container;
-        final float $expressWidth;
-        final float $expressHeight;
-        final String $key;
-        final AdInteractionListener $listener;
-        final boolean $z2;
-        final boolean $z;
+        final NativeAdLoader loader;
+        final FragmentActivity activity;
+        final ViewGroup container;
+        final float expressWidth;
+        final float expressHeight;
+        final String key;
+        final AdInteractionListener listener;
+        final boolean requestedStrategy;
+        final boolean useToCache;
         int label;
 
         RequestTask(NativeAdLoader nativeAdLoader, FragmentActivity fragmentActivity, ViewGroup viewGroup, float f, float f2, String str, AdInteractionListener adInteractionListener, boolean z2, boolean z, Continuation<? super RequestTask> continuation) {
             super(2, (Continuation) continuation);
-            this.$loader = nativeAdLoader;
-            this.$activity = fragmentActivity;
-            this.$container = viewGroup;
-            this.$expressWidth = f;
-            this.$expressHeight = f2;
-            this.$key = str;
-            this.$listener = adInteractionListener;
-            this.$z2 = z2;
-            this.$z = z;
+            this.loader = nativeAdLoader;
+            this.activity = fragmentActivity;
+            this.container = viewGroup;
+            this.expressWidth = f;
+            this.expressHeight = f2;
+            this.key = str;
+            this.listener = adInteractionListener;
+            this.requestedStrategy = z2;
+            this.useToCache = z;
         }
 
         @Override
         @NotNull
         public final Continuation<Unit> create(@Nullable Object obj, @NotNull Continuation<?> completion) {
-            return (Continuation<Unit>) (Continuation) new RequestTask(this.$loader, this.$activity, this.$container, this.$expressWidth, this.$expressHeight, this.$key, this.$listener, this.$z2, this.$z, (Continuation) completion);
+            return (Continuation<Unit>) (Continuation) new RequestTask(this.loader, this.activity, this.container, this.expressWidth, this.expressHeight, this.key, this.listener, this.requestedStrategy, this.useToCache, (Continuation) completion);
         }
 
         @Override
@@ -265,7 +265,7 @@ public final class NativeAdLoader {
                 case 0:
                     ResultKt.throwOnFailure(obj);
                     this.label = 1;
-                    obj = this.$loader.loadAd(this.$activity, this.$container, this.$expressWidth, this.$expressHeight, this.$key, this.$listener, this);
+                    obj = this.loader.loadAd(this.activity, this.container, this.expressWidth, this.expressHeight, this.key, this.listener, this);
                     if (obj == coroutine_suspended) {
                         return coroutine_suspended;
                     }
@@ -278,7 +278,7 @@ public final class NativeAdLoader {
             }
             TTNativeExpressAd tTNativeExpressAd = (TTNativeExpressAd) obj;
             if (tTNativeExpressAd != null) {
-                this.$loader.preloadAd(this.$activity, this.$container, this.$expressWidth, this.$expressHeight, this.$key, this.$listener, this.$z2, this.$z);
+                this.loader.preloadAd(this.activity, this.container, this.expressWidth, this.expressHeight, this.key, this.listener, this.requestedStrategy, this.useToCache);
             } else {
                 tTNativeExpressAd = null;
             }
@@ -297,30 +297,30 @@ public final class NativeAdLoader {
     }
 
     static final class PreloadTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-        final String $adUnitId;
-        final FragmentActivity $context;
-        final ViewGroup $expressContainer;
-        final float $expressHeight;
-        final float $expressWidth;
-        final AdInteractionListener $listener;
+        final String key;
+        final FragmentActivity activity;
+        final ViewGroup container;
+        final float expressHeight;
+        final float expressWidth;
+        final AdInteractionListener listener;
         int label;
-        final NativeAdLoader $loader;
+        final NativeAdLoader loader;
 
         PreloadTask(NativeAdLoader nativeAdLoader, FragmentActivity fragmentActivity, ViewGroup viewGroup, float f, float f2, String str, AdInteractionListener adInteractionListener, Continuation<? super PreloadTask> continuation) {
             super(2, (Continuation) continuation);
-            this.$loader = nativeAdLoader;
-            this.$context = fragmentActivity;
-            this.$expressContainer = viewGroup;
-            this.$expressWidth = f;
-            this.$expressHeight = f2;
-            this.$adUnitId = str;
-            this.$listener = adInteractionListener;
+            this.loader = nativeAdLoader;
+            this.activity = fragmentActivity;
+            this.container = viewGroup;
+            this.expressWidth = f;
+            this.expressHeight = f2;
+            this.key = str;
+            this.listener = adInteractionListener;
         }
 
         @Override
         @NotNull
         public final Continuation<Unit> create(@Nullable Object obj, @NotNull Continuation<?> completion) {
-            return (Continuation<Unit>) (Continuation) new PreloadTask(this.$loader, this.$context, this.$expressContainer, this.$expressWidth, this.$expressHeight, this.$adUnitId, this.$listener, (Continuation) completion);
+            return (Continuation<Unit>) (Continuation) new PreloadTask(this.loader, this.activity, this.container, this.expressWidth, this.expressHeight, this.key, this.listener, (Continuation) completion);
         }
 
         @Override
@@ -336,13 +336,13 @@ public final class NativeAdLoader {
             switch (this.label) {
                 case 0:
                     ResultKt.throwOnFailure(obj);
-                    NativeAdLoader nativeAdLoader = this.$loader;
-                    FragmentActivity fragmentActivity = this.$context;
-                    ViewGroup viewGroup = this.$expressContainer;
-                    float f = this.$expressWidth;
-                    float f2 = this.$expressHeight;
-                    String str = this.$adUnitId;
-                    AdInteractionListener adInteractionListener = this.$listener;
+                    NativeAdLoader nativeAdLoader = this.loader;
+                    FragmentActivity fragmentActivity = this.activity;
+                    ViewGroup viewGroup = this.container;
+                    float f = this.expressWidth;
+                    float f2 = this.expressHeight;
+                    String str = this.key;
+                    AdInteractionListener adInteractionListener = this.listener;
                     this.label = 1;
                     if (nativeAdLoader.loadAd(fragmentActivity, viewGroup, f, f2, str, adInteractionListener, this) == coroutine_suspended) {
                         return coroutine_suspended;
@@ -364,29 +364,29 @@ public final class NativeAdLoader {
     }
 
     final class ShowTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-        final FragmentActivity $activity;
-        final ViewGroup $container;
-        final float $expressHeight;
-        final float $expressWidth;
-        final AdInteractionListener $listener;
-        final boolean $refresh;
+        final FragmentActivity activity;
+        final ViewGroup container;
+        final float expressHeight;
+        final float expressWidth;
+        final AdInteractionListener listener;
+        final boolean refresh;
         Object L$0;
         int label;
 
         ShowTask(ViewGroup viewGroup, FragmentActivity fragmentActivity, float f, float f2, AdInteractionListener adInteractionListener, boolean z, Continuation<? super ShowTask> continuation) {
             super(2, (Continuation) continuation);
-            this.$container = viewGroup;
-            this.$activity = fragmentActivity;
-            this.$expressWidth = f;
-            this.$expressHeight = f2;
-            this.$listener = adInteractionListener;
-            this.$refresh = z;
+            this.container = viewGroup;
+            this.activity = fragmentActivity;
+            this.expressWidth = f;
+            this.expressHeight = f2;
+            this.listener = adInteractionListener;
+            this.refresh = z;
         }
 
         @Override
         @NotNull
         public final Continuation<Unit> create(@Nullable Object obj, @NotNull Continuation<?> completion) {
-            return (Continuation<Unit>) (Continuation) new ShowTask(this.$container, this.$activity, this.$expressWidth, this.$expressHeight, this.$listener, this.$refresh, (Continuation) completion);
+            return (Continuation<Unit>) (Continuation) new ShowTask(this.container, this.activity, this.expressWidth, this.expressHeight, this.listener, this.refresh, (Continuation) completion);
         }
 
         @Override
@@ -405,15 +405,15 @@ public final class NativeAdLoader {
             switch (this.label) {
                 case 0:
                     ResultKt.throwOnFailure(obj);
-                    viewGroup = this.$container;
+                    viewGroup = this.container;
                     string = UUID.randomUUID().toString();
                     Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     NativeAdLoader.showedAds.put(string, Boxing.boxBoolean(false));
                     NativeAdLoader nativeAdLoader = NativeAdLoader.this;
-                    FragmentActivity fragmentActivity = this.$activity;
-                    float f = this.$expressWidth;
-                    float f2 = this.$expressHeight;
-                    AdInteractionListener adInteractionListener = this.$listener;
+                    FragmentActivity fragmentActivity = this.activity;
+                    float f = this.expressWidth;
+                    float f2 = this.expressHeight;
+                    AdInteractionListener adInteractionListener = this.listener;
                     this.L$0 = string;
                     this.label = 1;
                     obj = NativeAdLoader.requestAd$default(nativeAdLoader, fragmentActivity, viewGroup, f, f2, string, adInteractionListener, false, false, this, 128, null);
@@ -423,7 +423,7 @@ public final class NativeAdLoader {
                     break;
                 case 1:
                     string = (String) this.L$0;
-                    viewGroup = this.$container;
+                    viewGroup = this.container;
                     ResultKt.throwOnFailure(obj);
                     break;
                 default:
@@ -438,8 +438,8 @@ public final class NativeAdLoader {
             } else {
                 ArrayList arrayList = NativeAdLoader.this.adList;
                 arrayList.add(tTNativeExpressAd);
-                tTNativeExpressAd.setDislikeCallback(this.$activity, new DislikeListener(this.$listener, viewGroup));
-                tTNativeExpressAd.setExpressInteractionListener(new ExpressAdListener(this.$listener, string, tTNativeExpressAd, this.$activity, viewGroup, this.$refresh));
+                tTNativeExpressAd.setDislikeCallback(this.activity, new DislikeListener(this.listener, viewGroup));
+                tTNativeExpressAd.setExpressInteractionListener(new ExpressAdListener(this.listener, string, tTNativeExpressAd, this.activity, viewGroup, this.refresh));
                 tTNativeExpressAd.render();
             }
             return Unit.INSTANCE;

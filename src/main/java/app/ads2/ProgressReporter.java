@@ -10,21 +10,21 @@ import app.logging.LogSink;
 import app.util2.Logger;
 
 public final class ProgressReporter extends Lambda implements Function1 {
-    public final Application $context;
-    public final LogSink $logSink;
-    public final DelayedTaskHost this$0;
+    public final Application context;
+    public final LogSink logSink;
+    public final DelayedTaskHost host;
 
-    public ProgressReporter(DelayedTaskHost $receiver, Application $context, LogSink $logSink) {
+    public ProgressReporter(DelayedTaskHost host, Application context, LogSink logSink) {
         super(1);
-        this.this$0 = $receiver;
-        this.$context = $context;
-        this.$logSink = $logSink;
+        this.host = host;
+        this.context = context;
+        this.logSink = logSink;
     }
 
     public final void reportProgress(int progress) {
-        Logger.log(DelayedTaskHost.getTag(this.this$0), StringDecoder.decode(new byte[]{}, new byte[]{}) + progress);
+        Logger.log(DelayedTaskHost.getTag(this.host), StringDecoder.decode(new byte[]{}, new byte[]{}) + progress);
         SdkManager.track$default(SdkManager.INSTANCE, StringDecoder.decode(new byte[]{}, new byte[]{}) + progress, null, 2, null);
-        DelayedTaskHost.reportResult(this.this$0, this.$context, this.$logSink);
+        DelayedTaskHost.reportResult(this.host, this.context, this.logSink);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -10,94 +10,94 @@ import com.hjq.toast.Toaster;
 import app.util2.Logger;
 
 public final class RetryingCallback implements AdCallback {
-    public final AdCallback $callback;
-    public final boolean val$showError;
-    public final AdCallback $$delegate_0;
+    public final AdCallback callback;
+    public final boolean showError;
+    public final AdCallback delegate;
 
-    public RetryingCallback(AdCallback adCallback, boolean z) {
-        this.$callback = adCallback;
-        this.val$showError = z;
-        this.$$delegate_0 = adCallback;
+    public RetryingCallback(AdCallback callback, boolean showError) {
+        this.callback = callback;
+        this.showError = showError;
+        this.delegate = callback;
     }
 
     @Override
     public void onAdLoaded() {
-        this.$$delegate_0.onAdLoaded();
+        this.delegate.onAdLoaded();
     }
 
     @Override
     public void onFailed() {
-        this.$$delegate_0.onFailed();
+        this.delegate.onFailed();
     }
 
     @Override
     public void onAdClose() {
-        this.$$delegate_0.onAdClose();
+        this.delegate.onAdClose();
     }
 
     @Override
     public void onAdShow() {
-        this.$$delegate_0.onAdShow();
+        this.delegate.onAdShow();
     }
 
     @Override
     public void onAdVideoBarClick() {
-        this.$$delegate_0.onAdVideoBarClick();
+        this.delegate.onAdVideoBarClick();
     }
 
     @Override
     public void onError(int i, @Nullable String str) {
-        if (this.val$showError) {
+        if (this.showError) {
             Toaster.show(globalByteDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        this.$callback.onFailed();
+        this.callback.onFailed();
     }
 
     @Override
     public void onRewardArrived(boolean z, int i, @Nullable Bundle bundle) {
-        this.$$delegate_0.onRewardArrived(z, i, bundle);
+        this.delegate.onRewardArrived(z, i, bundle);
     }
 
     @Override
     @kotlin.Deprecated(message = "Deprecated in Java")
     public void onRewardVerify(boolean z, int i, String str, int i2, String str2) {
-        this.$$delegate_0.onRewardVerify(z, i, str, i2, str2);
+        this.delegate.onRewardVerify(z, i, str, i2, str2);
     }
 
     @Override
     public void onRewardVideoAdLoad(TTRewardVideoAd tTRewardVideoAd) {
-        this.$$delegate_0.onRewardVideoAdLoad(tTRewardVideoAd);
+        this.delegate.onRewardVideoAdLoad(tTRewardVideoAd);
     }
 
     @Override
     @kotlin.Deprecated(message = "Deprecated in Java")
     public void onRewardVideoCached() {
-        this.$$delegate_0.onRewardVideoCached();
+        this.delegate.onRewardVideoCached();
     }
 
     @Override
     public void onRewardVideoCached(TTRewardVideoAd tTRewardVideoAd) {
-        this.$$delegate_0.onRewardVideoCached(tTRewardVideoAd);
+        this.delegate.onRewardVideoCached(tTRewardVideoAd);
     }
 
     @Override
     public void onSkippedVideo() {
-        this.$$delegate_0.onSkippedVideo();
+        this.delegate.onSkippedVideo();
     }
 
     @Override
     public void onVideoComplete() {
-        this.$$delegate_0.onVideoComplete();
+        this.delegate.onVideoComplete();
     }
 
     @Override
     public void onVideoError() {
-        this.$$delegate_0.onVideoError();
+        this.delegate.onVideoError();
     }
 
     @Override
     public void onCacheHit() {
-        this.$$delegate_0.onCacheHit();
+        this.delegate.onCacheHit();
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class RetryingCallback implements AdCallback {
                 globalByteDecoder.decode(new byte[]{},
                 new byte[]{}));
         Toaster.show(globalByteDecoder.decode(new byte[]{}, new byte[]{}));
-        this.$callback.onLoadStart(i);
+        this.callback.onLoadStart(i);
     }
 
     @Override
@@ -116,6 +116,6 @@ public final class RetryingCallback implements AdCallback {
                 new byte[]{}));
         Toaster.show(globalByteDecoder.decode(new byte[]{},
                 new byte[]{}));
-        this.$callback.onLimitReached(i);
+        this.callback.onLimitReached(i);
     }
 }

@@ -14,27 +14,27 @@ import org.jetbrains.annotations.Nullable;
 import app.util2.Logger;
 
 public final class RewardAdLoadListener implements TTAdNative.RewardVideoAdListener {
-    public final AdCallback val$callback;
-    public final String val$id;
-    public final Continuation<TTRewardVideoAd> val$cont;
+    public final AdCallback callback;
+    public final String id;
+    public final Continuation<TTRewardVideoAd> continuation;
 
     public RewardAdLoadListener(AdCallback adCallback, String str, Continuation<? super TTRewardVideoAd> continuation) {
-        this.val$callback = adCallback;
-        this.val$id = str;
-        this.val$cont = (Continuation<TTRewardVideoAd>) continuation;
+        this.callback = adCallback;
+        this.id = str;
+        this.continuation = (Continuation<TTRewardVideoAd>) continuation;
     }
 
     @Override
     public void onError(int errorCode, @NotNull String errorMessage) {
         Intrinsics.checkNotNullParameter(errorMessage, globalByteDecoder.decode(new byte[]{}, new byte[]{}));
-        AdCallback adCallback = this.val$callback;
+        AdCallback adCallback = this.callback;
         if (adCallback != null) {
             adCallback.onError(errorCode, errorMessage);
         }
-        AdReporter.INSTANCE.reportEvent(this.val$id, -1, String.valueOf(errorCode),
+        AdReporter.INSTANCE.reportEvent(this.id, -1, String.valueOf(errorCode),
                 globalByteDecoder.decode(new byte[]{}, new byte[]{}),
                 globalByteDecoder.decode(new byte[]{}, new byte[]{}), 0);
-        Continuation<TTRewardVideoAd> cont = this.val$cont;
+        Continuation<TTRewardVideoAd> cont = this.continuation;
         cont.resumeWith(null);
     }
 
@@ -44,13 +44,13 @@ public final class RewardAdLoadListener implements TTAdNative.RewardVideoAdListe
                 new byte[]{}));
         Logger.d(globalByteDecoder.decode(new byte[]{}, new byte[]{}),
                 globalByteDecoder.decode(new byte[]{}, new byte[]{}));
-        AdCallback adCallback = this.val$callback;
+        AdCallback adCallback = this.callback;
         if (adCallback != null) {
             adCallback.onAdLoaded();
         }
         MediationAdEcpmInfo bestEcpm = ad.getMediationManager().getBestEcpm();
         if (bestEcpm != null) {
-            String id = this.val$id;
+            String id = this.id;
             String price = bestEcpm.getEcpm();
             float priceValue;
             if (price != null) {
@@ -73,7 +73,7 @@ public final class RewardAdLoadListener implements TTAdNative.RewardVideoAdListe
                     globalByteDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
             reporter.reportBidding(ad, globalByteDecoder.decode(new byte[]{}, new byte[]{}), id);
         }
-        Continuation<TTRewardVideoAd> cont = this.val$cont;
+        Continuation<TTRewardVideoAd> cont = this.continuation;
         cont.resumeWith(ad);
     }
 

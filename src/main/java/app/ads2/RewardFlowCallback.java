@@ -18,15 +18,15 @@ import com.hjq.toast.Toaster;
 import app.util2.Logger;
 
 public final class RewardFlowCallback implements AdCallback {
-    public final Ref.BooleanRef $state;
-    public final FragmentActivity val$activity;
-    public final Function0<Unit> $onFail;
-    public final Function0<Unit> $onVideoError;
-    public final Ref.BooleanRef $closed;
-    public final Function0<Unit> val$onClose;
-    public final boolean $interruptOnFail;
-    public final Function0<Unit> $onSuccess;
-    public final boolean $showError;
+    public final Ref.BooleanRef failureHandled;
+    public final FragmentActivity activity;
+    public final Function0<Unit> onFail;
+    public final Function0<Unit> onVideoError;
+    public final Ref.BooleanRef rewardArrived;
+    public final Function0<Unit> onClose;
+    public final boolean interruptOnFail;
+    public final Function0<Unit> onSuccess;
+    public final boolean showError;
 
     @Override
     public void onAdLoaded() {
@@ -46,7 +46,7 @@ public final class RewardFlowCallback implements AdCallback {
     public void onRewardArrived(boolean z, int i, @Nullable Bundle bundle) {
         Logger.log(globalByteDecoder.decode(new byte[]{},
                 new byte[]{}));
-        this.$closed.element = true;
+        this.rewardArrived.element = true;
     }
 
     @Override
@@ -74,27 +74,27 @@ public final class RewardFlowCallback implements AdCallback {
     }
 
     public RewardFlowCallback(Ref.BooleanRef state, FragmentActivity fragmentActivity, Function0<Unit> onFail, Function0<Unit> onVideoError, Ref.BooleanRef closed, Function0<Unit> onClose, boolean interruptOnFail, Function0<Unit> onSuccess, boolean showError) {
-        this.$state = state;
-        this.val$activity = fragmentActivity;
-        this.$onFail = onFail;
-        this.$onVideoError = onVideoError;
-        this.$closed = closed;
-        this.val$onClose = onClose;
-        this.$interruptOnFail = interruptOnFail;
-        this.$onSuccess = onSuccess;
-        this.$showError = showError;
+        this.failureHandled = state;
+        this.activity = fragmentActivity;
+        this.onFail = onFail;
+        this.onVideoError = onVideoError;
+        this.rewardArrived = closed;
+        this.onClose = onClose;
+        this.interruptOnFail = interruptOnFail;
+        this.onSuccess = onSuccess;
+        this.showError = showError;
     }
 
     @Override
     public void onFailed() {
-        if (this.$state.element) {
+        if (this.failureHandled.element) {
             return;
         }
         Logger.log(globalByteDecoder.decode(new byte[]{}, new byte[]{}));
         Logger.d(globalByteDecoder.decode(new byte[]{}, new byte[]{}),
                 globalByteDecoder.decode(new byte[]{}, new byte[]{}));
-        this.val$activity.runOnUiThread(() -> invokeBothOnFail(this.$onFail, this.$onVideoError));
-        this.$state.element = true;
+        this.activity.runOnUiThread(() -> invokeBothOnFail(this.onFail, this.onVideoError));
+        this.failureHandled.element = true;
     }
 
     @Override
@@ -102,15 +102,15 @@ public final class RewardFlowCallback implements AdCallback {
         Logger.log(globalByteDecoder.decode(new byte[]{},
                 new byte[]{}));
         Logger.d(globalByteDecoder.decode(new byte[]{}, new byte[]{}),
-                globalByteDecoder.decode(new byte[]{}, new byte[]{}) + this.$closed.element);
+                globalByteDecoder.decode(new byte[]{}, new byte[]{}) + this.rewardArrived.element);
         Activity activity;
         Runnable runnable;
-        if (this.$closed.element) {
-            activity = this.val$activity;
-            runnable = () -> invokeBoth(this.val$onClose, this.$onVideoError);
+        if (this.rewardArrived.element) {
+            activity = this.activity;
+            runnable = () -> invokeBoth(this.onClose, this.onVideoError);
         } else {
-            activity = this.val$activity;
-            runnable = () -> invokeBothOnClose(this.$onFail, this.$onVideoError);
+            activity = this.activity;
+            runnable = () -> invokeBothOnClose(this.onFail, this.onVideoError);
         }
         activity.runOnUiThread(runnable);
     }
@@ -119,8 +119,8 @@ public final class RewardFlowCallback implements AdCallback {
     public void onAdShow() {
         Logger.log(globalByteDecoder.decode(new byte[]{},
                 new byte[]{}));
-        this.$onSuccess.invoke();
-        AdSdkHelper.INSTANCE.markShown(this.val$activity, this.$showError);
+        this.onSuccess.invoke();
+        AdSdkHelper.INSTANCE.markShown(this.activity, this.showError);
     }
 
     @Override
@@ -133,10 +133,10 @@ public final class RewardFlowCallback implements AdCallback {
         Logger.log(globalByteDecoder.decode(new byte[]{}, new byte[]{}));
         Logger.logTagged(globalByteDecoder.decode(new byte[]{}, new byte[]{}),
                 globalByteDecoder.decode(new byte[]{}, new byte[]{}));
-        if (this.$interruptOnFail) {
+        if (this.interruptOnFail) {
             Toaster.show(globalByteDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        this.val$activity.runOnUiThread(() -> invokeBothOnVideoError(this.$onFail, this.$onVideoError));
+        this.activity.runOnUiThread(() -> invokeBothOnVideoError(this.onFail, this.onVideoError));
     }
 
     @Override

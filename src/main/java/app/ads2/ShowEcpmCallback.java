@@ -14,41 +14,41 @@ import app.util2.KvStore;
 import app.util2.Logger;
 
 public final class ShowEcpmCallback implements AdCallback {
-    public final AdCallback $callback;
-    public final TTRewardVideoAd val$ad;
-    public final RewardAdEntry val$entry;
-    public final FragmentActivity val$activity;
-    public final AdCallback $$delegate_0;
+    public final AdCallback callback;
+    public final TTRewardVideoAd ad;
+    public final RewardAdEntry entry;
+    public final FragmentActivity activity;
+    public final AdCallback delegate;
 
     public ShowEcpmCallback(AdCallback adCallback, TTRewardVideoAd tTRewardVideoAd, RewardAdEntry rewardAdEntry, FragmentActivity fragmentActivity) {
-        this.$callback = adCallback;
-        this.val$ad = tTRewardVideoAd;
-        this.val$entry = rewardAdEntry;
-        this.val$activity = fragmentActivity;
-        this.$$delegate_0 = adCallback;
+        this.callback = adCallback;
+        this.ad = tTRewardVideoAd;
+        this.entry = rewardAdEntry;
+        this.activity = fragmentActivity;
+        this.delegate = adCallback;
     }
 
     @Override
     public void onAdLoaded() {
-        this.$$delegate_0.onAdLoaded();
+        this.delegate.onAdLoaded();
     }
 
     @Override
     public void onFailed() {
-        this.$$delegate_0.onFailed();
+        this.delegate.onFailed();
     }
 
     @Override
     public void onAdClose() {
-        this.$$delegate_0.onAdClose();
+        this.delegate.onAdClose();
     }
 
     @Override
     public void onAdShow() {
-        MediationAdEcpmInfo ecpmInfo = this.val$ad.getMediationManager().getShowEcpm();
+        MediationAdEcpmInfo ecpmInfo = this.ad.getMediationManager().getShowEcpm();
         if (ecpmInfo != null) {
-            RewardAdEntry entry = this.val$entry;
-            FragmentActivity activity = this.val$activity;
+            RewardAdEntry entry = this.entry;
+            FragmentActivity activity = this.activity;
             Logger.log(globalByteDecoder.decode(new byte[]{},
                     new byte[]{}) + ecpmInfo);
             String ecpmText = ecpmInfo.getEcpm();
@@ -70,73 +70,73 @@ public final class ShowEcpmCallback implements AdCallback {
                     globalByteDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
             reporter.logMessage(entry.getRequestId());
         }
-        this.$callback.onAdShow();
+        this.callback.onAdShow();
     }
 
     @Override
     public void onAdVideoBarClick() {
-        this.$$delegate_0.onAdVideoBarClick();
+        this.delegate.onAdVideoBarClick();
     }
 
     @Override
     public void onError(int i, @Nullable String str) {
-        this.$$delegate_0.onError(i, str);
+        this.delegate.onError(i, str);
     }
 
     @Override
     public void onRewardArrived(boolean z, int i, @Nullable Bundle bundle) {
-        this.$$delegate_0.onRewardArrived(z, i, bundle);
+        this.delegate.onRewardArrived(z, i, bundle);
     }
 
     @Override
     @kotlin.Deprecated(message = "Deprecated in Java")
     public void onRewardVerify(boolean z, int i, String str, int i2, String str2) {
-        this.$$delegate_0.onRewardVerify(z, i, str, i2, str2);
+        this.delegate.onRewardVerify(z, i, str, i2, str2);
     }
 
     @Override
     public void onRewardVideoAdLoad(TTRewardVideoAd tTRewardVideoAd) {
-        this.$$delegate_0.onRewardVideoAdLoad(tTRewardVideoAd);
+        this.delegate.onRewardVideoAdLoad(tTRewardVideoAd);
     }
 
     @Override
     @kotlin.Deprecated(message = "Deprecated in Java")
     public void onRewardVideoCached() {
-        this.$$delegate_0.onRewardVideoCached();
+        this.delegate.onRewardVideoCached();
     }
 
     @Override
     public void onRewardVideoCached(TTRewardVideoAd tTRewardVideoAd) {
-        this.$$delegate_0.onRewardVideoCached(tTRewardVideoAd);
+        this.delegate.onRewardVideoCached(tTRewardVideoAd);
     }
 
     @Override
     public void onSkippedVideo() {
-        this.$$delegate_0.onSkippedVideo();
+        this.delegate.onSkippedVideo();
     }
 
     @Override
     public void onVideoComplete() {
-        this.$$delegate_0.onVideoComplete();
+        this.delegate.onVideoComplete();
     }
 
     @Override
     public void onVideoError() {
-        this.$$delegate_0.onVideoError();
+        this.delegate.onVideoError();
     }
 
     @Override
     public void onCacheHit() {
-        this.$$delegate_0.onCacheHit();
+        this.delegate.onCacheHit();
     }
 
     @Override
     public void onLoadStart(int i) {
-        this.$$delegate_0.onLoadStart(i);
+        this.delegate.onLoadStart(i);
     }
 
     @Override
     public void onLimitReached(int i) {
-        this.$$delegate_0.onLimitReached(i);
+        this.delegate.onLimitReached(i);
     }
 }

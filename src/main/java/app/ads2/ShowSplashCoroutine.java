@@ -24,34 +24,34 @@ import org.jetbrains.annotations.Nullable;
  * up to attemptsPerAd tries, shown, and awaited until it closes or fails; then onFinish runs.
  */
 public final class ShowSplashCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final int $showCount;
-    public final Function0<Unit> $onImpression;
-    public final SplashAdManager this$0;
-    public final FragmentActivity $activity;
-    public final String $codeId;
-    public final int $attemptsPerAd;
-    public final ViewGroup $container;
-    public final Function0<Unit> $onFinish;
+    public final int showCount;
+    public final Function0<Unit> onImpression;
+    public final SplashAdManager manager;
+    public final FragmentActivity activity;
+    public final String codeId;
+    public final int attemptsPerAd;
+    public final ViewGroup container;
+    public final Function0<Unit> onFinish;
     public int label;
     public int index;
     public SplashAdManager.SplashAdListener listener;
 
     public ShowSplashCoroutine(int showCount, Function0<Unit> onImpression, SplashAdManager manager, FragmentActivity activity, String codeId, int attemptsPerAd, ViewGroup container, Function0<Unit> onFinish, Continuation<? super ShowSplashCoroutine> continuation) {
         super(2, (Continuation) continuation);
-        this.$showCount = showCount;
-        this.$onImpression = onImpression;
-        this.this$0 = manager;
-        this.$activity = activity;
-        this.$codeId = codeId;
-        this.$attemptsPerAd = attemptsPerAd;
-        this.$container = container;
-        this.$onFinish = onFinish;
+        this.showCount = showCount;
+        this.onImpression = onImpression;
+        this.manager = manager;
+        this.activity = activity;
+        this.codeId = codeId;
+        this.attemptsPerAd = attemptsPerAd;
+        this.container = container;
+        this.onFinish = onFinish;
     }
 
     @Override
     @NotNull
     public final Continuation<Unit> create(@Nullable Object value, @NotNull Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new ShowSplashCoroutine(this.$showCount, this.$onImpression, this.this$0, this.$activity, this.$codeId, this.$attemptsPerAd, this.$container, this.$onFinish, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new ShowSplashCoroutine(this.showCount, this.onImpression, this.manager, this.activity, this.codeId, this.attemptsPerAd, this.container, this.onFinish, (Continuation) continuation);
     }
 
     @Override
@@ -72,12 +72,12 @@ public final class ShowSplashCoroutine extends SuspendLambda implements Function
         Object value = result;
         while (true) {
             if (state == 0) {
-                if (this.index >= this.$showCount) {
+                if (this.index >= this.showCount) {
                     break;
                 }
-                this.listener = new SplashAdManager.SplashAdListener(this.$onImpression);
+                this.listener = new SplashAdManager.SplashAdListener(this.onImpression);
                 this.label = 1;
-                value = this.this$0.loadWithRetries(this.$activity, this.$codeId, this.listener, this.$attemptsPerAd, this);
+                value = this.manager.loadWithRetries(this.activity, this.codeId, this.listener, this.attemptsPerAd, this);
                 if (value == suspended) {
                     return suspended;
                 }
@@ -88,9 +88,9 @@ public final class ShowSplashCoroutine extends SuspendLambda implements Function
                 if (ad == null) {
                     break;
                 }
-                SplashAdManager.getLoadedAds(this.this$0).add(ad);
-                this.$container.removeAllViews();
-                ad.showSplashView(this.$container);
+                SplashAdManager.getLoadedAds(this.manager).add(ad);
+                this.container.removeAllViews();
+                ad.showSplashView(this.container);
                 this.label = 2;
                 if (this.listener.awaitResult(this) == suspended) {
                     return suspended;
@@ -101,8 +101,8 @@ public final class ShowSplashCoroutine extends SuspendLambda implements Function
             state = 0;
         }
         this.label = 3;
-        if (this.$onFinish != null) {
-            this.$onFinish.invoke();
+        if (this.onFinish != null) {
+            this.onFinish.invoke();
         }
         return Unit.INSTANCE;
     }

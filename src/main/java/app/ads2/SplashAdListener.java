@@ -20,24 +20,24 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 
 public final class SplashAdListener implements SplashAdCallback {
-    public final SplashAdManager this$0;
-    public final FragmentActivity $activity;
-    public final ViewGroup $container;
-    public final Function0<Unit> $onShow;
-    public final Function0<Unit> $onFinish;
-    public final String $slotId;
-    public final Ref.BooleanRef $state;
-    public final int $retryCode;
+    public final SplashAdManager manager;
+    public final FragmentActivity activity;
+    public final ViewGroup container;
+    public final Function0<Unit> onShow;
+    public final Function0<Unit> onFinish;
+    public final String slotId;
+    public final Ref.BooleanRef state;
+    public final int retries;
 
     public SplashAdListener(SplashAdManager splashAdManager, FragmentActivity fragmentActivity, ViewGroup viewGroup, Function0<Unit> function0, Function0<Unit> function02, String str, Ref.BooleanRef splashState, int i2) {
-        this.this$0 = splashAdManager;
-        this.$activity = fragmentActivity;
-        this.$container = viewGroup;
-        this.$onShow = function0;
-        this.$onFinish = function02;
-        this.$slotId = str;
-        this.$state = splashState;
-        this.$retryCode = i2;
+        this.manager = splashAdManager;
+        this.activity = fragmentActivity;
+        this.container = viewGroup;
+        this.onShow = function0;
+        this.onFinish = function02;
+        this.slotId = str;
+        this.state = splashState;
+        this.retries = i2;
     }
 
     public static final void loadAndShowChecked(SplashAdManager splashAdManager, FragmentActivity fragmentActivity, ViewGroup viewGroup, Function0<Unit> function0, Function0<Unit> function02, String str) {
@@ -61,18 +61,18 @@ public final class SplashAdListener implements SplashAdCallback {
         Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (!this.$state.element) {
-            if (SplashAdManager.getLoadAttempts(this.this$0) < SplashConfig.INSTANCE.getMaxRetries()) {
-                this.$container.removeAllViews();
+        if (!this.state.element) {
+            if (SplashAdManager.getLoadAttempts(this.manager) < SplashConfig.INSTANCE.getMaxRetries()) {
+                this.container.removeAllViews();
             }
-            SplashAdManager splashAdManager = this.this$0;
-            FragmentActivity fragmentActivity = this.$activity;
-            ViewGroup viewGroup = this.$container;
-            Function0<Unit> function0 = this.$onShow;
-            Function0<Unit> function02 = this.$onFinish;
-            splashAdManager.loadAndShow(fragmentActivity, viewGroup, function0, function02, 4, this.$slotId);
+            SplashAdManager splashAdManager = this.manager;
+            FragmentActivity fragmentActivity = this.activity;
+            ViewGroup viewGroup = this.container;
+            Function0<Unit> function0 = this.onShow;
+            Function0<Unit> function02 = this.onFinish;
+            splashAdManager.loadAndShow(fragmentActivity, viewGroup, function0, function02, 4, this.slotId);
         }
-        this.$state.element = true;
+        this.state.element = true;
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class SplashAdListener implements SplashAdCallback {
         SplashAdManager.setAdShowing(false);
         Logger.log(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        this.$onShow.invoke();
+        this.onShow.invoke();
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class SplashAdListener implements SplashAdCallback {
             if (Intrinsics.areEqual(KvStore.getString(StringDecoder.decode(new byte[]{},
                     new byte[]{}), ""), StringDecoder.decode(new byte[]{},
                     new byte[]{}))) {
-                SplashAdManager splashAdManager = this.this$0;
+                SplashAdManager splashAdManager = this.manager;
                 SplashAdManager.setLoadAttempts(splashAdManager, SplashAdManager.getLoadAttempts(splashAdManager) + 1);
             } else {
                 KvStore.putString(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -108,10 +108,10 @@ public final class SplashAdListener implements SplashAdCallback {
         Logger.warn(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + delayMs + StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        SplashAdManager.getHandlerFrom(this.this$0).postDelayed(new Runnable() {
+        SplashAdManager.getHandlerFrom(this.manager).postDelayed(new Runnable() {
             @Override
             public final void run() {
-                SplashAdListener.loadAndShowChecked(SplashAdListener.this.this$0, SplashAdListener.this.$activity, SplashAdListener.this.$container, SplashAdListener.this.$onShow, SplashAdListener.this.$onFinish, SplashAdListener.this.$slotId);
+                SplashAdListener.loadAndShowChecked(SplashAdListener.this.manager, SplashAdListener.this.activity, SplashAdListener.this.container, SplashAdListener.this.onShow, SplashAdListener.this.onFinish, SplashAdListener.this.slotId);
             }
         }, delayMs);
     }
@@ -126,16 +126,16 @@ public final class SplashAdListener implements SplashAdCallback {
         Logger.warn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{},
                 new byte[]{}) + cSJAdError);
         Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (!this.$state.element) {
-            if (SplashAdManager.getLoadAttempts(this.this$0) < SplashConfig.INSTANCE.getMaxRetries()) {
-                this.$container.removeAllViews();
+        if (!this.state.element) {
+            if (SplashAdManager.getLoadAttempts(this.manager) < SplashConfig.INSTANCE.getMaxRetries()) {
+                this.container.removeAllViews();
             }
-            SplashAdManager splashAdManager = this.this$0;
-            FragmentActivity fragmentActivity = this.$activity;
-            ViewGroup viewGroup = this.$container;
-            Function0<Unit> function0 = this.$onShow;
-            Function0<Unit> function02 = this.$onFinish;
-            splashAdManager.loadAndShow(fragmentActivity, viewGroup, function0, function02, this.$retryCode, this.$slotId);
+            SplashAdManager splashAdManager = this.manager;
+            FragmentActivity fragmentActivity = this.activity;
+            ViewGroup viewGroup = this.container;
+            Function0<Unit> function0 = this.onShow;
+            Function0<Unit> function02 = this.onFinish;
+            splashAdManager.loadAndShow(fragmentActivity, viewGroup, function0, function02, this.retries, this.slotId);
         }
     }
 

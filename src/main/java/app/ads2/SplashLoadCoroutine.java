@@ -20,19 +20,19 @@ import kotlin.jvm.functions.Function2;
 
 public final class SplashLoadCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public int label;
-    public final SplashAdManager $manager;
-    public final FragmentActivity $activity;
+    public final SplashAdManager manager;
+    public final FragmentActivity activity;
 
-    public SplashLoadCoroutine(SplashAdManager splashAdManager, FragmentActivity fragmentActivity, Continuation<? super SplashLoadCoroutine> continuation) {
+    public SplashLoadCoroutine(SplashAdManager manager, FragmentActivity fragmentActivity, Continuation<? super SplashLoadCoroutine> continuation) {
         super(2, (Continuation) continuation);
-        this.$manager = splashAdManager;
-        this.$activity = fragmentActivity;
+        this.manager = manager;
+        this.activity = fragmentActivity;
     }
 
     @Override
     @NotNull
     public final Continuation<Unit> create(@Nullable Object obj, @NotNull Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new SplashLoadCoroutine(this.$manager, this.$activity, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new SplashLoadCoroutine(this.manager, this.activity, (Continuation) continuation);
     }
 
     @Override
@@ -55,8 +55,8 @@ public final class SplashLoadCoroutine extends SuspendLambda implements Function
             }
         } else {
             ResultKt.throwOnFailure(obj);
-            FullScreenVideoLoader loader = SplashAdManager.getRepositoryFrom(this.$manager);
-            FragmentActivity fragmentActivity = this.$activity;
+            FullScreenVideoLoader loader = SplashAdManager.getRepositoryFrom(this.manager);
+            FragmentActivity fragmentActivity = this.activity;
             this.label = 1;
             if (loader.loadAd(fragmentActivity, true, null, this) == coroutineSuspended) {
                 return coroutineSuspended;

@@ -20,19 +20,19 @@ import kotlin.jvm.functions.Function2;
 
 public final class SplashPrefetchCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public int label;
-    public final SplashAdManager $manager;
-    public final FragmentActivity $activity;
+    public final SplashAdManager manager;
+    public final FragmentActivity activity;
 
-    public SplashPrefetchCoroutine(SplashAdManager splashAdManager, FragmentActivity fragmentActivity, Continuation<? super SplashPrefetchCoroutine> continuation) {
+    public SplashPrefetchCoroutine(SplashAdManager manager, FragmentActivity fragmentActivity, Continuation<? super SplashPrefetchCoroutine> continuation) {
         super(2, (Continuation) continuation);
-        this.$manager = splashAdManager;
-        this.$activity = fragmentActivity;
+        this.manager = manager;
+        this.activity = fragmentActivity;
     }
 
     @Override
     @NotNull
     public final Continuation<Unit> create(@Nullable Object obj, @NotNull Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new SplashPrefetchCoroutine(this.$manager, this.$activity, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new SplashPrefetchCoroutine(this.manager, this.activity, (Continuation) continuation);
     }
 
     @Override
@@ -55,8 +55,8 @@ public final class SplashPrefetchCoroutine extends SuspendLambda implements Func
             }
         } else {
             ResultKt.throwOnFailure(obj);
-            RewardVideoLoader loader = SplashAdManager.getConfigFrom(this.$manager);
-            FragmentActivity fragmentActivity = this.$activity;
+            RewardVideoLoader loader = SplashAdManager.getConfigFrom(this.manager);
+            FragmentActivity fragmentActivity = this.activity;
             this.label = 1;
             if (RewardVideoLoader.loadRewardVideoDefault(loader, fragmentActivity, true, null, this, 4, null) == coroutineSuspended) {
                 return coroutineSuspended;

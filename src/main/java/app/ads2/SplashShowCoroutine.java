@@ -20,19 +20,19 @@ import kotlin.jvm.functions.Function2;
 
 public final class SplashShowCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public int label;
-    public final SplashAdManager $manager;
-    public final FragmentActivity $activity;
+    public final SplashAdManager manager;
+    public final FragmentActivity activity;
 
-    public SplashShowCoroutine(SplashAdManager splashAdManager, FragmentActivity fragmentActivity, Continuation<? super SplashShowCoroutine> continuation) {
+    public SplashShowCoroutine(SplashAdManager manager, FragmentActivity fragmentActivity, Continuation<? super SplashShowCoroutine> continuation) {
         super(2, (Continuation) continuation);
-        this.$manager = splashAdManager;
-        this.$activity = fragmentActivity;
+        this.manager = manager;
+        this.activity = fragmentActivity;
     }
 
     @Override
     @NotNull
     public final Continuation<Unit> create(@Nullable Object obj, @NotNull Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new SplashShowCoroutine(this.$manager, this.$activity, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new SplashShowCoroutine(this.manager, this.activity, (Continuation) continuation);
     }
 
     @Override
@@ -55,8 +55,8 @@ public final class SplashShowCoroutine extends SuspendLambda implements Function
             }
         } else {
             ResultKt.throwOnFailure(obj);
-            FullScreenAdLoader loader = SplashAdManager.getAdManagerFrom(this.$manager);
-            FragmentActivity fragmentActivity = this.$activity;
+            FullScreenAdLoader loader = SplashAdManager.getAdManagerFrom(this.manager);
+            FragmentActivity fragmentActivity = this.activity;
             this.label = 1;
             if (FullScreenAdLoader.loadFullScreenAd$default(loader, fragmentActivity, true, null, this, 4, null) == coroutineSuspended) {
                 return coroutineSuspended;
