@@ -69,7 +69,7 @@ public final class RewardVideoLoader {
         return AppSettings.INSTANCE.getVideoPoolMax();
     }
 
-    public final int getMaxRetries() {
+    public final int getMaxRequests() {
         return AppSettings.INSTANCE.getVideoReqMax();
     }
 
@@ -231,9 +231,9 @@ public final class RewardVideoLoader {
         } else {
             ResultKt.throwOnFailure(result);
             AtomicInteger count = loadingCount;
-            if (count.get() >= getMaxRetries()) {
+            if (count.get() >= getMaxRequests()) {
                 if (callback != null) {
-                    callback.onLimitReached(getMaxRetries());
+                    callback.onLimitReached(getMaxRequests());
                 }
                 return null;
             }

@@ -62,7 +62,7 @@ public final class SplashAdListener implements SplashAdCallback {
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!this.state.element) {
-            if (SplashAdManager.getLoadAttempts(this.manager) < SplashConfig.INSTANCE.getMaxRetries()) {
+            if (SplashAdManager.getLoadAttempts(this.manager) < SplashConfig.INSTANCE.getColdSplashCount()) {
                 this.container.removeAllViews();
             }
             SplashAdManager splashAdManager = this.manager;
@@ -127,7 +127,7 @@ public final class SplashAdListener implements SplashAdCallback {
                 new byte[]{}) + cSJAdError);
         Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!this.state.element) {
-            if (SplashAdManager.getLoadAttempts(this.manager) < SplashConfig.INSTANCE.getMaxRetries()) {
+            if (SplashAdManager.getLoadAttempts(this.manager) < SplashConfig.INSTANCE.getColdSplashCount()) {
                 this.container.removeAllViews();
             }
             SplashAdManager splashAdManager = this.manager;

@@ -157,11 +157,11 @@ public final class SplashAdManager {
     @NotNull
     public final Lazy handler$delegate = LazyKt.lazy(MainHandlerFactory.INSTANCE);
     @NotNull
-    public final Lazy repository$delegate = LazyKt.lazy(NewAdCacheFactory.INSTANCE);
+    public final Lazy fullScreenVideoLoader$delegate = LazyKt.lazy(NewAdCacheFactory.INSTANCE);
     @NotNull
-    public final Lazy config$delegate = LazyKt.lazy(NewAdTrackerFactory.INSTANCE);
+    public final Lazy rewardVideoLoader$delegate = LazyKt.lazy(NewAdTrackerFactory.INSTANCE);
     @NotNull
-    public final Lazy adManager$delegate = LazyKt.lazy(NewAdStateFactory.INSTANCE);
+    public final Lazy fullScreenAdLoader$delegate = LazyKt.lazy(NewAdStateFactory.INSTANCE);
     public final List<CSJSplashAd> loadedAds;
 
     public SplashAdManager(@Nullable FragmentActivity activity) {
@@ -190,15 +190,15 @@ public final class SplashAdManager {
     /**
      * 获取 FullScreenAdLoader 实例
      */
-    public final FullScreenAdLoader getAdManager() {
-        return (FullScreenAdLoader) this.adManager$delegate.getValue();
+    public final FullScreenAdLoader getFullScreenAdLoader() {
+        return (FullScreenAdLoader) this.fullScreenAdLoader$delegate.getValue();
     }
 
     /**
      * 获取 FullScreenVideoLoader 实例
      */
-    public final FullScreenVideoLoader getRepository() {
-        return (FullScreenVideoLoader) this.repository$delegate.getValue();
+    public final FullScreenVideoLoader getFullScreenVideoLoader() {
+        return (FullScreenVideoLoader) this.fullScreenVideoLoader$delegate.getValue();
     }
 
     /**
@@ -211,8 +211,8 @@ public final class SplashAdManager {
     /**
      * 获取 RewardVideoLoader 实例
      */
-    public final RewardVideoLoader getConfig() {
-        return (RewardVideoLoader) this.config$delegate.getValue();
+    public final RewardVideoLoader getRewardVideoLoader() {
+        return (RewardVideoLoader) this.rewardVideoLoader$delegate.getValue();
     }
 
     /**
@@ -418,7 +418,7 @@ public final class SplashAdManager {
         Logger.d(logTag,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         showSplashInternal$default(this, activity, container, codeId, onImpression, onFailure,
-                SplashConfig.INSTANCE.getSplashLoadCount(), 0, 64, null);
+                SplashConfig.INSTANCE.getHotSplashCount(), 0, 64, null);
     }
 
     /**
@@ -432,12 +432,12 @@ public final class SplashAdManager {
         int attempts = this.loadAttempts;
         String separator = StringDecoder.decode(new byte[]{}, new byte[]{});
         SplashConfig config = SplashConfig.INSTANCE;
-        Logger.e(prefix + attempts + separator + config.getMaxRetries());
+        Logger.e(prefix + attempts + separator + config.getColdSplashCount());
         String tag = SplashAdManager.logTag;
         Logger.d(tag,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        if (this.loadAttempts >= config.getMaxRetries()) {
+        if (this.loadAttempts >= config.getColdSplashCount()) {
             if (this.showCount == 0) {
                 Logger.v(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (onFailed != null) {
@@ -478,7 +478,7 @@ public final class SplashAdManager {
                                 ResultKt.throwOnFailure(result);
                             } else {
                                 ResultKt.throwOnFailure(result);
-                                FullScreenVideoLoader loader = SplashAdManager.getRepositoryFrom(SplashAdManager.this);
+                                FullScreenVideoLoader loader = SplashAdManager.getFullScreenVideoLoaderFrom(SplashAdManager.this);
                                 FragmentActivity hostActivity = activity;
                                 this.label = 1;
                                 if (loader.loadAd(hostActivity, true, null,
@@ -501,7 +501,7 @@ public final class SplashAdManager {
                             new PrefetchRepositoryJob(null));
                 }
 
-                if (config.getPrefetchCount() > 0 && !adManager.isPrivacyMode()) {
+                if (config.getRewardPreloadCount() > 0 && !adManager.isPrivacyMode()) {
                     final class PrefetchConfigJob extends SuspendLambda
                             implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
                         public int label;
@@ -530,7 +530,7 @@ public final class SplashAdManager {
                                 ResultKt.throwOnFailure(result);
                             } else {
                                 ResultKt.throwOnFailure(result);
-                                RewardVideoLoader loader = SplashAdManager.getConfigFrom(SplashAdManager.this);
+                                RewardVideoLoader loader = SplashAdManager.getRewardVideoLoaderFrom(SplashAdManager.this);
                                 FragmentActivity hostActivity = activity;
                                 this.label = 1;
                                 if (RewardVideoLoader.loadRewardVideoDefault(loader, hostActivity, true, null, this, 4,
@@ -552,7 +552,7 @@ public final class SplashAdManager {
                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new PrefetchConfigJob(null));
                 }
-                if (config.getRepeatCount() > 0) {
+                if (config.getFullScreenPreloadCount() > 0) {
                     final class PrefetchAdManagerJob extends SuspendLambda
                             implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
                         public int label;
@@ -581,7 +581,7 @@ public final class SplashAdManager {
                                 ResultKt.throwOnFailure(result);
                             } else {
                                 ResultKt.throwOnFailure(result);
-                                FullScreenAdLoader loader = SplashAdManager.getAdManagerFrom(SplashAdManager.this);
+                                FullScreenAdLoader loader = SplashAdManager.getFullScreenAdLoaderFrom(SplashAdManager.this);
                                 FragmentActivity hostActivity = activity;
                                 this.label = 1;
                                 if (FullScreenAdLoader.loadFullScreenAd$default(loader, hostActivity, true, null, this, 4,
@@ -691,17 +691,17 @@ public final class SplashAdManager {
                             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                     new SplashLoadCoroutine(SplashAdManager.this, activity, null));
                         }
-                        if (splashConfig.getPrefetchCount() > 0 && !adManager.isPrivacyMode()) {
+                        if (splashConfig.getRewardPreloadCount() > 0 && !adManager.isPrivacyMode()) {
                             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                     new SplashPrefetchCoroutine(SplashAdManager.this, activity, null));
                         }
-                        if (splashConfig.getRepeatCount() > 0) {
+                        if (splashConfig.getFullScreenPreloadCount() > 0) {
                             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                     new SplashShowCoroutine(SplashAdManager.this, activity, null));
                         }
                     }
                 } else if (AdManager.INSTANCE.isAdsOff()
-                        || SplashAdManager.getLoadAttempts(SplashAdManager.this) >= SplashConfig.INSTANCE.getMaxRetries()) {
+                        || SplashAdManager.getLoadAttempts(SplashAdManager.this) >= SplashConfig.INSTANCE.getColdSplashCount()) {
                     if (SplashAdManager.getShowCount(SplashAdManager.this) == 0) {
                         Logger.v(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -814,8 +814,8 @@ public final class SplashAdManager {
     /**
      * 静态方法：获取 FullScreenAdLoader
      */
-    public static final FullScreenAdLoader getAdManagerFrom(SplashAdManager manager) {
-        return manager.getAdManager();
+    public static final FullScreenAdLoader getFullScreenAdLoaderFrom(SplashAdManager manager) {
+        return manager.getFullScreenAdLoader();
     }
 
     /**
@@ -828,15 +828,15 @@ public final class SplashAdManager {
     /**
      * 静态方法：获取 FullScreenVideoLoader
      */
-    public static final FullScreenVideoLoader getRepositoryFrom(SplashAdManager manager) {
-        return manager.getRepository();
+    public static final FullScreenVideoLoader getFullScreenVideoLoaderFrom(SplashAdManager manager) {
+        return manager.getFullScreenVideoLoader();
     }
 
     /**
      * 静态方法：获取 RewardVideoLoader
      */
-    public static final RewardVideoLoader getConfigFrom(SplashAdManager manager) {
-        return manager.getConfig();
+    public static final RewardVideoLoader getRewardVideoLoaderFrom(SplashAdManager manager) {
+        return manager.getRewardVideoLoader();
     }
 
     /**

@@ -17,12 +17,12 @@ public final class SplashConfig {
     }
 
     /** Splash ads shown one after another by loadAndShow. */
-    public final int getMaxRetries() {
+    public final int getColdSplashCount() {
         return KvStore.getInt(KEY_COLD_SPLASH_COUNT, 1);
     }
 
     /** Splash ads shown one after another by showSplash. */
-    public final int getSplashLoadCount() {
+    public final int getHotSplashCount() {
         return KvStore.getInt(KEY_HOT_SPLASH_COUNT, 1);
     }
 
@@ -32,12 +32,12 @@ public final class SplashConfig {
     }
 
     /** Reward videos to preload (0: none). */
-    public final int getPrefetchCount() {
+    public final int getRewardPreloadCount() {
         return AppSettings.INSTANCE.getVideoPoolMax();
     }
 
     /** Full-screen ads to preload (0: none). */
-    public final int getRepeatCount() {
+    public final int getFullScreenPreloadCount() {
         return AppSettings.INSTANCE.getCacheLimit();
     }
 }

@@ -55,7 +55,7 @@ public final class SplashLoadCoroutine extends SuspendLambda implements Function
             }
         } else {
             ResultKt.throwOnFailure(obj);
-            FullScreenVideoLoader loader = SplashAdManager.getRepositoryFrom(this.manager);
+            FullScreenVideoLoader loader = SplashAdManager.getFullScreenVideoLoaderFrom(this.manager);
             FragmentActivity fragmentActivity = this.activity;
             this.label = 1;
             if (loader.loadAd(fragmentActivity, true, null, this) == coroutineSuspended) {

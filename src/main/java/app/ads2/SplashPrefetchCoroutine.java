@@ -55,7 +55,7 @@ public final class SplashPrefetchCoroutine extends SuspendLambda implements Func
             }
         } else {
             ResultKt.throwOnFailure(obj);
-            RewardVideoLoader loader = SplashAdManager.getConfigFrom(this.manager);
+            RewardVideoLoader loader = SplashAdManager.getRewardVideoLoaderFrom(this.manager);
             FragmentActivity fragmentActivity = this.activity;
             this.label = 1;
             if (RewardVideoLoader.loadRewardVideoDefault(loader, fragmentActivity, true, null, this, 4, null) == coroutineSuspended) {
