@@ -24,21 +24,21 @@ public final class NativeLoadListener implements TTAdNative.NativeExpressAdListe
     public final String key;
     public final Continuation<TTNativeExpressAd> continuation;
 
-    public NativeLoadListener(AdInteractionListener adInteractionListener,
-            String str, Continuation<? super TTNativeExpressAd> continuation) {
-        this.listener = adInteractionListener;
-        this.key = str;
+    public NativeLoadListener(AdInteractionListener listener,
+            String key, Continuation<? super TTNativeExpressAd> continuation) {
+        this.listener = listener;
+        this.key = key;
         this.continuation = (Continuation<TTNativeExpressAd>) continuation;
     }
 
     @Override
-    public void onError(int i, @NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdInteractionListener adInteractionListener = this.listener;
-        if (adInteractionListener != null) {
-            adInteractionListener.onLoadFailed();
+    public void onError(int code, @NotNull String msg) {
+        Intrinsics.checkNotNullParameter(msg, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdInteractionListener listener = this.listener;
+        if (listener != null) {
+            listener.onLoadFailed();
         }
-        AdReporter.INSTANCE.reportEvent(this.key, -1, String.valueOf(i), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        AdReporter.INSTANCE.reportEvent(this.key, -1, String.valueOf(code), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         Continuation<TTNativeExpressAd> continuation = this.continuation;
         Result.Companion companion = Result.Companion;
         // a successful Result is passed as its bare value
@@ -46,21 +46,21 @@ public final class NativeLoadListener implements TTAdNative.NativeExpressAdListe
     }
 
     @Override
-    public void onNativeExpressAdLoad(@Nullable List<TTNativeExpressAd> list) {
-        if (list == null || list.isEmpty()) {
-            AdInteractionListener adInteractionListener = this.listener;
-            if (adInteractionListener != null) {
-                adInteractionListener.onLoadFailed();
+    public void onNativeExpressAdLoad(@Nullable List<TTNativeExpressAd> ads) {
+        if (ads == null || ads.isEmpty()) {
+            AdInteractionListener listener = this.listener;
+            if (listener != null) {
+                listener.onLoadFailed();
             }
             Continuation<TTNativeExpressAd> continuation = this.continuation;
             Result.Companion companion = Result.Companion;
             continuation.resumeWith(null);
             return;
         }
-        TTNativeExpressAd tTNativeExpressAd = list.get(0);
-        MediationAdEcpmInfo bestEcpm = tTNativeExpressAd.getMediationManager().getBestEcpm();
+        TTNativeExpressAd ad = ads.get(0);
+        MediationAdEcpmInfo bestEcpm = ad.getMediationManager().getBestEcpm();
         if (bestEcpm != null) {
-            String str = this.key;
+            String key = this.key;
             float f = 0.0f;
             String ecpm = bestEcpm.getEcpm();
             if (ecpm != null) {
@@ -71,11 +71,11 @@ public final class NativeLoadListener implements TTAdNative.NativeExpressAdListe
                 }
             }
             String sdkName = bestEcpm.getSdkName();
-            AdReporter.INSTANCE.reportEvent(str, 1, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            AdReporter.INSTANCE.reportEvent(key, 1, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     sdkName != null ? sdkName : "", StringDecoder.decode(new byte[]{}, new byte[]{}), (int) f);
         }
         Continuation<TTNativeExpressAd> continuation2 = this.continuation;
         Result.Companion companion2 = Result.Companion;
-        continuation2.resumeWith(tTNativeExpressAd);
+        continuation2.resumeWith(ad);
     }
 }

@@ -10,10 +10,10 @@ public final class OnceAction extends Lambda<Unit> implements Function0<Unit> {
     private final AtomicBoolean done;
     private final Function0<Unit> onDismiss;
 
-    public OnceAction(AtomicBoolean atomicBoolean, Function0<Unit> function0) {
+    public OnceAction(AtomicBoolean done, Function0<Unit> onDismiss) {
         super(0);
-        this.done = atomicBoolean;
-        this.onDismiss = function0;
+        this.done = done;
+        this.onDismiss = onDismiss;
     }
 
     @Override // kotlin.jvm.functions.Function0

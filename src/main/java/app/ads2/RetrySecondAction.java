@@ -21,19 +21,19 @@ public final class RetrySecondAction extends Lambda<Unit> implements Function0<U
     private final Function0<Unit> onComplete;
     private final AtomicBoolean retried;
 
-    public RetrySecondAction(Function0<Unit> function0, FullScreenVideoLoader fullScreenVideoLoader, FragmentActivity fragmentActivity, int i, int i2, boolean z, long j, Function0<Unit> function02, Function0<Unit> function03, Function0<Unit> function04, AtomicBoolean atomicBoolean) {
+    public RetrySecondAction(Function0<Unit> onFailure, FullScreenVideoLoader loader, FragmentActivity activity, int attempt, int maxAttempts, boolean includeDeviceInfo, long delayMillis, Function0<Unit> onReady, Function0<Unit> onError, Function0<Unit> onComplete, AtomicBoolean retried) {
         super(0);
-        this.onFailure = function0;
-        this.loader = fullScreenVideoLoader;
-        this.activity = fragmentActivity;
-        this.attempt = i;
-        this.maxAttempts = i2;
-        this.includeDeviceInfo = z;
-        this.delayMillis = j;
-        this.onReady = function02;
-        this.onError = function03;
-        this.onComplete = function04;
-        this.retried = atomicBoolean;
+        this.onFailure = onFailure;
+        this.loader = loader;
+        this.activity = activity;
+        this.attempt = attempt;
+        this.maxAttempts = maxAttempts;
+        this.includeDeviceInfo = includeDeviceInfo;
+        this.delayMillis = delayMillis;
+        this.onReady = onReady;
+        this.onError = onError;
+        this.onComplete = onComplete;
+        this.retried = retried;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -46,7 +46,7 @@ public final class RetryingCallback implements AdCallback {
     }
 
     @Override
-    public void onError(int i, @Nullable String str) {
+    public void onError(int code, @Nullable String msg) {
         if (this.showError) {
             Toaster.show(globalByteDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -54,19 +54,19 @@ public final class RetryingCallback implements AdCallback {
     }
 
     @Override
-    public void onRewardArrived(boolean z, int i, @Nullable Bundle bundle) {
-        this.delegate.onRewardArrived(z, i, bundle);
+    public void onRewardArrived(boolean isRewardValid, int rewardType, @Nullable Bundle extraInfo) {
+        this.delegate.onRewardArrived(isRewardValid, rewardType, extraInfo);
     }
 
     @Override
     @kotlin.Deprecated(message = "Deprecated in Java")
-    public void onRewardVerify(boolean z, int i, String str, int i2, String str2) {
-        this.delegate.onRewardVerify(z, i, str, i2, str2);
+    public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
+        this.delegate.onRewardVerify(rewardVerify, rewardAmount, rewardName, errorCode, errorMsg);
     }
 
     @Override
-    public void onRewardVideoAdLoad(TTRewardVideoAd tTRewardVideoAd) {
-        this.delegate.onRewardVideoAdLoad(tTRewardVideoAd);
+    public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
+        this.delegate.onRewardVideoAdLoad(ad);
     }
 
     @Override
@@ -76,8 +76,8 @@ public final class RetryingCallback implements AdCallback {
     }
 
     @Override
-    public void onRewardVideoCached(TTRewardVideoAd tTRewardVideoAd) {
-        this.delegate.onRewardVideoCached(tTRewardVideoAd);
+    public void onRewardVideoCached(TTRewardVideoAd ad) {
+        this.delegate.onRewardVideoCached(ad);
     }
 
     @Override
@@ -101,21 +101,21 @@ public final class RetryingCallback implements AdCallback {
     }
 
     @Override
-    public void onLoadStart(int i) {
+    public void onLoadStart(int count) {
         Logger.logEvent(globalByteDecoder.decode(new byte[]{}, new byte[]{}),
                 globalByteDecoder.decode(new byte[]{},
                 new byte[]{}));
         Toaster.show(globalByteDecoder.decode(new byte[]{}, new byte[]{}));
-        this.callback.onLoadStart(i);
+        this.callback.onLoadStart(count);
     }
 
     @Override
-    public void onLimitReached(int i) {
+    public void onLimitReached(int max) {
         Logger.d(globalByteDecoder.decode(new byte[]{}, new byte[]{}),
                 globalByteDecoder.decode(new byte[]{},
                 new byte[]{}));
         Toaster.show(globalByteDecoder.decode(new byte[]{},
                 new byte[]{}));
-        this.callback.onLimitReached(i);
+        this.callback.onLimitReached(max);
     }
 }

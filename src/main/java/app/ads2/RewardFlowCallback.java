@@ -38,12 +38,12 @@ public final class RewardFlowCallback implements AdCallback {
     }
 
     @Override
-    public void onError(int i, @Nullable String str) {
-        AdCallback.DefaultImpls.onError(this, i, str);
+    public void onError(int code, @Nullable String msg) {
+        AdCallback.DefaultImpls.onError(this, code, msg);
     }
 
     @Override
-    public void onRewardArrived(boolean z, int i, @Nullable Bundle bundle) {
+    public void onRewardArrived(boolean isRewardValid, int rewardType, @Nullable Bundle extraInfo) {
         Logger.log(globalByteDecoder.decode(new byte[]{},
                 new byte[]{}));
         this.rewardArrived.element = true;
@@ -51,7 +51,7 @@ public final class RewardFlowCallback implements AdCallback {
 
     @Override
     @kotlin.Deprecated(message = "Deprecated in Java")
-    public void onRewardVerify(boolean z, int i, @Nullable String str, int i2, @Nullable String str2) {
+    public void onRewardVerify(boolean rewardVerify, int rewardAmount, @Nullable String rewardName, int errorCode, @Nullable String errorMsg) {
     }
 
     @Override
@@ -64,18 +64,18 @@ public final class RewardFlowCallback implements AdCallback {
     }
 
     @Override
-    public void onLoadStart(int i) {
-        AdCallback.DefaultImpls.onLoadStart(this, i);
+    public void onLoadStart(int count) {
+        AdCallback.DefaultImpls.onLoadStart(this, count);
     }
 
     @Override
-    public void onLimitReached(int i) {
-        AdCallback.DefaultImpls.onLimitReached(this, i);
+    public void onLimitReached(int max) {
+        AdCallback.DefaultImpls.onLimitReached(this, max);
     }
 
-    public RewardFlowCallback(Ref.BooleanRef state, FragmentActivity fragmentActivity, Function0<Unit> onFail, Function0<Unit> onVideoError, Ref.BooleanRef closed, Function0<Unit> onClose, boolean interruptOnFail, Function0<Unit> onSuccess, boolean showError) {
+    public RewardFlowCallback(Ref.BooleanRef state, FragmentActivity activity, Function0<Unit> onFail, Function0<Unit> onVideoError, Ref.BooleanRef closed, Function0<Unit> onClose, boolean interruptOnFail, Function0<Unit> onSuccess, boolean showError) {
         this.failureHandled = state;
-        this.activity = fragmentActivity;
+        this.activity = activity;
         this.onFail = onFail;
         this.onVideoError = onVideoError;
         this.rewardArrived = closed;

@@ -20,12 +20,12 @@ public final class ShowEcpmCallback implements AdCallback {
     public final FragmentActivity activity;
     public final AdCallback delegate;
 
-    public ShowEcpmCallback(AdCallback adCallback, TTRewardVideoAd tTRewardVideoAd, RewardAdEntry rewardAdEntry, FragmentActivity fragmentActivity) {
-        this.callback = adCallback;
-        this.ad = tTRewardVideoAd;
-        this.entry = rewardAdEntry;
-        this.activity = fragmentActivity;
-        this.delegate = adCallback;
+    public ShowEcpmCallback(AdCallback callback, TTRewardVideoAd ad, RewardAdEntry entry, FragmentActivity activity) {
+        this.callback = callback;
+        this.ad = ad;
+        this.entry = entry;
+        this.activity = activity;
+        this.delegate = callback;
     }
 
     @Override
@@ -79,24 +79,24 @@ public final class ShowEcpmCallback implements AdCallback {
     }
 
     @Override
-    public void onError(int i, @Nullable String str) {
-        this.delegate.onError(i, str);
+    public void onError(int code, @Nullable String msg) {
+        this.delegate.onError(code, msg);
     }
 
     @Override
-    public void onRewardArrived(boolean z, int i, @Nullable Bundle bundle) {
-        this.delegate.onRewardArrived(z, i, bundle);
+    public void onRewardArrived(boolean isRewardValid, int rewardType, @Nullable Bundle extraInfo) {
+        this.delegate.onRewardArrived(isRewardValid, rewardType, extraInfo);
     }
 
     @Override
     @kotlin.Deprecated(message = "Deprecated in Java")
-    public void onRewardVerify(boolean z, int i, String str, int i2, String str2) {
-        this.delegate.onRewardVerify(z, i, str, i2, str2);
+    public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
+        this.delegate.onRewardVerify(rewardVerify, rewardAmount, rewardName, errorCode, errorMsg);
     }
 
     @Override
-    public void onRewardVideoAdLoad(TTRewardVideoAd tTRewardVideoAd) {
-        this.delegate.onRewardVideoAdLoad(tTRewardVideoAd);
+    public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
+        this.delegate.onRewardVideoAdLoad(ad);
     }
 
     @Override
@@ -106,8 +106,8 @@ public final class ShowEcpmCallback implements AdCallback {
     }
 
     @Override
-    public void onRewardVideoCached(TTRewardVideoAd tTRewardVideoAd) {
-        this.delegate.onRewardVideoCached(tTRewardVideoAd);
+    public void onRewardVideoCached(TTRewardVideoAd ad) {
+        this.delegate.onRewardVideoCached(ad);
     }
 
     @Override
@@ -131,12 +131,12 @@ public final class ShowEcpmCallback implements AdCallback {
     }
 
     @Override
-    public void onLoadStart(int i) {
-        this.delegate.onLoadStart(i);
+    public void onLoadStart(int count) {
+        this.delegate.onLoadStart(count);
     }
 
     @Override
-    public void onLimitReached(int i) {
-        this.delegate.onLimitReached(i);
+    public void onLimitReached(int max) {
+        this.delegate.onLimitReached(max);
     }
 }

@@ -7,18 +7,18 @@ import kotlin.jvm.internal.Lambda;
 public final class ShownKeyMarker extends Lambda<Unit> implements Function1<String, Unit> {
     private final FullScreenVideoLoader loader;
 
-    public ShownKeyMarker(FullScreenVideoLoader fullScreenVideoLoader) {
+    public ShownKeyMarker(FullScreenVideoLoader loader) {
         super(1);
-        this.loader = fullScreenVideoLoader;
+        this.loader = loader;
     }
 
     @Override
-    public Unit invoke(String str) {
-        markShown(str);
+    public Unit invoke(String key) {
+        markShown(key);
         return Unit.INSTANCE;
     }
 
-    public final void markShown(String str) {
-        this.loader.shownAdKeys.put(str, Boolean.FALSE);
+    public final void markShown(String key) {
+        this.loader.shownAdKeys.put(key, Boolean.FALSE);
     }
 }

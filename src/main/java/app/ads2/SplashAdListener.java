@@ -29,35 +29,35 @@ public final class SplashAdListener implements SplashAdCallback {
     public final Ref.BooleanRef state;
     public final int retries;
 
-    public SplashAdListener(SplashAdManager splashAdManager, FragmentActivity fragmentActivity, ViewGroup viewGroup, Function0<Unit> function0, Function0<Unit> function02, String str, Ref.BooleanRef splashState, int i2) {
-        this.manager = splashAdManager;
-        this.activity = fragmentActivity;
-        this.container = viewGroup;
-        this.onShow = function0;
-        this.onFinish = function02;
-        this.slotId = str;
-        this.state = splashState;
-        this.retries = i2;
+    public SplashAdListener(SplashAdManager manager, FragmentActivity activity, ViewGroup container, Function0<Unit> onShow, Function0<Unit> onFinish, String slotId, Ref.BooleanRef state, int retries) {
+        this.manager = manager;
+        this.activity = activity;
+        this.container = container;
+        this.onShow = onShow;
+        this.onFinish = onFinish;
+        this.slotId = slotId;
+        this.state = state;
+        this.retries = retries;
     }
 
-    public static final void loadAndShowChecked(SplashAdManager splashAdManager, FragmentActivity fragmentActivity, ViewGroup viewGroup, Function0<Unit> function0, Function0<Unit> function02, String str) {
-        Intrinsics.checkNotNull(splashAdManager, StringDecoder.decode(new byte[]{},
+    public static final void loadAndShowChecked(SplashAdManager manager, FragmentActivity activity, ViewGroup container, Function0<Unit> onShow, Function0<Unit> onFinish, String slotId) {
+        Intrinsics.checkNotNull(manager, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        Intrinsics.checkNotNull(fragmentActivity, StringDecoder.decode(new byte[]{},
+        Intrinsics.checkNotNull(activity, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        Intrinsics.checkNotNull(viewGroup, StringDecoder.decode(new byte[]{},
+        Intrinsics.checkNotNull(container, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        Intrinsics.checkNotNull(function0, StringDecoder.decode(new byte[]{},
+        Intrinsics.checkNotNull(onShow, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        splashAdManager.loadAndShow(fragmentActivity, viewGroup, function0, function02, 5, str);
-    }
-
-    @Override
-    public void onSplashAdClick(@Nullable CSJSplashAd cSJSplashAd) {
+        manager.loadAndShow(activity, container, onShow, onFinish, 5, slotId);
     }
 
     @Override
-    public void onSplashAdClose(@Nullable CSJSplashAd cSJSplashAd, int i2) {
+    public void onSplashAdClick(@Nullable CSJSplashAd ad) {
+    }
+
+    @Override
+    public void onSplashAdClose(@Nullable CSJSplashAd ad, int closeType) {
         Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -65,18 +65,18 @@ public final class SplashAdListener implements SplashAdCallback {
             if (SplashAdManager.getLoadAttempts(this.manager) < SplashConfig.INSTANCE.getColdSplashCount()) {
                 this.container.removeAllViews();
             }
-            SplashAdManager splashAdManager = this.manager;
-            FragmentActivity fragmentActivity = this.activity;
-            ViewGroup viewGroup = this.container;
-            Function0<Unit> function0 = this.onShow;
-            Function0<Unit> function02 = this.onFinish;
-            splashAdManager.loadAndShow(fragmentActivity, viewGroup, function0, function02, 4, this.slotId);
+            SplashAdManager manager = this.manager;
+            FragmentActivity activity = this.activity;
+            ViewGroup container = this.container;
+            Function0<Unit> onShow = this.onShow;
+            Function0<Unit> onFinish = this.onFinish;
+            manager.loadAndShow(activity, container, onShow, onFinish, 4, this.slotId);
         }
         this.state.element = true;
     }
 
     @Override
-    public void onSplashAdShow(@Nullable CSJSplashAd cSJSplashAd) {
+    public void onSplashAdShow(@Nullable CSJSplashAd ad) {
         SplashAdManager.setAdShowing(false);
         Logger.log(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
@@ -84,19 +84,19 @@ public final class SplashAdListener implements SplashAdCallback {
     }
 
     @Override
-    public void onSplashLoadFail(@Nullable CSJAdError cSJAdError) {
+    public void onSplashLoadFail(@Nullable CSJAdError error) {
         Logger.log(StringDecoder.decode(new byte[]{},
-                new byte[]{}) + (cSJAdError != null ? Integer.valueOf(cSJAdError.getCode()) : null));
+                new byte[]{}) + (error != null ? Integer.valueOf(error.getCode()) : null));
         Logger.warn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{},
-                new byte[]{}) + (cSJAdError != null ? cSJAdError.getMsg() : null));
+                new byte[]{}) + (error != null ? error.getMsg() : null));
         long delayMs = 0L;
         // Known error codes retry at once when the stored value matches; otherwise the retry waits 500 ms
-        if ((cSJAdError != null && cSJAdError.getCode() == 20005) || ((cSJAdError != null && cSJAdError.getCode() == 40042) || ((cSJAdError != null && cSJAdError.getCode() == 840042) || (cSJAdError != null && cSJAdError.getCode() == 40040)))) {
+        if ((error != null && error.getCode() == 20005) || ((error != null && error.getCode() == 40042) || ((error != null && error.getCode() == 840042) || (error != null && error.getCode() == 40040)))) {
             if (Intrinsics.areEqual(KvStore.getString(StringDecoder.decode(new byte[]{},
                     new byte[]{}), ""), StringDecoder.decode(new byte[]{},
                     new byte[]{}))) {
-                SplashAdManager splashAdManager = this.manager;
-                SplashAdManager.setLoadAttempts(splashAdManager, SplashAdManager.getLoadAttempts(splashAdManager) + 1);
+                SplashAdManager manager = this.manager;
+                SplashAdManager.setLoadAttempts(manager, SplashAdManager.getLoadAttempts(manager) + 1);
             } else {
                 KvStore.putString(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -117,30 +117,30 @@ public final class SplashAdListener implements SplashAdCallback {
     }
 
     @Override
-    public void onSplashLoadSuccess(@Nullable CSJSplashAd cSJSplashAd) {
+    public void onSplashLoadSuccess(@Nullable CSJSplashAd ad) {
     }
 
     @Override
-    public void onSplashRenderFail(@Nullable CSJSplashAd cSJSplashAd, @Nullable CSJAdError cSJAdError) {
+    public void onSplashRenderFail(@Nullable CSJSplashAd ad, @Nullable CSJAdError error) {
         SplashAdManager.setAdShowing(false);
         Logger.warn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{},
-                new byte[]{}) + cSJAdError);
+                new byte[]{}) + error);
         Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!this.state.element) {
             if (SplashAdManager.getLoadAttempts(this.manager) < SplashConfig.INSTANCE.getColdSplashCount()) {
                 this.container.removeAllViews();
             }
-            SplashAdManager splashAdManager = this.manager;
-            FragmentActivity fragmentActivity = this.activity;
-            ViewGroup viewGroup = this.container;
-            Function0<Unit> function0 = this.onShow;
-            Function0<Unit> function02 = this.onFinish;
-            splashAdManager.loadAndShow(fragmentActivity, viewGroup, function0, function02, this.retries, this.slotId);
+            SplashAdManager manager = this.manager;
+            FragmentActivity activity = this.activity;
+            ViewGroup container = this.container;
+            Function0<Unit> onShow = this.onShow;
+            Function0<Unit> onFinish = this.onFinish;
+            manager.loadAndShow(activity, container, onShow, onFinish, this.retries, this.slotId);
         }
     }
 
     @Override
-    public void onSplashRenderSuccess(@Nullable CSJSplashAd cSJSplashAd) {
+    public void onSplashRenderSuccess(@Nullable CSJSplashAd ad) {
     }
 
     @Override
@@ -149,12 +149,12 @@ public final class SplashAdListener implements SplashAdCallback {
     }
 
     @Override
-    public void onAdProgress(int i2) {
-        SplashAdCallback.SplashAdEvents.notifyProgress(this, i2);
+    public void onAdProgress(int progress) {
+        SplashAdCallback.SplashAdEvents.notifyProgress(this, progress);
     }
 
     @Override
-    public void onAdStatus(int i2) {
-        SplashAdCallback.SplashAdEvents.notifyStatus(this, i2);
+    public void onAdStatus(int status) {
+        SplashAdCallback.SplashAdEvents.notifyStatus(this, status);
     }
 }

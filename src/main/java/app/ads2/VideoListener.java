@@ -9,13 +9,13 @@ public interface VideoListener extends AdEventListener {
         public static void onAdShown(@NotNull VideoListener listener) {
         }
 
-        public static void onProgress(@NotNull VideoListener listener, int i) {
+        public static void onProgress(@NotNull VideoListener listener, int progress) {
         }
 
         public static void onVideoStart(@NotNull VideoListener listener) {
         }
 
-        public static void onVolumeChanged(@NotNull VideoListener listener, int i) {
+        public static void onVolumeChanged(@NotNull VideoListener listener, int volume) {
         }
 
         public static void onVideoClosed(@NotNull VideoListener listener) {
@@ -37,12 +37,12 @@ public interface VideoListener extends AdEventListener {
     @Override
     void onAdShown();
 
-    void onError(int i, @NotNull String str);
+    void onError(int code, @NotNull String msg);
 
-    void onInfo(@NotNull String str);
+    void onInfo(@NotNull String requestId);
 
     @Override
-    void onProgress(int i);
+    void onProgress(int progress);
 
     void onSkippedVideo();
 
@@ -57,5 +57,5 @@ public interface VideoListener extends AdEventListener {
     void onVideoStart();
 
     @Override
-    void onVolumeChanged(int i);
+    void onVolumeChanged(int volume);
 }
