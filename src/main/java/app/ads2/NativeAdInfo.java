@@ -142,8 +142,8 @@ public final class NativeAdInfo {
         this.extra = (Map<String, Object>) extra;
     }
 
-    public NativeAdInfo(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, List list, List list2, List list3, String str9, String str10, boolean z, Map map, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : str, (i & 2) != 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : str2, (i & 4) != 0 ? "" : str3, (i & 8) != 0 ? "" : str4, (i & 16) != 0 ? "" : str5, (i & 32) != 0 ? "" : str6, (i & 64) != 0 ? "" : str7, (i & 128) != 0 ? "" : str8, (i & 256) != 0 ? CollectionsKt.emptyList() : list, (i & 512) != 0 ? CollectionsKt.emptyList() : list2, (i & 1024) != 0 ? CollectionsKt.emptyList() : list3, (i & 2048) != 0 ? "" : str9, (i & 4096) != 0 ? "" : str10, (i & 8192) != 0 ? false : z, (i & 16384) != 0 ? MapsKt.emptyMap() : map);
+    public NativeAdInfo(String adType, String adnType, String icpNo, String domain, String ecpm, String adSlot, String advertiserName, String appName, List imgUrls, List videoUrls, List webUrls, String title, String desc, boolean isWin, Map extra, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : adType, (mask & 2) != 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : adnType, (mask & 4) != 0 ? "" : icpNo, (mask & 8) != 0 ? "" : domain, (mask & 16) != 0 ? "" : ecpm, (mask & 32) != 0 ? "" : adSlot, (mask & 64) != 0 ? "" : advertiserName, (mask & 128) != 0 ? "" : appName, (mask & 256) != 0 ? CollectionsKt.emptyList() : imgUrls, (mask & 512) != 0 ? CollectionsKt.emptyList() : videoUrls, (mask & 1024) != 0 ? CollectionsKt.emptyList() : webUrls, (mask & 2048) != 0 ? "" : title, (mask & 4096) != 0 ? "" : desc, (mask & 8192) != 0 ? false : isWin, (mask & 16384) != 0 ? MapsKt.emptyMap() : extra);
     }
 
     @Override // java.lang.Object
@@ -224,8 +224,8 @@ public final class NativeAdInfo {
         return this.desc;
     }
 
-    public final void setIsWin(boolean z) {
-        this.isWin = z;
+    public final void setIsWin(boolean isWin) {
+        this.isWin = isWin;
     }
 
     @NotNull

@@ -100,12 +100,12 @@ public final class NativeAdLoader {
         });
     }
 
-    public /* synthetic */ NativeAdLoader(FragmentActivity fragmentActivity, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : fragmentActivity);
+    public /* synthetic */ NativeAdLoader(FragmentActivity fragmentActivity, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : fragmentActivity);
     }
 
-    public static final Object access$loadAd(NativeAdLoader nativeAdLoader, FragmentActivity fragmentActivity, ViewGroup viewGroup, float f, float f2, String str, AdInteractionListener adInteractionListener, Continuation continuation) {
-        return nativeAdLoader.loadAd(fragmentActivity, viewGroup, f, f2, str, adInteractionListener, continuation);
+    public static final Object access$loadAd(NativeAdLoader nativeAdLoader, FragmentActivity fragmentActivity, ViewGroup viewGroup, float expressWidth, float expressHeight, String key, AdInteractionListener adInteractionListener, Continuation continuation) {
+        return nativeAdLoader.loadAd(fragmentActivity, viewGroup, expressWidth, expressHeight, key, adInteractionListener, continuation);
     }
 
     public static final HashMap getShowedAds() {
@@ -116,17 +116,17 @@ public final class NativeAdLoader {
         return nativeAdLoader.timestamps;
     }
 
-    public static final void access$preloadAd(NativeAdLoader nativeAdLoader, FragmentActivity fragmentActivity, ViewGroup viewGroup, float f, float f2, String str, AdInteractionListener adInteractionListener, boolean z, boolean z2) {
-        nativeAdLoader.preloadAd(fragmentActivity, viewGroup, f, f2, str, adInteractionListener, z, z2);
+    public static final void access$preloadAd(NativeAdLoader nativeAdLoader, FragmentActivity fragmentActivity, ViewGroup viewGroup, float expressWidth, float expressHeight, String key, AdInteractionListener adInteractionListener, boolean requestedStrategy, boolean useToCache) {
+        nativeAdLoader.preloadAd(fragmentActivity, viewGroup, expressWidth, expressHeight, key, adInteractionListener, requestedStrategy, useToCache);
     }
 
     public static final ArrayList access$getAdList$p(NativeAdLoader nativeAdLoader) {
         return nativeAdLoader.adList;
     }
     
-    public final Object loadAd(FragmentActivity fragmentActivity, ViewGroup viewGroup, float f, float f2, String str, AdInteractionListener adInteractionListener, Continuation<? super TTNativeExpressAd> continuation) {
+    public final Object loadAd(FragmentActivity fragmentActivity, ViewGroup viewGroup, float expressWidth, float expressHeight, String key, AdInteractionListener adInteractionListener, Continuation<? super TTNativeExpressAd> continuation) {
         // Frame of this suspend function; the sign bit of label marks a call coming back from invokeSuspend.
-        final class NativeAdLoader$loadAd$1 extends ContinuationImpl {
+        final class LoadAdFrame extends ContinuationImpl {
             public Object L$0;
             public Object L$1;
             public Object L$2;
@@ -136,7 +136,7 @@ public final class NativeAdLoader {
             public Object result;
             public int label;
 
-            public NativeAdLoader$loadAd$1(Continuation completion) {
+            public LoadAdFrame(Continuation completion) {
                 super(completion);
             }
 
@@ -148,22 +148,22 @@ public final class NativeAdLoader {
                 return NativeAdLoader.this.loadAd(null, null, 0.0f, 0.0f, null, null, this);
             }
         }
-        NativeAdLoader$loadAd$1 nativeAdLoader$loadAd$1;
+        LoadAdFrame frame;
         resumed:
         {
-            if (continuation instanceof NativeAdLoader$loadAd$1) {
-                nativeAdLoader$loadAd$1 = (NativeAdLoader$loadAd$1) continuation;
-                if ((nativeAdLoader$loadAd$1.label & Integer.MIN_VALUE) != 0) {
-                    nativeAdLoader$loadAd$1.label -= Integer.MIN_VALUE;
+            if (continuation instanceof LoadAdFrame) {
+                frame = (LoadAdFrame) continuation;
+                if ((frame.label & Integer.MIN_VALUE) != 0) {
+                    frame.label -= Integer.MIN_VALUE;
                     break resumed;
                 }
             }
-            nativeAdLoader$loadAd$1 = new NativeAdLoader$loadAd$1(continuation);
+            frame = new LoadAdFrame(continuation);
         }
-        Object obj = nativeAdLoader$loadAd$1.result;
+        Object obj = frame.result;
         Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        if (nativeAdLoader$loadAd$1.label != 0) {
-            if (nativeAdLoader$loadAd$1.label != 1) {
+        if (frame.label != 0) {
+            if (frame.label != 1) {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             ResultKt.throwOnFailure(obj);
@@ -172,16 +172,16 @@ public final class NativeAdLoader {
 
             AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            nativeAdLoader$loadAd$1.L$0 = fragmentActivity;
-            nativeAdLoader$loadAd$1.L$1 = viewGroup;
-            nativeAdLoader$loadAd$1.L$2 = str;
-            nativeAdLoader$loadAd$1.L$3 = adInteractionListener;
-            nativeAdLoader$loadAd$1.F$0 = f;
-            nativeAdLoader$loadAd$1.F$1 = f2;
-            nativeAdLoader$loadAd$1.label = 1;
-            final SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(nativeAdLoader$loadAd$1));
+            frame.L$0 = fragmentActivity;
+            frame.L$1 = viewGroup;
+            frame.L$2 = key;
+            frame.L$3 = adInteractionListener;
+            frame.F$0 = expressWidth;
+            frame.F$1 = expressHeight;
+            frame.label = 1;
+            final SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(frame));
             final TTAdNative adNativeLoader = TTAdSdk.getAdManager().createAdNative(fragmentActivity);
-            final Function0 function0 = new BannerLoader(fragmentActivity, f, f2, adNativeLoader, adInteractionListener, str, safeContinuation);
+            final Function0 function0 = new BannerLoader(fragmentActivity, expressWidth, expressHeight, adNativeLoader, adInteractionListener, key, safeContinuation);
             // Request on the UI thread, through the container once it is attached.
             if ((viewGroup != null ? viewGroup.getParent() : null) == null) {
                 fragmentActivity.runOnUiThread(function0::invoke);
@@ -190,7 +190,7 @@ public final class NativeAdLoader {
             }
             obj = safeContinuation.getOrThrow();
             if (obj == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                DebugProbesKt.probeCoroutineSuspended(nativeAdLoader$loadAd$1);
+                DebugProbesKt.probeCoroutineSuspended(frame);
             }
             if (obj == coroutineSuspended) {
                 return coroutineSuspended;
@@ -203,21 +203,21 @@ public final class NativeAdLoader {
 
 
     @Nullable
-    public final Object requestAd(@NotNull FragmentActivity fragmentActivity, @Nullable ViewGroup viewGroup, float f, float f2, @NotNull String str, @Nullable AdInteractionListener adInteractionListener, boolean z, boolean z2, @NotNull Continuation<? super TTNativeExpressAd> continuation) {
-        return BuildersKt.withContext(Dispatchers.getMain(), new RequestTask(this, fragmentActivity, viewGroup, f, f2, str, adInteractionListener, z2, z, null), continuation);
+    public final Object requestAd(@NotNull FragmentActivity fragmentActivity, @Nullable ViewGroup viewGroup, float expressWidth, float expressHeight, @NotNull String key, @Nullable AdInteractionListener adInteractionListener, boolean useToCache, boolean requestedStrategy, @NotNull Continuation<? super TTNativeExpressAd> continuation) {
+        return BuildersKt.withContext(Dispatchers.getMain(), new RequestTask(this, fragmentActivity, viewGroup, expressWidth, expressHeight, key, adInteractionListener, requestedStrategy, useToCache, null), continuation);
     }
 
-    public static /* synthetic */ Object requestAd$default(NativeAdLoader nativeAdLoader, FragmentActivity fragmentActivity, ViewGroup viewGroup, float f, float f2, String str, AdInteractionListener adInteractionListener, boolean z, boolean z2, Continuation continuation, int i, Object obj) {
-        if ((i & 32) != 0) {
+    public static /* synthetic */ Object requestAd$default(NativeAdLoader nativeAdLoader, FragmentActivity fragmentActivity, ViewGroup viewGroup, float expressWidth, float expressHeight, String key, AdInteractionListener adInteractionListener, boolean useToCache, boolean requestedStrategy, Continuation continuation, int mask, Object marker) {
+        if ((mask & 32) != 0) {
             adInteractionListener = null;
         }
-        if ((i & 64) != 0) {
-            z = false;
+        if ((mask & 64) != 0) {
+            useToCache = false;
         }
-        if ((i & 128) != 0) {
-            z2 = false;
+        if ((mask & 128) != 0) {
+            requestedStrategy = false;
         }
-        return nativeAdLoader.requestAd(fragmentActivity, viewGroup, f, f2, str, adInteractionListener, z, z2, continuation);
+        return nativeAdLoader.requestAd(fragmentActivity, viewGroup, expressWidth, expressHeight, key, adInteractionListener, useToCache, requestedStrategy, continuation);
     }
 
     static final class RequestTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super TTNativeExpressAd>, Object> {
@@ -232,17 +232,17 @@ public final class NativeAdLoader {
         final boolean useToCache;
         int label;
 
-        RequestTask(NativeAdLoader nativeAdLoader, FragmentActivity fragmentActivity, ViewGroup viewGroup, float f, float f2, String str, AdInteractionListener adInteractionListener, boolean z2, boolean z, Continuation<? super RequestTask> continuation) {
+        RequestTask(NativeAdLoader nativeAdLoader, FragmentActivity fragmentActivity, ViewGroup viewGroup, float expressWidth, float expressHeight, String key, AdInteractionListener adInteractionListener, boolean requestedStrategy, boolean useToCache, Continuation<? super RequestTask> continuation) {
             super(2, (Continuation) continuation);
             this.loader = nativeAdLoader;
             this.activity = fragmentActivity;
             this.container = viewGroup;
-            this.expressWidth = f;
-            this.expressHeight = f2;
-            this.key = str;
+            this.expressWidth = expressWidth;
+            this.expressHeight = expressHeight;
+            this.key = key;
             this.listener = adInteractionListener;
-            this.requestedStrategy = z2;
-            this.useToCache = z;
+            this.requestedStrategy = requestedStrategy;
+            this.useToCache = useToCache;
         }
 
         @Override
@@ -286,13 +286,13 @@ public final class NativeAdLoader {
         }
     }
 
-    public final void preloadAd(FragmentActivity fragmentActivity, ViewGroup viewGroup, float f, float f2, String str, AdInteractionListener adInteractionListener, boolean z, boolean z2) {
-        if (z) {
+    public final void preloadAd(FragmentActivity fragmentActivity, ViewGroup viewGroup, float expressWidth, float expressHeight, String key, AdInteractionListener adInteractionListener, boolean requestedStrategy, boolean useToCache) {
+        if (requestedStrategy) {
             return;
         }
         adPool.poll();
-        if (z2 && adPool.size() < AppSettings.INSTANCE.getMaxAdCount()) {
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), Dispatchers.getMain(), CoroutineStart.DEFAULT, new PreloadTask(this, fragmentActivity, viewGroup, f, f2, str, adInteractionListener, null));
+        if (useToCache && adPool.size() < AppSettings.INSTANCE.getMaxAdCount()) {
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), Dispatchers.getMain(), CoroutineStart.DEFAULT, new PreloadTask(this, fragmentActivity, viewGroup, expressWidth, expressHeight, key, adInteractionListener, null));
         }
     }
 
@@ -306,14 +306,14 @@ public final class NativeAdLoader {
         int label;
         final NativeAdLoader loader;
 
-        PreloadTask(NativeAdLoader nativeAdLoader, FragmentActivity fragmentActivity, ViewGroup viewGroup, float f, float f2, String str, AdInteractionListener adInteractionListener, Continuation<? super PreloadTask> continuation) {
+        PreloadTask(NativeAdLoader nativeAdLoader, FragmentActivity fragmentActivity, ViewGroup viewGroup, float expressWidth, float expressHeight, String key, AdInteractionListener adInteractionListener, Continuation<? super PreloadTask> continuation) {
             super(2, (Continuation) continuation);
             this.loader = nativeAdLoader;
             this.activity = fragmentActivity;
             this.container = viewGroup;
-            this.expressWidth = f;
-            this.expressHeight = f2;
-            this.key = str;
+            this.expressWidth = expressWidth;
+            this.expressHeight = expressHeight;
+            this.key = key;
             this.listener = adInteractionListener;
         }
 
@@ -358,9 +358,9 @@ public final class NativeAdLoader {
         }
     }
 
-    public final void showAd(@NotNull FragmentActivity fragmentActivity, @Nullable ViewGroup viewGroup, float f, float f2, @Nullable AdInteractionListener adInteractionListener, boolean z) {
+    public final void showAd(@NotNull FragmentActivity fragmentActivity, @Nullable ViewGroup viewGroup, float expressWidth, float expressHeight, @Nullable AdInteractionListener adInteractionListener, boolean refresh) {
         Intrinsics.checkNotNullParameter(fragmentActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ShowTask(viewGroup, fragmentActivity, f, f2, adInteractionListener, z, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ShowTask(viewGroup, fragmentActivity, expressWidth, expressHeight, adInteractionListener, refresh, null));
     }
 
     final class ShowTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -373,14 +373,14 @@ public final class NativeAdLoader {
         Object L$0;
         int label;
 
-        ShowTask(ViewGroup viewGroup, FragmentActivity fragmentActivity, float f, float f2, AdInteractionListener adInteractionListener, boolean z, Continuation<? super ShowTask> continuation) {
+        ShowTask(ViewGroup viewGroup, FragmentActivity fragmentActivity, float expressWidth, float expressHeight, AdInteractionListener adInteractionListener, boolean refresh, Continuation<? super ShowTask> continuation) {
             super(2, (Continuation) continuation);
             this.container = viewGroup;
             this.activity = fragmentActivity;
-            this.expressWidth = f;
-            this.expressHeight = f2;
+            this.expressWidth = expressWidth;
+            this.expressHeight = expressHeight;
             this.listener = adInteractionListener;
-            this.refresh = z;
+            this.refresh = refresh;
         }
 
         @Override
@@ -473,7 +473,7 @@ public final class NativeAdLoader {
         }
 
         @Override // com.bytedance.sdk.openadsdk.TTAdDislike.DislikeInteractionCallback
-        public void onSelected(int i, @Nullable String str, boolean z) {
+        public void onSelected(int position, @Nullable String value, boolean enforce) {
             AdLogger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + (this.container == null));
             AdInteractionListener adInteractionListener = this.listener;
             if (adInteractionListener != null) {

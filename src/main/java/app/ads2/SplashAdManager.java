@@ -66,8 +66,8 @@ public final class SplashAdManager {
         @NotNull
         public CompletableDeferred<Boolean> resultChannel;
 
-        public SplashAdListener(@Nullable Function0<Unit> function0) {
-            this.onShown = function0;
+        public SplashAdListener(@Nullable Function0<Unit> onShown) {
+            this.onShown = onShown;
             this.resultChannel = CompletableDeferredKt.CompletableDeferred((Job) null);
         }
 
@@ -753,20 +753,20 @@ public final class SplashAdManager {
     /**
      * 在主线程启动开屏加载展示协程
      */
-    public final void showSplashInternal(@NotNull FragmentActivity fragmentActivity, @NotNull ViewGroup viewGroup,
-            @NotNull String str, @NotNull Function0<Unit> function0, @Nullable Function0<Unit> function01,
-            int maxRetries, int retryDelay) {
-        Logger.d(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + maxRetries);
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), Dispatchers.getMain(), CoroutineStart.DEFAULT,
-                new ShowSplashCoroutine(maxRetries, function0, this, fragmentActivity, str, retryDelay, viewGroup,
-                        function01, (Continuation) null));
+    public final void showSplashInternal(@NotNull FragmentActivity activity, @NotNull ViewGroup container,
+            @NotNull String codeId, @NotNull Function0<Unit> onImpression, @Nullable Function0<Unit> onFinish,
+            int showCount, int attemptsPerAd) {
+        Logger.d(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + showCount);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                new ShowSplashCoroutine(showCount, onImpression, this, activity, codeId, attemptsPerAd, container,
+                        onFinish, (Continuation) null));
     }
 
-    public static void showSplashInternal$default(SplashAdManager manager, FragmentActivity fragmentActivity,
-            ViewGroup viewGroup, String str, Function0 function0, Function0 function01, int maxRetries,
-            int retryDelay, int mask, Object marker) {
-        manager.showSplashInternal(fragmentActivity, viewGroup, str, (mask & 8) != 0 ? EmptyShownCallback.INSTANCE : function0,
-                function01, (mask & 0x20) != 0 ? 1 : maxRetries, (mask & 0x40) != 0 ? 1 : retryDelay);
+    public static void showSplashInternal$default(SplashAdManager manager, FragmentActivity activity,
+            ViewGroup container, String codeId, Function0 onImpression, Function0 onFinish, int showCount,
+            int attemptsPerAd, int mask, Object marker) {
+        manager.showSplashInternal(activity, container, codeId, (mask & 8) != 0 ? EmptyShownCallback.INSTANCE : onImpression,
+                onFinish, (mask & 0x20) != 0 ? 1 : showCount, (mask & 0x40) != 0 ? 1 : attemptsPerAd);
     }
 
     /**
@@ -849,13 +849,13 @@ public final class SplashAdManager {
     /**
      * 静态方法：绑定开屏广告监听
      */
-    public static final void bindSplashListenerStatic(SplashAdManager manager, CSJSplashAd ad, String str, String str2,
-            SplashAdCallback show, String test, FragmentActivity activity) {
-        manager.bindSplashListener(ad, str, str2, show, test, activity);
+    public static final void bindSplashListenerStatic(SplashAdManager manager, CSJSplashAd ad, String adId, String slotId,
+            SplashAdCallback callback, String codeId, FragmentActivity activity) {
+        manager.bindSplashListener(ad, adId, slotId, callback, codeId, activity);
     }
 
-    public final void bindSplashListener(CSJSplashAd ad, String str, String str2, SplashAdCallback show,
-            String test, FragmentActivity activity) {
-        ad.setSplashAdListener(new SplashCallbackProxy(show, ad, str2, str, test, activity));
+    public final void bindSplashListener(CSJSplashAd ad, String adId, String slotId, SplashAdCallback callback,
+            String codeId, FragmentActivity activity) {
+        ad.setSplashAdListener(new SplashCallbackProxy(callback, ad, slotId, adId, codeId, activity));
     }
 }
