@@ -60,13 +60,9 @@ public final class LoadSplashAdCoroutine extends SuspendLambda implements Functi
             ResultKt.throwOnFailure(obj);
             requestId = UUID.randomUUID().toString();
             Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + this.slotId);
-            SplashAdManager splashAdManager = this.manager;
-            FragmentActivity fragmentActivity = this.activity;
-            String slot = this.adSlot;
-            SplashAdCallback splashAdCallback = this.callback;
             this.token = requestId;
             this.label = 1;
-            Object result = SplashAdManager.requestSplashAdStatic(splashAdManager, fragmentActivity, slot, requestId, splashAdCallback, this);
+            Object result = SplashAdManager.requestSplashAdStatic(this.manager, this.activity, this.adSlot, requestId, this.callback, this);
             if (result == suspended) {
                 return suspended;
             }
@@ -80,13 +76,8 @@ public final class LoadSplashAdCoroutine extends SuspendLambda implements Functi
         }
         CSJSplashAd splashAd = (CSJSplashAd) obj;
         if (splashAd != null) {
-            SplashAdCallback splashAdCallback = this.callback;
-            SplashAdManager splashAdManager = this.manager;
-            String slot = this.adSlot;
-            String id = this.slotId;
-            FragmentActivity fragmentActivity = this.activity;
-            if (splashAdCallback != null) {
-                SplashAdManager.bindSplashListenerStatic(splashAdManager, splashAd, slot, requestId, splashAdCallback, id, fragmentActivity);
+            if (this.callback != null) {
+                SplashAdManager.bindSplashListenerStatic(this.manager, splashAd, this.adSlot, requestId, this.callback, this.slotId, this.activity);
             }
         } else {
             splashAd = null;

@@ -80,22 +80,13 @@ public final class NativeAdLoader {
         AdBootstrap.bindLifecycle(fragmentActivity, new LifecycleListener() {
             @Override // app.ads.LifecycleListener
             public void onDestroy() {
-                ArrayList arrayList;
-                ArrayList arrayList2;
-                ConcurrentHashMap concurrentHashMap;
-                HashMap hashMap;
-                arrayList = NativeAdLoader.this.adList;
-                Iterator it = arrayList.iterator();
+                Iterator<TTNativeExpressAd> it = NativeAdLoader.this.adList.iterator();
                 while (it.hasNext()) {
-                    TTNativeExpressAd ttNativeExpressAd = (TTNativeExpressAd) it.next();
-                    ttNativeExpressAd.destroy();
+                    it.next().destroy();
                 }
-                arrayList2 = NativeAdLoader.this.adList;
-                arrayList2.clear();
-                concurrentHashMap = NativeAdLoader.this.timestamps;
-                concurrentHashMap.clear();
-                hashMap = NativeAdLoader.showedAds;
-                hashMap.clear();
+                NativeAdLoader.this.adList.clear();
+                NativeAdLoader.this.timestamps.clear();
+                NativeAdLoader.showedAds.clear();
             }
         });
     }
@@ -336,15 +327,8 @@ public final class NativeAdLoader {
             switch (this.label) {
                 case 0:
                     ResultKt.throwOnFailure(obj);
-                    NativeAdLoader nativeAdLoader = this.loader;
-                    FragmentActivity fragmentActivity = this.activity;
-                    ViewGroup viewGroup = this.container;
-                    float f = this.expressWidth;
-                    float f2 = this.expressHeight;
-                    String str = this.key;
-                    AdInteractionListener adInteractionListener = this.listener;
                     this.label = 1;
-                    if (nativeAdLoader.loadAd(fragmentActivity, viewGroup, f, f2, str, adInteractionListener, this) == coroutine_suspended) {
+                    if (this.loader.loadAd(this.activity, this.container, this.expressWidth, this.expressHeight, this.key, this.listener, this) == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                     break;
@@ -409,14 +393,9 @@ public final class NativeAdLoader {
                     string = UUID.randomUUID().toString();
                     Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     NativeAdLoader.showedAds.put(string, Boxing.boxBoolean(false));
-                    NativeAdLoader nativeAdLoader = NativeAdLoader.this;
-                    FragmentActivity fragmentActivity = this.activity;
-                    float f = this.expressWidth;
-                    float f2 = this.expressHeight;
-                    AdInteractionListener adInteractionListener = this.listener;
                     this.L$0 = string;
                     this.label = 1;
-                    obj = NativeAdLoader.requestAd$default(nativeAdLoader, fragmentActivity, viewGroup, f, f2, string, adInteractionListener, false, false, this, 128, null);
+                    obj = NativeAdLoader.requestAd$default(NativeAdLoader.this, this.activity, viewGroup, this.expressWidth, this.expressHeight, string, this.listener, false, false, this, 128, null);
                     if (obj == coroutine_suspended) {
                         return coroutine_suspended;
                     }
@@ -436,8 +415,7 @@ public final class NativeAdLoader {
                     viewGroup.setVisibility(8);
                 }
             } else {
-                ArrayList arrayList = NativeAdLoader.this.adList;
-                arrayList.add(tTNativeExpressAd);
+                NativeAdLoader.this.adList.add(tTNativeExpressAd);
                 tTNativeExpressAd.setDislikeCallback(this.activity, new DislikeListener(this.listener, viewGroup));
                 tTNativeExpressAd.setExpressInteractionListener(new ExpressAdListener(this.listener, string, tTNativeExpressAd, this.activity, viewGroup, this.refresh));
                 tTNativeExpressAd.render();

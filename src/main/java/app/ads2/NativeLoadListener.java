@@ -8,8 +8,6 @@ import java.util.List;
 
 import app.listener.AdInteractionListener;
 
-import kotlin.Result;
-
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -39,10 +37,8 @@ public final class NativeLoadListener implements TTAdNative.NativeExpressAdListe
             listener.onLoadFailed();
         }
         AdReporter.INSTANCE.reportEvent(this.key, -1, String.valueOf(code), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-        Continuation<TTNativeExpressAd> continuation = this.continuation;
-        Result.Companion companion = Result.Companion;
         // a successful Result is passed as its bare value
-        continuation.resumeWith(null);
+        this.continuation.resumeWith(null);
     }
 
     @Override
@@ -52,15 +48,12 @@ public final class NativeLoadListener implements TTAdNative.NativeExpressAdListe
             if (listener != null) {
                 listener.onLoadFailed();
             }
-            Continuation<TTNativeExpressAd> continuation = this.continuation;
-            Result.Companion companion = Result.Companion;
-            continuation.resumeWith(null);
+            this.continuation.resumeWith(null);
             return;
         }
         TTNativeExpressAd ad = ads.get(0);
         MediationAdEcpmInfo bestEcpm = ad.getMediationManager().getBestEcpm();
         if (bestEcpm != null) {
-            String key = this.key;
             float f = 0.0f;
             String ecpm = bestEcpm.getEcpm();
             if (ecpm != null) {
@@ -71,11 +64,9 @@ public final class NativeLoadListener implements TTAdNative.NativeExpressAdListe
                 }
             }
             String sdkName = bestEcpm.getSdkName();
-            AdReporter.INSTANCE.reportEvent(key, 1, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            AdReporter.INSTANCE.reportEvent(this.key, 1, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     sdkName != null ? sdkName : "", StringDecoder.decode(new byte[]{}, new byte[]{}), (int) f);
         }
-        Continuation<TTNativeExpressAd> continuation2 = this.continuation;
-        Result.Companion companion2 = Result.Companion;
-        continuation2.resumeWith(ad);
+        this.continuation.resumeWith(ad);
     }
 }

@@ -34,8 +34,7 @@ public final class RewardAdLoadListener implements TTAdNative.RewardVideoAdListe
         AdReporter.INSTANCE.reportEvent(this.id, -1, String.valueOf(errorCode),
                 globalByteDecoder.decode(new byte[]{}, new byte[]{}),
                 globalByteDecoder.decode(new byte[]{}, new byte[]{}), 0);
-        Continuation<TTRewardVideoAd> cont = this.continuation;
-        cont.resumeWith(null);
+        this.continuation.resumeWith(null);
     }
 
     @Override
@@ -73,8 +72,7 @@ public final class RewardAdLoadListener implements TTAdNative.RewardVideoAdListe
                     globalByteDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
             reporter.reportBidding(ad, globalByteDecoder.decode(new byte[]{}, new byte[]{}), id);
         }
-        Continuation<TTRewardVideoAd> cont = this.continuation;
-        cont.resumeWith(ad);
+        this.continuation.resumeWith(ad);
     }
 
     @Override

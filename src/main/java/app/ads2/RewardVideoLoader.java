@@ -217,7 +217,6 @@ public final class RewardVideoLoader {
         Object result = cont.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = cont.label;
-        boolean missing = true;
         String requestId;
         if (label != 0) {
             if (label != 1) {
@@ -273,10 +272,9 @@ public final class RewardVideoLoader {
         Logger.d(LOG_TAG,
                 new StringBuilder()
                 .append(globalByteDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(ad != null ? false : missing).toString());
+                .append(ad == null).toString());
         if (ad != null) {
-            RewardAdEntry entry = new RewardAdEntry(requestId, ad);
-            readyAds.offer(entry);
+            readyAds.offer(new RewardAdEntry(requestId, ad));
         }
         loadingCount.decrementAndGet();
         return readyAds.peek();
@@ -300,8 +298,7 @@ public final class RewardVideoLoader {
                 new byte[]{}));
         final Ref.BooleanRef rewardArrived = new Ref.BooleanRef();
         final Ref.BooleanRef failureHandled = new Ref.BooleanRef();
-        AdCallback callback = new RewardFlowCallback(failureHandled, activity, onFail, onVideoError, rewardArrived, onClose, interruptOnFail, onSuccess, showError);
-        scheduleShow(activity, interruptOnFail, callback);
+        scheduleShow(activity, interruptOnFail, new RewardFlowCallback(failureHandled, activity, onFail, onVideoError, rewardArrived, onClose, interruptOnFail, onSuccess, showError));
     }
 
     public final void scheduleShow(FragmentActivity activity, boolean showError, AdCallback customCallback) {
@@ -344,7 +341,6 @@ public final class RewardVideoLoader {
             public final Object invokeSuspend(@NotNull Object result) {
                 Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int label = this.label;
-                boolean missing = true;
                 if (label != 0) {
                     if (label != 1) {
                         throw new IllegalStateException(globalByteDecoder.decode(new byte[]{},
@@ -353,9 +349,8 @@ public final class RewardVideoLoader {
                     ResultKt.throwOnFailure(result);
                 } else {
                     ResultKt.throwOnFailure(result);
-                    RetryingCallback retryingCallback = new RetryingCallback(customCallback, showError);
                     this.label = 1;
-                    result = RewardVideoLoader.this.awaitAd(activity, retryingCallback, this);
+                    result = RewardVideoLoader.this.awaitAd(activity, new RetryingCallback(customCallback, showError), this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -365,7 +360,7 @@ public final class RewardVideoLoader {
                         new StringBuilder()
                         .append(globalByteDecoder.decode(new byte[]{},
                         new byte[]{}))
-                        .append(entry != null ? false : missing).toString());
+                        .append(entry == null).toString());
                 if (entry != null) {
                     RewardVideoLoader.handlerOf(RewardVideoLoader.this)
                             .postDelayed(() -> bindAndShow(activity, entry, showError, customCallback),

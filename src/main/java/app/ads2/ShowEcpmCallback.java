@@ -47,12 +47,9 @@ public final class ShowEcpmCallback implements AdCallback {
     public void onAdShow() {
         MediationAdEcpmInfo ecpmInfo = this.ad.getMediationManager().getShowEcpm();
         if (ecpmInfo != null) {
-            RewardAdEntry entry = this.entry;
-            FragmentActivity activity = this.activity;
             Logger.log(globalByteDecoder.decode(new byte[]{},
                     new byte[]{}) + ecpmInfo);
-            String ecpmText = ecpmInfo.getEcpm();
-            int ecpm = AdReporter.ecpmOf(ecpmText);
+            int ecpm = AdReporter.ecpmOf(ecpmInfo.getEcpm());
             Object stored = KvStore.getInt(globalByteDecoder.decode(new byte[]{}, new byte[]{}), 0);
             if (stored == null) {
                 throw new NullPointerException(globalByteDecoder.decode(new byte[]{},

@@ -65,12 +65,7 @@ public final class SplashAdListener implements SplashAdCallback {
             if (SplashAdManager.getLoadAttempts(this.manager) < SplashConfig.INSTANCE.getColdSplashCount()) {
                 this.container.removeAllViews();
             }
-            SplashAdManager manager = this.manager;
-            FragmentActivity activity = this.activity;
-            ViewGroup container = this.container;
-            Function0<Unit> onShow = this.onShow;
-            Function0<Unit> onFinish = this.onFinish;
-            manager.loadAndShow(activity, container, onShow, onFinish, 4, this.slotId);
+            this.manager.loadAndShow(this.activity, this.container, this.onShow, this.onFinish, 4, this.slotId);
         }
         this.state.element = true;
     }
@@ -130,12 +125,7 @@ public final class SplashAdListener implements SplashAdCallback {
             if (SplashAdManager.getLoadAttempts(this.manager) < SplashConfig.INSTANCE.getColdSplashCount()) {
                 this.container.removeAllViews();
             }
-            SplashAdManager manager = this.manager;
-            FragmentActivity activity = this.activity;
-            ViewGroup container = this.container;
-            Function0<Unit> onShow = this.onShow;
-            Function0<Unit> onFinish = this.onFinish;
-            manager.loadAndShow(activity, container, onShow, onFinish, this.retries, this.slotId);
+            this.manager.loadAndShow(this.activity, this.container, this.onShow, this.onFinish, this.retries, this.slotId);
         }
     }
 

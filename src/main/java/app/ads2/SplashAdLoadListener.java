@@ -44,9 +44,7 @@ public final class SplashAdLoadListener implements TTAdNative.CSJSplashAdListene
     @Override // com.bytedance.sdk.openadsdk.TTAdNative.CSJSplashAdListener
     public void onSplashLoadSuccess(@Nullable CSJSplashAd ad) {
         if (ad != null) {
-            String id = this.adId;
-            String slot = this.slotId;
-            AdReporter.INSTANCE.reportLoaded(ad, id, slot);
+            AdReporter.INSTANCE.reportLoaded(ad, this.adId, this.slotId);
         }
     }
 
@@ -70,8 +68,6 @@ public final class SplashAdLoadListener implements TTAdNative.CSJSplashAdListene
         if (!AdPolicy.INSTANCE.isBlocked()) {
             MediationAdEcpmInfo bestEcpm = ad.getMediationManager().getBestEcpm();
             if (bestEcpm != null) {
-                String slot = this.slotId;
-                String id = this.adId;
                 String ecpm = bestEcpm.getEcpm();
                 float floatValue;
                 if (ecpm != null) {
@@ -86,9 +82,8 @@ public final class SplashAdLoadListener implements TTAdNative.CSJSplashAdListene
                 }
                 int fen = (int) floatValue;
                 AdReporter adReporter = AdReporter.INSTANCE;
-                String eventType = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String sdkName = bestEcpm.getSdkName();
-                adReporter.reportEvent(slot, 1, eventType, sdkName == null ? "" : sdkName, id, fen);
+                adReporter.reportEvent(this.slotId, 1, StringDecoder.decode(new byte[]{}, new byte[]{}), sdkName == null ? "" : sdkName, this.adId, fen);
             }
             this.continuation.resumeWith(ad);
         } else {

@@ -109,9 +109,8 @@ public final class SplashAdManager {
         @Override
         public void onSplashAdShow(@Nullable CSJSplashAd splashAd) {
             SplashAdManager.isAdShowing = false;
-            Function0<Unit> function0 = this.onShown;
-            if (function0 != null) {
-                function0.invoke();
+            if (this.onShown != null) {
+                this.onShown.invoke();
             }
             Logger.i(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -428,11 +427,8 @@ public final class SplashAdManager {
     public final void loadAndShow(@NotNull FragmentActivity activity, @NotNull ViewGroup container,
             @NotNull Function0<Unit> onShown, @Nullable Function0<Unit> onFailed, int retries,
             @Nullable String unitId) {
-        String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
-        int attempts = this.loadAttempts;
-        String separator = StringDecoder.decode(new byte[]{}, new byte[]{});
         SplashConfig config = SplashConfig.INSTANCE;
-        Logger.e(prefix + attempts + separator + config.getColdSplashCount());
+        Logger.e(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.loadAttempts + StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getColdSplashCount());
         String tag = SplashAdManager.logTag;
         Logger.d(tag,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -479,9 +475,8 @@ public final class SplashAdManager {
                             } else {
                                 ResultKt.throwOnFailure(result);
                                 FullScreenVideoLoader loader = SplashAdManager.getFullScreenVideoLoaderFrom(SplashAdManager.this);
-                                FragmentActivity hostActivity = activity;
                                 this.label = 1;
-                                if (loader.loadAd(hostActivity, true, null,
+                                if (loader.loadAd(activity, true, null,
                                         this) == suspended) {
                                     return suspended;
                                 }
@@ -531,9 +526,8 @@ public final class SplashAdManager {
                             } else {
                                 ResultKt.throwOnFailure(result);
                                 RewardVideoLoader loader = SplashAdManager.getRewardVideoLoaderFrom(SplashAdManager.this);
-                                FragmentActivity hostActivity = activity;
                                 this.label = 1;
-                                if (RewardVideoLoader.loadRewardVideoDefault(loader, hostActivity, true, null, this, 4,
+                                if (RewardVideoLoader.loadRewardVideoDefault(loader, activity, true, null, this, 4,
                                         null) == suspended) {
                                     return suspended;
                                 }
@@ -582,9 +576,8 @@ public final class SplashAdManager {
                             } else {
                                 ResultKt.throwOnFailure(result);
                                 FullScreenAdLoader loader = SplashAdManager.getFullScreenAdLoaderFrom(SplashAdManager.this);
-                                FragmentActivity hostActivity = activity;
                                 this.label = 1;
-                                if (FullScreenAdLoader.loadFullScreenAd$default(loader, hostActivity, true, null, this, 4,
+                                if (FullScreenAdLoader.loadFullScreenAd$default(loader, activity, true, null, this, 4,
                                         null) == suspended) {
                                     return suspended;
                                 }
@@ -677,9 +670,7 @@ public final class SplashAdManager {
                     container.removeAllViews();
                     ad.showSplashView(container);
                     SplashAdManager.setAdShowing(true);
-                    Handler handler = SplashAdManager.getHandlerFrom(SplashAdManager.this);
-                    SplashAdManager owner = SplashAdManager.this;
-                    handler.postDelayed(() -> retryIfStillShowing(owner, activity, container, onShown, onFailed,
+                    SplashAdManager.getHandlerFrom(SplashAdManager.this).postDelayed(() -> retryIfStillShowing(SplashAdManager.this, activity, container, onShown, onFailed,
                             unitId), 3000L);
                     int shownAttempts = SplashAdManager.getLoadAttempts(SplashAdManager.this);
                     SplashConfig splashConfig = SplashConfig.INSTANCE;
@@ -705,9 +696,8 @@ public final class SplashAdManager {
                     if (SplashAdManager.getShowCount(SplashAdManager.this) == 0) {
                         Logger.v(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Function0<Unit> function = onFailed;
-                        if (function != null) {
-                            function.invoke();
+                        if (onFailed != null) {
+                            onFailed.invoke();
                         }
                         AppSettings.INSTANCE.markSplashDisplayed(activity);
                     }

@@ -48,16 +48,12 @@ public final class SplashCallbackProxy implements SplashAdCallback {
             String id = this.adId;
             String code = this.codeId;
             FragmentActivity fragmentActivity = this.activity;
-            String ecpm = showEcpm.getEcpm();
-            int fen = AdReporter.ecpmOf(ecpm);
+            int fen = AdReporter.ecpmOf(showEcpm.getEcpm());
             Object stored = KvStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             int total = ((Integer) stored).intValue() + fen;
             AdReporter adReporter = AdReporter.INSTANCE;
-            String sdkName = showEcpm.getSdkName();
-            AdReporter.loadAd$default(adReporter, slot, sdkName, id, fen, total, code, fragmentActivity, null, 128, null);
-            String eventType = StringDecoder.decode(new byte[]{}, new byte[]{});
-            String showSdkName = showEcpm.getSdkName();
-            adReporter.reportEvent(slot, 2, eventType, showSdkName, id, fen);
+            AdReporter.loadAd$default(adReporter, slot, showEcpm.getSdkName(), id, fen, total, code, fragmentActivity, null, 128, null);
+            adReporter.reportEvent(slot, 2, StringDecoder.decode(new byte[]{}, new byte[]{}), showEcpm.getSdkName(), id, fen);
             adReporter.logMessage(slot);
         }
         this.showCallback.onSplashAdShow(ad);

@@ -56,9 +56,8 @@ public final class SplashLoadCoroutine extends SuspendLambda implements Function
         } else {
             ResultKt.throwOnFailure(obj);
             FullScreenVideoLoader loader = SplashAdManager.getFullScreenVideoLoaderFrom(this.manager);
-            FragmentActivity fragmentActivity = this.activity;
             this.label = 1;
-            if (loader.loadAd(fragmentActivity, true, null, this) == coroutineSuspended) {
+            if (loader.loadAd(this.activity, true, null, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }

@@ -56,9 +56,8 @@ public final class SplashPrefetchCoroutine extends SuspendLambda implements Func
         } else {
             ResultKt.throwOnFailure(obj);
             RewardVideoLoader loader = SplashAdManager.getRewardVideoLoaderFrom(this.manager);
-            FragmentActivity fragmentActivity = this.activity;
             this.label = 1;
-            if (RewardVideoLoader.loadRewardVideoDefault(loader, fragmentActivity, true, null, this, 4, null) == coroutineSuspended) {
+            if (RewardVideoLoader.loadRewardVideoDefault(loader, this.activity, true, null, this, 4, null) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }

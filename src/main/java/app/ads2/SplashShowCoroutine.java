@@ -56,9 +56,8 @@ public final class SplashShowCoroutine extends SuspendLambda implements Function
         } else {
             ResultKt.throwOnFailure(obj);
             FullScreenAdLoader loader = SplashAdManager.getFullScreenAdLoaderFrom(this.manager);
-            FragmentActivity fragmentActivity = this.activity;
             this.label = 1;
-            if (FullScreenAdLoader.loadFullScreenAd$default(loader, fragmentActivity, true, null, this, 4, null) == coroutineSuspended) {
+            if (FullScreenAdLoader.loadFullScreenAd$default(loader, this.activity, true, null, this, 4, null) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }
