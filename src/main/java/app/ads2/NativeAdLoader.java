@@ -1,5 +1,6 @@
 package app.ads2;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
@@ -412,7 +413,7 @@ public final class NativeAdLoader {
             AdLogger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + (tTNativeExpressAd == null));
             if (tTNativeExpressAd == null) {
                 if ((viewGroup == null || viewGroup.getChildCount() != 0 ? 0 : 1) != 0) {
-                    viewGroup.setVisibility(8);
+                    viewGroup.setVisibility(View.GONE);
                 }
             } else {
                 NativeAdLoader.this.adList.add(tTNativeExpressAd);
@@ -460,7 +461,7 @@ public final class NativeAdLoader {
             ViewGroup viewGroup = this.container;
             if (viewGroup != null) {
                 viewGroup.removeAllViews();
-                this.container.setVisibility(8);
+                this.container.setVisibility(View.GONE);
             }
         }
 

@@ -198,7 +198,7 @@ public final class RewardVideoLoader {
             @Nullable
             public final Object invokeSuspend(@NotNull Object result) {
                 this.result = result;
-                label |= 0x80000000;
+                label |= Integer.MIN_VALUE;
                 return RewardVideoLoader.this.loadRewardVideo(null, false, null, this);
             }
         }
@@ -207,7 +207,7 @@ public final class RewardVideoLoader {
             if ((Object) continuation instanceof LoadContinuation) {
                 cont = (LoadContinuation) (Object) continuation;
                 int label = cont.label;
-                if ((label & 0x80000000) != 0) {
+                if ((label & Integer.MIN_VALUE) != 0) {
                     cont.label = label - Integer.MIN_VALUE;
                     break resume;
                 }
