@@ -412,7 +412,7 @@ public final class NativeAdLoader {
             tTNativeExpressAd = (TTNativeExpressAd) obj;
             AdLogger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + (tTNativeExpressAd == null));
             if (tTNativeExpressAd == null) {
-                if ((viewGroup == null || viewGroup.getChildCount() != 0 ? 0 : 1) != 0) {
+                if (viewGroup != null && viewGroup.getChildCount() == 0) {
                     viewGroup.setVisibility(View.GONE);
                 }
             } else {
