@@ -12,8 +12,7 @@ public class ScreenUtils2 {
         }
         ViewParent parent = child.getParent();
         if (parent instanceof ViewGroup) {
-            ViewGroup vg = (ViewGroup) parent;
-            vg.removeView(child);
+            ((ViewGroup) parent).removeView(child);
         }
     }
 
