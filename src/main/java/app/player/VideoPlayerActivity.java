@@ -208,17 +208,17 @@ public final class VideoPlayerActivity extends AppCompatActivity {
                     new StringBuilder()
                             .append(XorStringDecoder.decode(new byte[]{}, new byte[]{})).append(playState);
                     switch (playState) {
-                        case -1:
+                        case VideoView.STATE_ERROR:
                             VideoPlayerActivity.this.stopCountdown();
                             ShowCallback listener = CallbackHolder.listener;
                             if (listener != null) {
                                 listener.onFailed();
                             }
                             break;
-                        case 0:
+                        case VideoView.STATE_IDLE:
                             VideoPlayerActivity.this.stopCountdown();
                             break;
-                        case 3:
+                        case VideoView.STATE_PLAYING:
                             if (VideoPlayerActivity.this.remainingSeconds > 0) {
                                 View vwControls = VideoPlayerActivity.this.controlsLayout;
                                 if (vwControls != null) {
@@ -277,7 +277,7 @@ public final class VideoPlayerActivity extends AppCompatActivity {
 
                 View controls = VideoPlayerActivity.this.controlsLayout;
                 if (controls != null) {
-                    controls.setVisibility(8);
+                    controls.setVisibility(View.GONE);
                 }
 
                 ShowCallback listener = CallbackHolder.listener;
