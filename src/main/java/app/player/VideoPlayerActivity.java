@@ -355,7 +355,7 @@ public final class VideoPlayerActivity extends AppCompatActivity {
         this.ivClose = ivClose;
     }
 
-    public final void setLl(@Nullable View controlsLayout) {
+    public final void setControlsLayout(@Nullable View controlsLayout) {
         this.controlsLayout = controlsLayout;
     }
 
