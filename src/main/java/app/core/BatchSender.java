@@ -43,7 +43,7 @@ public final class BatchSender {
     public static final AtomicLong pendingCount = new AtomicLong(0);
     public static final Channel<Integer> retryQueue = ChannelKt.Channel(Channel.CONFLATED, BufferOverflow.SUSPEND, null);
     @Nullable
-    public static Job listener;
+    public static Job delayedFlush;
     // The upload address, set by the host; without it every upload fails and the events stay stored.
     @Nullable
     public static volatile String uploadUrl;

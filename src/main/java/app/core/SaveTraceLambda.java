@@ -67,11 +67,11 @@ public final class SaveTraceLambda extends SuspendLambda implements Function2<Ob
                 BatchSender.retryQueue.offer(1);
             } else if (pending >= 1) {
                 // Restart the delayed flush so it fires after the latest saved event.
-                Job job = BatchSender.listener;
+                Job job = BatchSender.delayedFlush;
                 if (job != null) {
                     job.cancel((CancellationException) null);
                 }
-                BatchSender.listener = BuildersKt.launch(BatchSender.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveTraceDelayLambda(null));
+                BatchSender.delayedFlush = BuildersKt.launch(BatchSender.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveTraceDelayLambda(null));
             }
         } else {
             LogDelegate.INSTANCE.e(XorStringDecoder.decode(new byte[]{}, new byte[]{}), XorStringDecoder.decode(new byte[]{}, new byte[]{}));

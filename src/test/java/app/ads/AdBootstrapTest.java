@@ -154,11 +154,11 @@ public class AdBootstrapTest {
 
     @Test
     public void reportEventIsSavedAndFlushedOneSecondAfterTheLastEvent() throws Exception {
-        Job earlier = BatchSender.listener;
+        Job earlier = BatchSender.delayedFlush;
         AdBootstrap.reportEvent("v1", "play");
         // saved, and its 1 s wait started
-        waitFor(() -> BatchSender.listener != earlier, 3000);
-        Job first = BatchSender.listener;
+        waitFor(() -> BatchSender.delayedFlush != earlier, 3000);
+        Job first = BatchSender.delayedFlush;
         AdBootstrap.reportEvent("v1", "pause");
         long last = System.currentTimeMillis();
         waitFor(() -> !BatchSender.retryQueue.isEmpty(), 5000);
@@ -173,10 +173,10 @@ public class AdBootstrapTest {
     @Test
     public void hundredthPendingEventFlushesAtOnce() throws Exception {
         BatchSender.pendingCount.set(99);
-        Job earlier = BatchSender.listener;
+        Job earlier = BatchSender.delayedFlush;
         AdBootstrap.reportEvent("v1", "play");
         waitFor(() -> !BatchSender.retryQueue.isEmpty(), 5000);
-        assertTrue(BatchSender.listener == earlier); // no 1 s wait was started
+        assertTrue(BatchSender.delayedFlush == earlier); // no 1 s wait was started
         assertEquals(Integer.valueOf(1), BatchSender.retryQueue.poll());
     }
 
