@@ -31,7 +31,7 @@ import okhttp3.Response;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Trace batcher: the session's id and event counter, the flush signals (retryQueue) and the
+ * Trace batcher: the session's id and event counter, the flush signals (flushSignals) and the
  * upload of a batch of trace events, retried with a doubling pause.
  */
 public final class BatchSender {
@@ -41,7 +41,7 @@ public final class BatchSender {
     public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob((Job) null).plus(Dispatchers.getIO()));
     public static final AtomicLong counter = new AtomicLong(0);
     public static final AtomicLong pendingCount = new AtomicLong(0);
-    public static final Channel<Integer> retryQueue = ChannelKt.Channel(Channel.CONFLATED, BufferOverflow.SUSPEND, null);
+    public static final Channel<Integer> flushSignals = ChannelKt.Channel(Channel.CONFLATED, BufferOverflow.SUSPEND, null);
     @Nullable
     public static Job delayedFlush;
     // The upload address, set by the host; without it every upload fails and the events stay stored.

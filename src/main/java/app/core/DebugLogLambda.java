@@ -36,7 +36,7 @@ public final class DebugLogLambda extends SuspendLambda implements Function2<Obj
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             this.label = 1;
-            result = BatchSender.retryQueue.receive(this);
+            result = BatchSender.flushSignals.receive(this);
             if (result == coroutineSuspended) {
                 return coroutineSuspended;
             }

@@ -95,7 +95,7 @@ public final class HeartbeatLoop extends SuspendLambda implements Function2<Obje
                     continue;
                 case 6:
                     this.label = 7;
-                    result = BatchSender.retryQueue.receive(this);
+                    result = BatchSender.flushSignals.receive(this);
                     break;
                 case 7:
                     this.label = 3;

@@ -47,7 +47,7 @@ public final class SaveTraceDelayLambda extends SuspendLambda implements Functio
             }
             ResultKt.throwOnFailure(result);
         }
-        BatchSender.retryQueue.offer(1);
+        BatchSender.flushSignals.offer(1);
         return Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class SaveTraceLambda extends SuspendLambda implements Function2<Ob
             logDelegate.d(XorStringDecoder.decode(new byte[]{}, new byte[]{}), XorStringDecoder.decode(new byte[]{}, new byte[]{}) + BatchSender.pendingCount.get());
             long pending = BatchSender.pendingCount.incrementAndGet();
             if (pending >= 100) {
-                BatchSender.retryQueue.offer(1);
+                BatchSender.flushSignals.offer(1);
             } else if (pending >= 1) {
                 // Restart the delayed flush so it fires after the latest saved event.
                 Job job = BatchSender.delayedFlush;

@@ -67,7 +67,7 @@ public class AdBootstrapTest {
         HistoryRepository.database = db;
         HistoryRepository.initialized.set(true);
         BatchSender.pendingCount.set(0);
-        while (BatchSender.retryQueue.poll() != null) { }
+        while (BatchSender.flushSignals.poll() != null) { }
         AdBootstrap.setShowCallback(new ShowCallback() {
             @Override public void onShow() { events.add("show"); }
             @Override public void onComplete() { events.add("complete"); }
@@ -161,11 +161,11 @@ public class AdBootstrapTest {
         Job first = BatchSender.delayedFlush;
         AdBootstrap.reportEvent("v1", "pause");
         long last = System.currentTimeMillis();
-        waitFor(() -> !BatchSender.retryQueue.isEmpty(), 5000);
+        waitFor(() -> !BatchSender.flushSignals.isEmpty(), 5000);
         // the second event restarted the 1 s wait
         assertTrue(first.isCancelled());
         assertTrue(System.currentTimeMillis() - last >= 1000);
-        assertEquals(Integer.valueOf(1), BatchSender.retryQueue.poll());
+        assertEquals(Integer.valueOf(1), BatchSender.flushSignals.poll());
         assertEquals(2, BatchSender.pendingCount.get());
         assertEquals("pause", db.getItemDao().logsByLuId(BatchSender.sessionId).get(1).getEventType());
     }
@@ -175,9 +175,9 @@ public class AdBootstrapTest {
         BatchSender.pendingCount.set(99);
         Job earlier = BatchSender.delayedFlush;
         AdBootstrap.reportEvent("v1", "play");
-        waitFor(() -> !BatchSender.retryQueue.isEmpty(), 5000);
+        waitFor(() -> !BatchSender.flushSignals.isEmpty(), 5000);
         assertTrue(BatchSender.delayedFlush == earlier); // no 1 s wait was started
-        assertEquals(Integer.valueOf(1), BatchSender.retryQueue.poll());
+        assertEquals(Integer.valueOf(1), BatchSender.flushSignals.poll());
     }
 
     @Test
