@@ -151,7 +151,7 @@ public class AdBootstrap {
     }
 
     public static void setFetcher(AdFetcher fetcher) {
-        TraceHolder.controlFetcher = fetcher;
+        TraceHolder.delegate = fetcher;
     }
 
     public static void setLogger(Logger logger) {

@@ -9,12 +9,12 @@ public final class TraceHolder implements AdFetcher {
     public static final TraceHolder INSTANCE = new TraceHolder();
 
     @Nullable
-    public static AdFetcher controlFetcher = null;
+    public static AdFetcher delegate = null;
 
     @Override
     @Nullable
     public AdItem fetch() throws InterruptedException {
-        AdFetcher fetcher = TraceHolder.controlFetcher;
+        AdFetcher fetcher = TraceHolder.delegate;
         return fetcher != null ? fetcher.fetch() : null;
     }
 }
