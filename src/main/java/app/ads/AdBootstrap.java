@@ -70,7 +70,7 @@ public class AdBootstrap {
     }
 
     public static long getTimestamp() {
-        return HandleProvider.getHandle();
+        return HandleProvider.getTimestamp();
     }
 
     public static void initialize(Context context) {

@@ -1,7 +1,7 @@
 package app.handle;
 
 public final class HandleProvider {
-    public static long getHandle() {
+    public static long getTimestamp() {
         return System.currentTimeMillis();
     }
 }
