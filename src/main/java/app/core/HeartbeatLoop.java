@@ -51,7 +51,7 @@ public final class HeartbeatLoop extends SuspendLambda implements Function2<Obje
                     break;
                 case 1:
                     this.label = 2;
-                    result = repository.getAllEntries(this);
+                    result = repository.getOldestEntry(this);
                     break;
                 case 2: {
                     // The oldest session left by an earlier run, if any

@@ -129,7 +129,7 @@ public final class HistoryRepository {
     }
 
     @Nullable
-    public final Object getAllEntries(@NotNull Continuation<? super HistoryEntry> continuation) {
+    public final Object getOldestEntry(@NotNull Continuation<? super HistoryEntry> continuation) {
         return getDatabase().getItemDao().getOldestRecord(continuation);
     }
 
