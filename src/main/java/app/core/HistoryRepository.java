@@ -33,17 +33,17 @@ public final class HistoryRepository {
 
     @NotNull
     public final AppDatabase getDatabase() {
-        AppDatabase appDatabaseA = HistoryRepository.database;
-        if (appDatabaseA != null) {
-            return appDatabaseA;
+        AppDatabase db = HistoryRepository.database;
+        if (db != null) {
+            return db;
         }
         Intrinsics.throwUninitializedPropertyAccessException(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         return null;
     }
 
     @Nullable
-    public final Object searchHistory(@NotNull String str, @NotNull Continuation<? super List<TraceEvent>> continuation) {
-        return getDatabase().getItemDao().getLogsByLuId(str, continuation);
+    public final Object searchHistory(@NotNull String luId, @NotNull Continuation<? super List<TraceEvent>> continuation) {
+        return getDatabase().getItemDao().getLogsByLuId(luId, continuation);
     }
 
     @Nullable
