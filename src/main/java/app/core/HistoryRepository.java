@@ -75,25 +75,25 @@ public final class HistoryRepository {
             }
         }
         // Coroutine state machine: label 0 starts the insert, label 1 resumes after it.
-        SaveItemContinuation historyRepository$saveItem$1;
+        SaveItemContinuation frame;
         resume: {
             if ((Object) continuation instanceof SaveItemContinuation) {
-                historyRepository$saveItem$1 = (SaveItemContinuation) (Object) continuation;
-                int i = historyRepository$saveItem$1.label;
+                frame = (SaveItemContinuation) (Object) continuation;
+                int i = frame.label;
                 if ((i & 0x80000000) != 0) {
-                    historyRepository$saveItem$1.label = i - Integer.MIN_VALUE;
+                    frame.label = i - Integer.MIN_VALUE;
                     break resume;
                 }
             }
-            historyRepository$saveItem$1 = new SaveItemContinuation(continuation);
+            frame = new SaveItemContinuation(continuation);
         }
-        Object obj = historyRepository$saveItem$1.result;
+        Object obj = frame.result;
         Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        int i2 = historyRepository$saveItem$1.label;
+        int label = frame.label;
         Throwable th;
         failed: {
-            if (i2 != 0) {
-                if (i2 != 1) {
+            if (label != 0) {
+                if (label != 1) {
                     throw new IllegalStateException(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 try {
@@ -106,8 +106,8 @@ public final class HistoryRepository {
                 ResultKt.throwOnFailure(obj);
                 try {
                     LogDao itemDao = getDatabase().getItemDao();
-                    historyRepository$saveItem$1.label = 1;
-                    obj = itemDao.insertLog(traceEvent, historyRepository$saveItem$1);
+                    frame.label = 1;
+                    obj = itemDao.insertLog(traceEvent, frame);
                     if (obj == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED;
                     }
@@ -152,25 +152,25 @@ public final class HistoryRepository {
             }
         }
         // Coroutine state machine: label 0 starts the insert, label 1 resumes after it.
-        SaveEntryContinuation historyRepository$saveEntry$1;
+        SaveEntryContinuation frame;
         resume: {
             if ((Object) continuation instanceof SaveEntryContinuation) {
-                historyRepository$saveEntry$1 = (SaveEntryContinuation) (Object) continuation;
-                int i = historyRepository$saveEntry$1.label;
+                frame = (SaveEntryContinuation) (Object) continuation;
+                int i = frame.label;
                 if ((i & 0x80000000) != 0) {
-                    historyRepository$saveEntry$1.label = i - Integer.MIN_VALUE;
+                    frame.label = i - Integer.MIN_VALUE;
                     break resume;
                 }
             }
-            historyRepository$saveEntry$1 = new SaveEntryContinuation(continuation);
+            frame = new SaveEntryContinuation(continuation);
         }
-        Object obj = historyRepository$saveEntry$1.result;
+        Object obj = frame.result;
         Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        int i2 = historyRepository$saveEntry$1.label;
+        int label = frame.label;
         Throwable th;
         failed: {
-            if (i2 != 0) {
-                if (i2 != 1) {
+            if (label != 0) {
+                if (label != 1) {
                     throw new IllegalStateException(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 try {
@@ -183,8 +183,8 @@ public final class HistoryRepository {
                 ResultKt.throwOnFailure(obj);
                 try {
                     LogDao itemDao = getDatabase().getItemDao();
-                    historyRepository$saveEntry$1.label = 1;
-                    obj = itemDao.insertRecord(historyEntry, historyRepository$saveEntry$1);
+                    frame.label = 1;
+                    obj = itemDao.insertRecord(historyEntry, frame);
                     if (obj == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED;
                     }
