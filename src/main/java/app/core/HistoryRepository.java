@@ -77,8 +77,8 @@ public final class HistoryRepository {
         // Coroutine state machine: label 0 starts the insert, label 1 resumes after it.
         SaveItemContinuation frame;
         resume: {
-            if ((Object) continuation instanceof SaveItemContinuation) {
-                frame = (SaveItemContinuation) (Object) continuation;
+            if (continuation instanceof SaveItemContinuation) {
+                frame = (SaveItemContinuation) continuation;
                 int i = frame.label;
                 if ((i & 0x80000000) != 0) {
                     frame.label = i - Integer.MIN_VALUE;
@@ -154,8 +154,8 @@ public final class HistoryRepository {
         // Coroutine state machine: label 0 starts the insert, label 1 resumes after it.
         SaveEntryContinuation frame;
         resume: {
-            if ((Object) continuation instanceof SaveEntryContinuation) {
-                frame = (SaveEntryContinuation) (Object) continuation;
+            if (continuation instanceof SaveEntryContinuation) {
+                frame = (SaveEntryContinuation) continuation;
                 int i = frame.label;
                 if ((i & 0x80000000) != 0) {
                     frame.label = i - Integer.MIN_VALUE;
