@@ -70,7 +70,7 @@ public final class HistoryRepository {
             @Nullable
             public final Object invokeSuspend(@NotNull Object result) {
                 this.result = result;
-                label |= 0x80000000;
+                label |= Integer.MIN_VALUE;
                 return HistoryRepository.this.saveItem(null, this);
             }
         }
@@ -80,7 +80,7 @@ public final class HistoryRepository {
             if (continuation instanceof SaveItemContinuation) {
                 frame = (SaveItemContinuation) continuation;
                 int i = frame.label;
-                if ((i & 0x80000000) != 0) {
+                if ((i & Integer.MIN_VALUE) != 0) {
                     frame.label = i - Integer.MIN_VALUE;
                     break resume;
                 }
@@ -147,7 +147,7 @@ public final class HistoryRepository {
             @Nullable
             public final Object invokeSuspend(@NotNull Object result) {
                 this.result = result;
-                label |= 0x80000000;
+                label |= Integer.MIN_VALUE;
                 return HistoryRepository.this.saveEntry(null, this);
             }
         }
@@ -157,7 +157,7 @@ public final class HistoryRepository {
             if (continuation instanceof SaveEntryContinuation) {
                 frame = (SaveEntryContinuation) continuation;
                 int i = frame.label;
-                if ((i & 0x80000000) != 0) {
+                if ((i & Integer.MIN_VALUE) != 0) {
                     frame.label = i - Integer.MIN_VALUE;
                     break resume;
                 }
