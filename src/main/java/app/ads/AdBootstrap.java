@@ -64,8 +64,7 @@ public class AdBootstrap {
     }
 
     public static String getChannel() {
-        BatchSender sender = BatchSender.INSTANCE;
-        sender.getClass();
+        BatchSender.INSTANCE.getClass();
         return BatchSender.sessionId;
     }
 
@@ -74,8 +73,7 @@ public class AdBootstrap {
     }
 
     public static void initialize(Context context) {
-        BatchSender sender = BatchSender.INSTANCE;
-        sender.getClass();
+        BatchSender.INSTANCE.getClass();
 
         Intrinsics.checkNotNull(context, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -83,8 +81,7 @@ public class AdBootstrap {
         String tag = BatchSender.logTag;
         logger.i(tag, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        HistoryRepository repo = HistoryRepository.INSTANCE;
-        repo.getClass();
+        HistoryRepository.INSTANCE.getClass();
 
         Intrinsics.checkNotNull(context, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -122,13 +119,11 @@ public class AdBootstrap {
     }
 
     public static void openUrl(Context context, String url) {
-        UrlLauncher launcher = UrlLauncher.launcher;
-        launcher.open(context, url, true);
+        UrlLauncher.launcher.open(context, url, true);
     }
 
     public static void reportEvent(String videoId, String category) {
-        BatchSender sender = BatchSender.INSTANCE;
-        sender.getClass();
+        BatchSender.INSTANCE.getClass();
 
         Intrinsics.checkNotNull(videoId, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNull(category, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
