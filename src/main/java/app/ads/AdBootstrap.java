@@ -95,10 +95,9 @@ public class AdBootstrap {
                     XorStringDecoder.decode(dbNameKey, new byte[]{})
             );
 
-            Object rawDb = builder.build();
-            Intrinsics.checkNotNullExpressionValue(rawDb, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+            AppDatabase db = builder.build();
+            Intrinsics.checkNotNullExpressionValue(db, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            AppDatabase db = (AppDatabase) rawDb;
             Intrinsics.checkNotNull(db, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 
             HistoryRepository.database = db;
