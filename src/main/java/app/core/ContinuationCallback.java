@@ -2,8 +2,6 @@ package app.core;
 
 import org.jetbrains.annotations.Nullable;
 
-import kotlin.Result;
-
 import app.ads.Callback;
 
 import kotlinx.coroutines.CancellableContinuation;
@@ -18,15 +16,11 @@ public final class ContinuationCallback implements Callback {
     @Override
     public void onSuccess(Object obj) {
         Boolean result = (Boolean) obj;
-        CancellableContinuation<Boolean> cancellableContinuation = this.continuation;
-        Result.Companion companion = Result.Companion;
-        cancellableContinuation.resumeWith(Boolean.valueOf(result != null ? result.booleanValue() : false));
+        this.continuation.resumeWith(Boolean.valueOf(result != null ? result.booleanValue() : false));
     }
 
     @Override
     public void onFailure(@Nullable Exception exception) {
-        CancellableContinuation<Boolean> cancellableContinuation = this.continuation;
-        Result.Companion companion = Result.Companion;
-        cancellableContinuation.resumeWith(Boolean.FALSE);
+        this.continuation.resumeWith(Boolean.FALSE);
     }
 }
