@@ -14,10 +14,10 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.text.StringsKt;
 
 public final class TitleWebChromeClient extends WebChromeClient {
-    public final BrowserScreen binding;
+    public final BrowserScreen screen;
 
     public TitleWebChromeClient(BrowserScreen screen) {
-        this.binding = screen;
+        this.screen = screen;
     }
 
     @Override // android.webkit.WebChromeClient
@@ -31,7 +31,7 @@ public final class TitleWebChromeClient extends WebChromeClient {
         Intrinsics.checkNotNullParameter(view, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullParameter(title, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         super.onReceivedTitle(view, title);
-        BrowserScreen screen = this.binding;
+        BrowserScreen screen = this.screen;
         BrowserScreen.Companion companion = BrowserScreen.Companion;
         TextView textView;
         if (!TextUtils.isEmpty(title) && !StringsKt.contains(title, XorStringDecoder.decode(new byte[]{}, new byte[]{}), false) && !StringsKt.contains(title, XorStringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
