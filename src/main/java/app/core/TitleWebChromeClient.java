@@ -31,8 +31,6 @@ public final class TitleWebChromeClient extends WebChromeClient {
         Intrinsics.checkNotNullParameter(view, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullParameter(title, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         super.onReceivedTitle(view, title);
-        BrowserScreen screen = this.screen;
-        BrowserScreen.Companion companion = BrowserScreen.Companion;
         TextView textView;
         if (!TextUtils.isEmpty(title) && !StringsKt.contains(title, XorStringDecoder.decode(new byte[]{}, new byte[]{}), false) && !StringsKt.contains(title, XorStringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             textView = screen.titleView;
