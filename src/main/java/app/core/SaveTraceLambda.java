@@ -47,9 +47,8 @@ public final class SaveTraceLambda extends SuspendLambda implements Function2<Ob
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             TraceEvent traceEvent = new TraceEvent(BatchSender.counter.getAndIncrement(), BatchSender.sessionId, this.$tag, this.$message, System.currentTimeMillis());
-            HistoryRepository historyRepository = HistoryRepository.INSTANCE;
             this.label = 1;
-            result = historyRepository.saveItem(traceEvent, this);
+            result = HistoryRepository.INSTANCE.saveItem(traceEvent, this);
             if (result == coroutineSuspended) {
                 return coroutineSuspended;
             }
@@ -60,8 +59,7 @@ public final class SaveTraceLambda extends SuspendLambda implements Function2<Ob
             ResultKt.throwOnFailure(result);
         }
         if (((Boolean) result).booleanValue()) {
-            LogDelegate logDelegate = LogDelegate.INSTANCE;
-            logDelegate.d(XorStringDecoder.decode(new byte[]{}, new byte[]{}), XorStringDecoder.decode(new byte[]{}, new byte[]{}) + BatchSender.pendingCount.get());
+            LogDelegate.INSTANCE.d(XorStringDecoder.decode(new byte[]{}, new byte[]{}), XorStringDecoder.decode(new byte[]{}, new byte[]{}) + BatchSender.pendingCount.get());
             long pending = BatchSender.pendingCount.incrementAndGet();
             if (pending >= 100) {
                 BatchSender.flushSignals.offer(1);
