@@ -43,17 +43,17 @@ public final class HistoryRepository {
 
     @Nullable
     public final Object searchHistory(@NotNull String luId, @NotNull Continuation<? super List<TraceEvent>> continuation) {
-        return getDatabase().getItemDao().getLogsByLuId(luId, continuation);
+        return getDatabase().getLogDao().getLogsByLuId(luId, continuation);
     }
 
     @Nullable
     public final Object deleteAll(@NotNull List<TraceEvent> list, @NotNull Continuation<? super Integer> continuation) {
-        return getDatabase().getItemDao().deleteLogs(list, continuation);
+        return getDatabase().getLogDao().deleteLogs(list, continuation);
     }
 
     @Nullable
     public final Object deleteEntry(@NotNull HistoryEntry historyEntry, @NotNull Continuation<? super Integer> continuation) {
-        return getDatabase().getItemDao().deleteRecord(historyEntry, continuation);
+        return getDatabase().getLogDao().deleteRecord(historyEntry, continuation);
     }
 
     @Nullable
@@ -105,9 +105,9 @@ public final class HistoryRepository {
             } else {
                 ResultKt.throwOnFailure(obj);
                 try {
-                    LogDao itemDao = getDatabase().getItemDao();
+                    LogDao logDao = getDatabase().getLogDao();
                     frame.label = 1;
-                    obj = itemDao.insertLog(traceEvent, frame);
+                    obj = logDao.insertLog(traceEvent, frame);
                     if (obj == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED;
                     }
@@ -130,7 +130,7 @@ public final class HistoryRepository {
 
     @Nullable
     public final Object getOldestEntry(@NotNull Continuation<? super HistoryEntry> continuation) {
-        return getDatabase().getItemDao().getOldestRecord(continuation);
+        return getDatabase().getLogDao().getOldestRecord(continuation);
     }
 
     @Nullable
@@ -182,9 +182,9 @@ public final class HistoryRepository {
             } else {
                 ResultKt.throwOnFailure(obj);
                 try {
-                    LogDao itemDao = getDatabase().getItemDao();
+                    LogDao logDao = getDatabase().getLogDao();
                     frame.label = 1;
-                    obj = itemDao.insertRecord(historyEntry, frame);
+                    obj = logDao.insertRecord(historyEntry, frame);
                     if (obj == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED;
                     }

@@ -9,5 +9,5 @@ import app.core.TraceEvent;
 
 @Database(entities = {TraceEvent.class, HistoryEntry.class}, version = 1, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
-    public abstract LogDao getItemDao();
+    public abstract LogDao getLogDao();
 }

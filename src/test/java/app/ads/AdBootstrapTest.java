@@ -167,7 +167,7 @@ public class AdBootstrapTest {
         assertTrue(System.currentTimeMillis() - last >= 1000);
         assertEquals(Integer.valueOf(1), BatchSender.flushSignals.poll());
         assertEquals(2, BatchSender.pendingCount.get());
-        assertEquals("pause", db.getItemDao().logsByLuId(BatchSender.sessionId).get(1).getEventType());
+        assertEquals("pause", db.getLogDao().logsByLuId(BatchSender.sessionId).get(1).getEventType());
     }
 
     @Test
@@ -183,8 +183,8 @@ public class AdBootstrapTest {
     @Test
     public void initializeStartsTheLoopThatSendsEachSessionsEventsAndKeepsUnsentOnes() throws Exception {
         // what an earlier session left
-        db.getItemDao().insertRecordNow(new HistoryEntry("earlier", 1));
-        db.getItemDao().insertLogNow(new TraceEvent(0, "earlier", "v0", "stop", 1));
+        db.getLogDao().insertRecordNow(new HistoryEntry("earlier", 1));
+        db.getLogDao().insertLogNow(new TraceEvent(0, "earlier", "v0", "stop", 1));
         List<String> bodies = new CopyOnWriteArrayList<>();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
@@ -198,14 +198,14 @@ public class AdBootstrapTest {
         try {
             BatchSender.uploadUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/trace";
             AdBootstrap.initialize(context); // the database is there, so only the loop starts
-            waitFor(() -> BatchSender.sessionId.equals(db.getItemDao().oldestRecord().luId), 6000);
+            waitFor(() -> BatchSender.sessionId.equals(db.getLogDao().oldestRecord().luId), 6000);
             assertEquals(1, bodies.size());
             assertTrue(bodies.get(0), bodies.get(0).startsWith("earlier [") && bodies.get(0).contains("v0"));
-            assertTrue(db.getItemDao().logsByLuId("earlier").isEmpty());
+            assertTrue(db.getLogDao().logsByLuId("earlier").isEmpty());
 
             // each signal uploads this session's batch and deletes it
             AdBootstrap.reportEvent("v2", "pause");
-            waitFor(() -> bodies.size() == 2 && db.getItemDao().logsByLuId(BatchSender.sessionId).isEmpty() && BatchSender.pendingCount.get() == 0, 6000);
+            waitFor(() -> bodies.size() == 2 && db.getLogDao().logsByLuId(BatchSender.sessionId).isEmpty() && BatchSender.pendingCount.get() == 0, 6000);
             assertEquals(2, bodies.size());
             assertTrue(bodies.get(1), bodies.get(1).startsWith(BatchSender.sessionId + " [") && bodies.get(1).contains("v2"));
             assertEquals(0, BatchSender.pendingCount.get());
@@ -222,7 +222,7 @@ public class AdBootstrapTest {
             AdBootstrap.reportEvent("v3", "play");
             waitFor(() -> failures.size() == 3, 15000);
             assertEquals(3, failures.size());
-            assertEquals(1, db.getItemDao().logsByLuId(BatchSender.sessionId).size());
+            assertEquals(1, db.getLogDao().logsByLuId(BatchSender.sessionId).size());
         } finally {
             AdBootstrap.setLogger(null);
             BatchSender.uploadUrl = null;
