@@ -28,8 +28,8 @@ public final class HistoryEntry {
     }
 
     @Ignore
-    public HistoryEntry(String luId, long j, int i) {
-        this(luId, (i & 2) != 0 ? System.currentTimeMillis() : j);
+    public HistoryEntry(String luId, long timestamp, int defaults) {
+        this(luId, (defaults & 2) != 0 ? System.currentTimeMillis() : timestamp);
     }
 
     @NotNull
