@@ -28,9 +28,9 @@ public final class CountdownEmitter extends SuspendLambda implements Function2<O
     public int label;
     public final int from;
     
-    public CountdownEmitter(int n, Continuation<? super CountdownEmitter> $completion) {
+    public CountdownEmitter(int from, Continuation<? super CountdownEmitter> $completion) {
         super(2, (Continuation) $completion);
-        this.from = n;
+        this.from = from;
     }
     
     @java.lang.Override()
