@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 public interface AdManager {
     void checkPermission(@NonNull String keyword, @NonNull Callback<Boolean> callback);
     boolean isReady();
-    void loadAd(Context context,String mode,Boolean vaid);
+    void loadAd(Context context,String link,Boolean force);
     void showAd(Activity activity);
     void reportEvent(String keyword, int value);
     void setLimit(String globalId, int limit);

@@ -37,11 +37,11 @@ public final class ServiceDelegate implements AdManager {
     @java.lang.Override()
     public void loadAd(@Nullable()
     android.content.Context context, @Nullable()
-    java.lang.String eventName, @Nullable()
-    java.lang.Boolean param) {
+    java.lang.String link, @Nullable()
+    java.lang.Boolean force) {
         AdManager delegate = ServiceDelegate.delegate;
         if (delegate != null) {
-            delegate.loadAd(context, eventName, param);
+            delegate.loadAd(context, link, force);
         }
     }
     

@@ -244,7 +244,7 @@ public class AdBootstrapTest {
         AdBootstrap.setAdManager(new AdManager() {
             @Override public void checkPermission(String keyword, Callback<Boolean> callback) { callback.onSuccess(true); }
             @Override public boolean isReady() { return false; }
-            @Override public void loadAd(Context context, String mode, Boolean vaid) { calls.add("load " + mode + " " + vaid); }
+            @Override public void loadAd(Context context, String link, Boolean force) { calls.add("load " + link + " " + force); }
             @Override public void showAd(android.app.Activity activity) { calls.add("show"); }
             @Override public void reportEvent(String keyword, int value) { calls.add("report " + keyword + " " + value); }
             @Override public void setLimit(String globalId, int limit) { calls.add("limit " + globalId + " " + limit); }
