@@ -90,7 +90,7 @@ public final class HistoryRepository {
         Object obj = frame.result;
         Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = frame.label;
-        Throwable th;
+        Throwable error;
         failed: {
             if (label != 0) {
                 if (label != 1) {
@@ -99,7 +99,7 @@ public final class HistoryRepository {
                 try {
                     ResultKt.throwOnFailure(obj);
                 } catch (Throwable caught) {
-                    th = caught;
+                    error = caught;
                     break failed;
                 }
             } else {
@@ -112,19 +112,19 @@ public final class HistoryRepository {
                         return COROUTINE_SUSPENDED;
                     }
                 } catch (Throwable caught) {
-                    th = caught;
+                    error = caught;
                     break failed;
                 }
             }
             try {
-                long longValue = ((Number) obj).longValue();
-                LogDelegate.INSTANCE.d(TAG, XorStringDecoder.decode(new byte[]{}, new byte[]{}) + longValue);
+                long rowId = ((Number) obj).longValue();
+                LogDelegate.INSTANCE.d(TAG, XorStringDecoder.decode(new byte[]{}, new byte[]{}) + rowId);
                 return Boxing.boxBoolean(true);
             } catch (Throwable caught) {
-                th = caught;
+                error = caught;
             }
         }
-        LogDelegate.INSTANCE.e(TAG, XorStringDecoder.decode(new byte[]{}, new byte[]{}) + th.getClass().getName() + XorStringDecoder.decode(new byte[]{}, new byte[]{}) + th.getMessage());
+        LogDelegate.INSTANCE.e(TAG, XorStringDecoder.decode(new byte[]{}, new byte[]{}) + error.getClass().getName() + XorStringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage());
         return Boxing.boxBoolean(false);
     }
 
@@ -167,7 +167,7 @@ public final class HistoryRepository {
         Object obj = frame.result;
         Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = frame.label;
-        Throwable th;
+        Throwable error;
         failed: {
             if (label != 0) {
                 if (label != 1) {
@@ -176,7 +176,7 @@ public final class HistoryRepository {
                 try {
                     ResultKt.throwOnFailure(obj);
                 } catch (Throwable caught) {
-                    th = caught;
+                    error = caught;
                     break failed;
                 }
             } else {
@@ -189,19 +189,19 @@ public final class HistoryRepository {
                         return COROUTINE_SUSPENDED;
                     }
                 } catch (Throwable caught) {
-                    th = caught;
+                    error = caught;
                     break failed;
                 }
             }
             try {
-                long longValue = ((Number) obj).longValue();
-                LogDelegate.INSTANCE.d(TAG, XorStringDecoder.decode(new byte[]{}, new byte[]{}) + longValue);
+                long rowId = ((Number) obj).longValue();
+                LogDelegate.INSTANCE.d(TAG, XorStringDecoder.decode(new byte[]{}, new byte[]{}) + rowId);
                 return Boxing.boxBoolean(true);
             } catch (Throwable caught) {
-                th = caught;
+                error = caught;
             }
         }
-        LogDelegate.INSTANCE.e(TAG, XorStringDecoder.decode(new byte[]{}, new byte[]{}) + th.getClass().getName() + XorStringDecoder.decode(new byte[]{}, new byte[]{}) + th.getMessage());
+        LogDelegate.INSTANCE.e(TAG, XorStringDecoder.decode(new byte[]{}, new byte[]{}) + error.getClass().getName() + XorStringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage());
         return Boxing.boxBoolean(false);
     }
 }
