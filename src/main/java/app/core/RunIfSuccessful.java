@@ -28,10 +28,10 @@ public final class RunIfSuccessful extends SuspendLambda implements Function3<Ob
     public final CoroutineScope scope;
     public final Function0<Unit> action;
     
-    public RunIfSuccessful(CoroutineScope scope, Function0<Unit> function, Continuation<? super RunIfSuccessful> $completion) {
+    public RunIfSuccessful(CoroutineScope scope, Function0<Unit> action, Continuation<? super RunIfSuccessful> $completion) {
         super(3, (Continuation) $completion);
         this.scope = scope;
-        this.action = function;
+        this.action = action;
     }
     
     @java.lang.Override()
