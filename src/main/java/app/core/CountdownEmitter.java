@@ -37,7 +37,7 @@ public final class CountdownEmitter extends SuspendLambda implements Function2<O
     @Nullable()
     public final java.lang.Object invokeSuspend(@NotNull()
     java.lang.Object $result) {
-        java.lang.Object coroutine_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        java.lang.Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = this.label;
         FlowCollector collector;
         int i;
@@ -58,8 +58,8 @@ public final class CountdownEmitter extends SuspendLambda implements Function2<O
                 this.L$0 = collector;
                 this.I$0 = n;
                 this.label = 2;
-                if (DelayKt.delay(1000L, this) == coroutine_SUSPENDED) {
-                    return coroutine_SUSPENDED;
+                if (DelayKt.delay(1000L, this) == coroutineSuspended) {
+                    return coroutineSuspended;
                 }
             }
             i = n - 1;
@@ -76,18 +76,18 @@ public final class CountdownEmitter extends SuspendLambda implements Function2<O
             this.L$0 = collector;
             this.I$0 = i;
             this.label = 1;
-            if (collector.emit(value, this) == coroutine_SUSPENDED) {
-                return coroutine_SUSPENDED;
+            if (collector.emit(value, this) == coroutineSuspended) {
+                return coroutineSuspended;
             }
             this.L$0 = collector;
             this.I$0 = i;
             this.label = 2;
-            if (DelayKt.delay(1000L, this) == coroutine_SUSPENDED) {
+            if (DelayKt.delay(1000L, this) == coroutineSuspended) {
                 break;
             }
             i--;
         }
-        return coroutine_SUSPENDED;
+        return coroutineSuspended;
     }
     
     @java.lang.Override()
