@@ -88,7 +88,7 @@ public final class HistoryRepository {
             frame = new SaveItemContinuation(continuation);
         }
         Object obj = frame.result;
-        Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = frame.label;
         Throwable error;
         failed: {
@@ -108,8 +108,8 @@ public final class HistoryRepository {
                     LogDao logDao = getDatabase().getLogDao();
                     frame.label = 1;
                     obj = logDao.insertLog(traceEvent, frame);
-                    if (obj == COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED;
+                    if (obj == coroutineSuspended) {
+                        return coroutineSuspended;
                     }
                 } catch (Throwable caught) {
                     error = caught;
@@ -165,7 +165,7 @@ public final class HistoryRepository {
             frame = new SaveEntryContinuation(continuation);
         }
         Object obj = frame.result;
-        Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = frame.label;
         Throwable error;
         failed: {
@@ -185,8 +185,8 @@ public final class HistoryRepository {
                     LogDao logDao = getDatabase().getLogDao();
                     frame.label = 1;
                     obj = logDao.insertRecord(historyEntry, frame);
-                    if (obj == COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED;
+                    if (obj == coroutineSuspended) {
+                        return coroutineSuspended;
                     }
                 } catch (Throwable caught) {
                     error = caught;
