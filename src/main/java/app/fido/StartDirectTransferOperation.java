@@ -32,10 +32,6 @@ public final class StartDirectTransferOperation implements RemoteCall {
 
   @Override
   public void accept(Object service, Object callback) throws RemoteException {
-    SourceDirectTransferClient client = this.client;
-    SourceStartDirectTransferOptions options = this.options;
-    ParcelFileDescriptor directTransferOutputFiles = this.directTransferOutputFiles;
-    ParcelFileDescriptor directTransferInputFiles = this.directTransferInputFiles;
     // service must be a SourceDirectTransferGmsClient and callback a TaskCompletionSource<PendingIntent>.
     // Any other type throws ClassCastException.
     SourceDirectTransferGmsClient gmsClient = (SourceDirectTransferGmsClient) service;
