@@ -41,7 +41,7 @@ public final class StartDirectTransferOperation implements RemoteCall {
     StartDirectTransferCallbackAdapter adapter =
         new StartDirectTransferCallbackAdapter(client, taskSource);
 
-    ((SourceDirectTransferServiceProxy) gmsClient.getService())
+    gmsClient.getService()
         .startDirectTransfer(
             adapter,
             options,
