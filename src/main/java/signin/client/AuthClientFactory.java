@@ -17,11 +17,11 @@ public final class AuthClientFactory extends com.google.android.gms.common.api.A
 
     @Override
     public final com.google.android.gms.common.api.Api.Client buildClient(
-        Context context, Looper looper, ClientSettings clientSettings, Object o,
+        Context context, Looper looper, ClientSettings clientSettings, Object options,
         ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
 		// An argument that is not an AuthProxyOptions throws ClassCastException here; null passes
 		// through.
-		AuthProxyOptions authOptions = (AuthProxyOptions) o;
+		AuthProxyOptions authOptions = (AuthProxyOptions) options;
 		return new zzbe(context, looper, clientSettings, authOptions, connectionCallbacks,
 			connectionFailedListener);
     }

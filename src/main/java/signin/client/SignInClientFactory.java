@@ -18,12 +18,12 @@ public final class SignInClientFactory extends com.google.android.gms.common.api
 
     @Override
 	public final com.google.android.gms.common.api.Api.Client buildClient(
-		Context context, Looper looper, ClientSettings clientSettings, Object o,
+		Context context, Looper looper, ClientSettings clientSettings, Object options,
 		GoogleApiClient.ConnectionCallbacks connectionListener,
 		GoogleApiClient.OnConnectionFailedListener failedListener) {
 		// A null options object passes the cast as null; a non-null object of any other type
 		// throws ClassCastException.
-		return new SignInClientBase(context, looper, clientSettings, (Auth.AuthCredentialsOptions) o, connectionListener,
+		return new SignInClientBase(context, looper, clientSettings, (Auth.AuthCredentialsOptions) options, connectionListener,
 			failedListener);
 	}
 }

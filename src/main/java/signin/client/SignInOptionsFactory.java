@@ -20,8 +20,8 @@ import java.util.List;
 public final class SignInOptionsFactory extends com.google.android.gms.common.api.Api.AbstractClientBuilder {
 
     @Override
-	public final List getImpliedScopes(@Nullable Object o) {
-		GoogleSignInOptions googleSignInOptions = (GoogleSignInOptions) o;
+	public final List getImpliedScopes(@Nullable Object options) {
+		GoogleSignInOptions googleSignInOptions = (GoogleSignInOptions) options;
 		// Null options give an immutable empty list rather than null, so callers can iterate
 		// without a null check. Otherwise the list comes from the options object itself.
 		return googleSignInOptions == null ? Collections.emptyList() : googleSignInOptions.getScopes();
@@ -29,11 +29,11 @@ public final class SignInOptionsFactory extends com.google.android.gms.common.ap
 
     @Override
 	public final com.google.android.gms.common.api.Api.Client buildClient(
-		Context context, Looper looper, ClientSettings clientSettings, @Nullable Object o,
+		Context context, Looper looper, ClientSettings clientSettings, @Nullable Object options,
 		GoogleApiClient.ConnectionCallbacks connectionListener,
 		GoogleApiClient.OnConnectionFailedListener failedListener) {
 		// Null stays null through the cast and reaches the sign-in client (zbe) constructor as is.
-		GoogleSignInOptions googleSignInOptions = (GoogleSignInOptions) o;
+		GoogleSignInOptions googleSignInOptions = (GoogleSignInOptions) options;
 		return new zbe(context, looper, clientSettings, googleSignInOptions, connectionListener, failedListener);
 	}
 }
