@@ -21,8 +21,7 @@ public final class AuthClientFactory extends com.google.android.gms.common.api.A
         ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
 		// An argument that is not an AuthProxyOptions throws ClassCastException here; null passes
 		// through.
-		AuthProxyOptions authOptions = (AuthProxyOptions) options;
-		return new zzbe(context, looper, clientSettings, authOptions, connectionCallbacks,
+		return new zzbe(context, looper, clientSettings, (AuthProxyOptions) options, connectionCallbacks,
 			connectionFailedListener);
     }
 }

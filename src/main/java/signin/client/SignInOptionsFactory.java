@@ -33,7 +33,7 @@ public final class SignInOptionsFactory extends com.google.android.gms.common.ap
 		GoogleApiClient.ConnectionCallbacks connectionListener,
 		GoogleApiClient.OnConnectionFailedListener failedListener) {
 		// Null stays null through the cast and reaches the sign-in client (zbe) constructor as is.
-		GoogleSignInOptions googleSignInOptions = (GoogleSignInOptions) options;
-		return new zbe(context, looper, clientSettings, googleSignInOptions, connectionListener, failedListener);
+		return new zbe(context, looper, clientSettings, (GoogleSignInOptions) options, connectionListener,
+			failedListener);
 	}
 }
