@@ -1,6 +1,6 @@
 /*
- * Casts the options object to AuthOptions and builds a SignInClientImpl from it, passing context,
- * looper, settings and both listeners straight through.
+ * Casts the options object to AuthProxyOptions and builds the auth proxy client (zzbe) from it,
+ * passing context, looper, settings and both listeners straight through.
  */
 package signin.client;
 

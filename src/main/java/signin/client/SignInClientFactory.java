@@ -1,6 +1,6 @@
 /*
  * Builds a SignInClientBase, passing every argument through unchanged except the options object,
- * which is cast to ClientConfig.Options.
+ * which is cast to Auth.AuthCredentialsOptions.
  */
 package signin.client;
 

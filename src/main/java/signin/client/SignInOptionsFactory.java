@@ -1,6 +1,6 @@
 /*
- * Reads a GoogleSignInOptions object both to report implied scopes and to build a SignInApiClient,
- * passing the other arguments through unchanged.
+ * Reads a GoogleSignInOptions object both to report implied scopes and to build the sign-in
+ * client (zbe), passing the other arguments through unchanged.
  */
 package signin.client;
 
