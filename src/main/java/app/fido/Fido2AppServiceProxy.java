@@ -51,7 +51,8 @@ public final class Fido2AppServiceProxy
   /**
    * Code 3 sends only the callback. This proxy has no code 4, unlike the privileged one.
    */
-  public void cancel(VoidCallback callback) throws RemoteException {
+  public void isUserVerifyingPlatformAuthenticatorAvailable(VoidCallback callback)
+      throws RemoteException {
     Parcel parcel = obtainParcel();
     ParcelHelper.writeCallback(parcel, callback);
     transact(3, parcel);

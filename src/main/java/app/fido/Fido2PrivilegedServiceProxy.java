@@ -50,7 +50,8 @@ public final class Fido2PrivilegedServiceProxy
   /**
    * Code 3 sends only the callback, with no options.
    */
-  public void cancel(VoidCallback callback) throws RemoteException {
+  public void isUserVerifyingPlatformAuthenticatorAvailable(VoidCallback callback)
+      throws RemoteException {
     Parcel parcel = obtainParcel();
     ParcelHelper.writeCallback(parcel, callback);
     transact(3, parcel);
