@@ -61,10 +61,10 @@ public final class Fido2PrivilegedServiceProxy
    * Code 4 writes the callback and then the string. Transaction codes have to stay the same on
    * both sides.
    */
-  public void notifyText(MemberDescriptor callback, String text) throws RemoteException {
+  public void getCredentialList(MemberDescriptor callback, String rpId) throws RemoteException {
     Parcel parcel = obtainParcel();
     ParcelHelper.writeCallback(parcel, callback);
-    parcel.writeString(text);
+    parcel.writeString(rpId);
     transact(4, parcel);
   }
 }
