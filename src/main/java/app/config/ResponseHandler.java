@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Each of the three callbacks may receive null.
  */
 public interface ResponseHandler {
-    void onSuccess(@Nullable JSONObject api);
-    void onFailure(@Nullable JSONObject action);
-    void onComplete(@Nullable JSONObject error);
+    void onSuccess(@Nullable JSONObject response);
+    void onFailure(@Nullable JSONObject response);
+    void onComplete(@Nullable JSONObject response);
 }
