@@ -92,6 +92,6 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         Job job = ActivityTracker.job;
         if (job != null) job.cancel((java.util.concurrent.CancellationException) null);
         if (listeners.isEmpty()) return;
-        ActivityTracker.job = BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityTracker$1(null));
+        ActivityTracker.job = BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityNotifyCoroutine(null));
     }
 }

@@ -17,18 +17,18 @@ import kotlinx.coroutines.DelayKt;
 import org.jetbrains.annotations.Nullable;
 
 // Waits briefly, then hands the current activity (or its absence) to every listener.
-public final class ActivityTracker$1 extends SuspendLambda implements Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object> {
+public final class ActivityNotifyCoroutine extends SuspendLambda implements Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object> {
     public Object L$0;
     public int label;
 
-    public ActivityTracker$1(kotlin.coroutines.Continuation<? super ActivityTracker$1> $completion) {
+    public ActivityNotifyCoroutine(kotlin.coroutines.Continuation<? super ActivityNotifyCoroutine> $completion) {
         super(2, (kotlin.coroutines.Continuation) $completion);
     }
 
     @Override
     @org.jetbrains.annotations.NotNull
     public final kotlin.coroutines.Continuation<Unit> create(@Nullable Object value, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<?> $completion) {
-        ActivityTracker$1 c = new ActivityTracker$1((kotlin.coroutines.Continuation) $completion);
+        ActivityNotifyCoroutine c = new ActivityNotifyCoroutine((kotlin.coroutines.Continuation) $completion);
         c.L$0 = value;
         return (kotlin.coroutines.Continuation) c;
     }
@@ -36,7 +36,7 @@ public final class ActivityTracker$1 extends SuspendLambda implements Function2<
     @Override
     @Nullable
     public final Object invoke(@org.jetbrains.annotations.NotNull CoroutineScope coroutineScope, @Nullable kotlin.coroutines.Continuation<? super Unit> continuation) {
-        return ((ActivityTracker$1) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ActivityNotifyCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
