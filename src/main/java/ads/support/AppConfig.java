@@ -16,59 +16,59 @@ public final class AppConfig {
     }
 
     public static String getProjectId() {
-        return config().getTextSetting1();
+        return config().getProjectId();
     }
 
     public static String getAppClient() {
-        return config().getTextSetting2();
+        return config().getAppClient();
     }
 
     public static String getAppId() {
-        return config().getTextSetting6();
+        return config().getAppId();
     }
 
     public static String getAliMobileOneClickLoginKey() {
-        return config().getTextSetting9();
+        return config().getAliMobileOneClickLoginKey();
     }
 
     public static String getAppIcpRecordNumber() {
-        return config().getTextSetting10();
+        return config().getAppIcpRecordNumber();
     }
 
     public static String getGdMobileOneClickLoginKey() {
-        return config().getTextSetting11();
+        return config().getGdMobileOneClickLoginKey();
     }
 
     public static String getPolicyLink() {
-        return config().getTextSetting3();
+        return config().getPolicyLink();
     }
 
     public static String getServiceLink() {
-        return config().getTextSetting4();
+        return config().getServiceLink();
     }
 
     public static String getMemberLink() {
-        return config().getTextSetting5();
+        return config().getMemberLink();
     }
 
     public static String getWithdrawalLink() {
-        return config().getTextSetting7();
+        return config().getWithdrawalLink();
     }
 
     public static String getDisclaimerLink() {
-        return config().getTextSetting8();
+        return config().getDisclaimerLink();
     }
 
     public static String getPersonalInfoLink() {
-        return config().getTextSetting21();
+        return config().getPersonalInfoLink();
     }
 
     public static String getSdkInfoLink() {
-        return config().getTextSetting30();
+        return config().getSdkInfoLink();
     }
 
     public static String getWxAppId() {
-        return config().getTextSetting12();
+        return config().getWxAppId();
     }
 
     public static String getPangleAppId() {

@@ -26,17 +26,17 @@ public final class AppConfig {
     public static final Map<String, Object> values = new LinkedHashMap<>();
 
     @org.jetbrains.annotations.NotNull
-    public final String getTextSetting1() {
+    public final String getProjectId() {
         return getTextOrDefault(StringCipher.decode(new byte[]{}, new byte[]{}), "");
     }
 
     @org.jetbrains.annotations.NotNull
-    public final String getTextSetting2() {
+    public final String getAppClient() {
         return getTextOrDefault(StringCipher.decode(new byte[]{}, new byte[]{}), "");
     }
 
     @org.jetbrains.annotations.NotNull
-    public final String getTextSetting3() {
+    public final String getPolicyLink() {
         String adText1 = AdConfig.instance.getAdText1();
         if (adText1.length() == 0) {
             adText1 = getTextOrDefault(StringCipher.decode(new byte[]{}, new byte[]{}), "");
@@ -45,7 +45,7 @@ public final class AppConfig {
     }
 
     @org.jetbrains.annotations.NotNull
-    public final String getTextSetting4() {
+    public final String getServiceLink() {
         String adText2 = AdConfig.instance.getAdText2();
         if (adText2.length() == 0) {
             adText2 = getTextOrDefault(StringCipher.decode(new byte[]{}, new byte[]{}), "");
@@ -54,7 +54,7 @@ public final class AppConfig {
     }
 
     @org.jetbrains.annotations.NotNull
-    public final String getTextSetting5() {
+    public final String getMemberLink() {
         String adText3 = AdConfig.instance.getAdText3();
         if (adText3.length() == 0) {
             adText3 = getTextOrDefault(StringCipher.decode(new byte[]{}, new byte[]{}), "");
@@ -68,12 +68,12 @@ public final class AppConfig {
     }
 
     @org.jetbrains.annotations.NotNull
-    public final String getTextSetting6() {
+    public final String getAppId() {
         return getTextOrDefault(StringCipher.decode(new byte[]{}, new byte[]{}), "");
     }
 
     @org.jetbrains.annotations.NotNull
-    public final String getTextSetting7() {
+    public final String getWithdrawalLink() {
         String adText4 = AdConfig.instance.getAdText4();
         if (adText4.length() == 0) {
             adText4 = getTextOrDefault(StringCipher.decode(new byte[]{}, new byte[]{}), "");
@@ -82,7 +82,7 @@ public final class AppConfig {
     }
 
     @org.jetbrains.annotations.NotNull
-    public final String getTextSetting8() {
+    public final String getDisclaimerLink() {
         String adText5 = AdConfig.instance.getAdText5();
         if (adText5.length() == 0) {
             adText5 = getTextOrDefault(StringCipher.decode(new byte[]{}, new byte[]{}), "");
@@ -91,22 +91,22 @@ public final class AppConfig {
     }
 
     @org.jetbrains.annotations.NotNull
-    public final String getTextSetting9() {
+    public final String getAliMobileOneClickLoginKey() {
         return getTextOrDefault(StringCipher.decode(new byte[]{}, new byte[]{}), "");
     }
 
     @org.jetbrains.annotations.NotNull
-    public final String getTextSetting10() {
+    public final String getAppIcpRecordNumber() {
         return getTextOrDefault(StringCipher.decode(new byte[]{}, new byte[]{}), "");
     }
 
     @org.jetbrains.annotations.NotNull
-    public final String getTextSetting11() {
+    public final String getGdMobileOneClickLoginKey() {
         return getTextOrDefault(StringCipher.decode(new byte[]{}, new byte[]{}), "");
     }
 
     @org.jetbrains.annotations.NotNull
-    public final String getTextSetting12() {
+    public final String getWxAppId() {
         return getTextOrDefault(StringCipher.decode(new byte[]{}, new byte[]{}), "");
     }
 
@@ -161,7 +161,7 @@ public final class AppConfig {
     }
 
     @org.jetbrains.annotations.NotNull
-    public final String getTextSetting21() {
+    public final String getPersonalInfoLink() {
         String adText6 = AdConfig.instance.getAdText6();
         if (adText6.length() == 0) {
             adText6 = getTextOrDefault(StringCipher.decode(new byte[]{}, new byte[]{}), "");
@@ -399,7 +399,7 @@ public final class AppConfig {
     }
 
     @org.jetbrains.annotations.NotNull
-    public final String getTextSetting30() {
+    public final String getSdkInfoLink() {
         String adText7 = AdConfig.instance.getAdText7();
         if (adText7.length() == 0) {
             adText7 = getTextOrDefault(StringCipher.decode(new byte[]{}, new byte[]{}), "");
