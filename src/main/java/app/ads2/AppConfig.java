@@ -209,19 +209,19 @@ public final class AppConfig {
                 json = new String(bytes, Charsets.UTF_8);
             } catch (Exception e) {
                 e.printStackTrace();
-                Toast.makeText(context, StringCipher.decode(new byte[]{}, new byte[]{}), 1).show();
+                Toast.makeText(context, StringCipher.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG).show();
                 throw new Exception(StringCipher.decode(new byte[]{}, new byte[]{}));
             }
             JSONObject root;
             try {
                 root = new JSONObject(json);
             } catch (Exception e2) {
-                Toast.makeText(context, StringCipher.decode(new byte[]{}, new byte[]{}), 1).show();
+                Toast.makeText(context, StringCipher.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG).show();
                 e2.printStackTrace();
                 root = null;
             }
             if (root == null) {
-                Toast.makeText(context, StringCipher.decode(new byte[]{}, new byte[]{}), 1).show();
+                Toast.makeText(context, StringCipher.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG).show();
                 throw new Exception(StringCipher.decode(new byte[]{}, new byte[]{}));
             }
             Iterator<String> keys = root.keys();
