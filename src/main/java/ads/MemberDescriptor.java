@@ -71,7 +71,7 @@ public final class MemberDescriptor {
                         Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return result;
                     }
-                    return "(" + ((Field) target).getDeclaringClass().getName() + ")" + field.getName();
+                    return "(" + field.getDeclaringClass().getName() + ")" + field.getName();
                 }
                 break;
             case 69808306:

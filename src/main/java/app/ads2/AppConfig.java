@@ -361,7 +361,7 @@ public final class AppConfig {
 
     @org.jetbrains.annotations.NotNull
     public final String getStoredText() {
-        String str = (String) KvStore.getString(StringCipher.decode(new byte[]{}, new byte[]{}), "");
+        String str = KvStore.getString(StringCipher.decode(new byte[]{}, new byte[]{}), "");
         if (str.length() == 0) {
             str = getTextOrDefault(StringCipher.decode(new byte[]{}, new byte[]{}), "");
         }

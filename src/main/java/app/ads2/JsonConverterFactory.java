@@ -20,7 +20,7 @@ public final class JsonConverterFactory extends Converter.Factory {
     @NotNull
     public final Gson gson;
     @NotNull
-    public static final JsonConverterFactory.Factory instance = new JsonConverterFactory.Factory((DefaultConstructorMarker)null);
+    public static final JsonConverterFactory.Factory instance = new JsonConverterFactory.Factory(null);
 
     @Override
     @NotNull

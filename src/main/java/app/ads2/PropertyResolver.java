@@ -10,7 +10,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PropertyResolver extends ReflectiveValueReader implements AdValueSource {
     @NotNull
-    public static final PropertyResolver.Marker EMPTY = new PropertyResolver.Marker((DefaultConstructorMarker)null);
+    public static final PropertyResolver.Marker EMPTY = new PropertyResolver.Marker(null);
     @NotNull
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -85,7 +85,7 @@ public final class PropertyResolver extends ReflectiveValueReader implements AdV
         try {
             Double value = (Double)this.getFirstValue(instance, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (value != null) {
-                return (Double)value;
+                return value;
             } else {
                 throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

@@ -20,6 +20,6 @@ public final class TypedPredicateFilter extends Lambda<Boolean> implements Funct
     @Override
     public final @NotNull Boolean invoke(@NotNull Object o) {
         Intrinsics.checkNotNullParameter(o, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return type.isAssignableFrom(o.getClass()) && (Boolean) predicate.invoke(o);
+        return type.isAssignableFrom(o.getClass()) && predicate.invoke(o);
     }
 }
