@@ -2,8 +2,6 @@ package app.ads2;
 
 import android.app.Activity;
 
-import java.util.Set;
-
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
@@ -60,7 +58,7 @@ public final class ActivityNotifyCoroutine extends SuspendLambda implements Func
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        for (ActivityListener listener : (Set<ActivityListener>) ActivityTracker.getListeners()) {
+        for (ActivityListener listener : ActivityTracker.getListeners()) {
             Activity it = ActivityTracker.instance.getCurrentActivity();
             Unit unit = null;
             if (it != null) {

@@ -27,7 +27,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     @Nullable public static WeakReference<Activity> activityRef = null;
     @Nullable public static Job job = null;
 
-    public static final Set getListeners() {
+    public static final Set<ActivityListener> getListeners() {
         return listeners;
     }
 
@@ -37,7 +37,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override
     public void onActivityDestroyed(@NotNull Activity activity) {
-        WeakReference reference = activityRef;
+        WeakReference<Activity> reference = activityRef;
         if (Intrinsics.areEqual(reference != null ? reference.get() : null, activity)) {
             activityRef = null;
             scheduleNotify();
@@ -50,7 +50,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override
     public void onActivityResumed(@NotNull Activity activity) {
-        WeakReference reference = activityRef;
+        WeakReference<Activity> reference = activityRef;
         if (Intrinsics.areEqual(reference != null ? reference.get() : null, activity)) return;
         activityRef = new WeakReference<>(activity);
         scheduleNotify();
@@ -62,7 +62,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override
     public void onActivityStarted(@NotNull Activity activity) {
-        WeakReference reference = activityRef;
+        WeakReference<Activity> reference = activityRef;
         if (Intrinsics.areEqual(reference != null ? reference.get() : null, activity)) return;
         activityRef = new WeakReference<>(activity);
         scheduleNotify();
@@ -70,7 +70,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override
     public void onActivityStopped(@NotNull Activity activity) {
-        WeakReference reference = activityRef;
+        WeakReference<Activity> reference = activityRef;
         if (Intrinsics.areEqual(reference != null ? reference.get() : null, activity)) {
             activityRef = null;
             scheduleNotify();
@@ -83,8 +83,8 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Nullable
     public final Activity getCurrentActivity() {
-        WeakReference reference = activityRef;
-        return ((Activity) (reference != null ? reference.get() : null));
+        WeakReference<Activity> reference = activityRef;
+        return reference != null ? reference.get() : null;
     }
 
     // Cancels a pending notification and, if anyone listens, launches a new one.
