@@ -33,16 +33,16 @@ public final class ObjectScanner {
 
     // Applies the default arguments of findInstances for the bits set in mask.
     public static List findInstances$default(ObjectScanner scanner, Object obj, Class clazz, int depth,
-            boolean useBfs, boolean matchFirstDepth, boolean suppressDups, int mask, Object marker) {
-        return scanner.findInstances(obj, clazz, depth, (mask & 8) != 0 ? true : useBfs,
+            boolean depthFirst, boolean matchFirstDepth, boolean suppressDups, int mask, Object marker) {
+        return scanner.findInstances(obj, clazz, depth, (mask & 8) != 0 ? true : depthFirst,
                 (mask & 0x10) != 0 ? true : matchFirstDepth, (mask & 0x20) != 0 ? false : suppressDups);
     }
 
     // Applies the default arguments of findInstancesMatching for the bits set in mask.
     public static List findInstancesMatching$default(ObjectScanner scanner, Object obj, Class clazz, int depth,
-            boolean useBfs, boolean matchFirstDepth, boolean suppressDups, Function1 extraPredicate, int mask,
+            boolean depthFirst, boolean matchFirstDepth, boolean suppressDups, Function1 extraPredicate, int mask,
             Object marker) {
-        return scanner.findInstancesMatching(obj, clazz, depth, (mask & 8) != 0 ? true : useBfs,
+        return scanner.findInstancesMatching(obj, clazz, depth, (mask & 8) != 0 ? true : depthFirst,
                 (mask & 0x10) != 0 ? false : matchFirstDepth, (mask & 0x20) != 0 ? false : suppressDups,
                 (mask & 0x40) != 0 ? AcceptAllFilter.INSTANCE : extraPredicate);
     }
@@ -273,7 +273,7 @@ public final class ObjectScanner {
             @NotNull Object obj,
             @NotNull Class<?> clazz,
             int depth,
-            boolean useBfs,
+            boolean depthFirst,
             boolean matchFirstDepth,
             boolean suppressDups) {
         Intrinsics.checkNotNullParameter(obj, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -284,7 +284,7 @@ public final class ObjectScanner {
         checker = new ClassLoaderFilter(clazz);
         fieldFilter = UserObjectFilter.INSTANCE;
 
-        if (useBfs) {
+        if (depthFirst) {
             List<ItemGroup> dfsResult = new ArrayList<>();
             IdentityHashMap<Object, Integer> visited = new IdentityHashMap<>();
             scanDepthFirst(
@@ -300,7 +300,7 @@ public final class ObjectScanner {
             @NotNull Object obj,
             @NotNull Class<?> clazz,
             int depth,
-            boolean useBfs,
+            boolean depthFirst,
             boolean matchFirstDepth,
             boolean suppressDups,
             @NotNull Function1<Object, Boolean> extraPredicate) {
@@ -314,7 +314,7 @@ public final class ObjectScanner {
         checker = new TypedPredicateFilter(clazz, extraPredicate);
         fieldFilter = UserObjectPredicate.INSTANCE;
 
-        if (useBfs) {
+        if (depthFirst) {
             List<ItemGroup> dfsResult = new ArrayList<>();
             IdentityHashMap<Object, Integer> visited = new IdentityHashMap<>();
             scanDepthFirst(

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 public class ScannerTest {
 
     private static List<ItemGroup> scan(Object root, int depth, Function1<Object, Boolean> predicate) {
-        // The defaults of the Kotlin call: bit 8 (useBfs=true) runs the depth-first walk.
+        // The defaults of the Kotlin call: bit 8 (depthFirst=true) runs the depth-first walk.
         return ObjectScanner.findInstancesMatching$default(ObjectScanner.INSTANCE, root, JSONObject.class, depth,
                 false, false, false, predicate, predicate == null ? 120 : 56, null);
     }
