@@ -51,7 +51,7 @@ public final class ObjectScanner {
             Function1<Object, Boolean> shouldScan,
             IdentityHashMap<Object, Integer> visited,
             ScanNode parent,
-            ArrayDeque<ScanNode> stack,
+            ArrayDeque<ScanNode> queue,
             Object value,
             MemberDescriptor segment) {
         if (!shouldScan.invoke(value)) return;
@@ -63,7 +63,7 @@ public final class ObjectScanner {
         if (visited.containsKey(value)) return;
 
         visited.put(value, parent.getDepth() + 1);
-        stack.add(new ScanNode(value, parent.getDepth() + 1, parent, segment));
+        queue.add(new ScanNode(value, parent.getDepth() + 1, parent, segment));
     }
 
     public static final boolean isLeaf(ObjectScanner scanner, Object obj) {
@@ -117,15 +117,15 @@ public final class ObjectScanner {
             Function1<Object, Boolean> scanFilter) {
         List<ItemGroup> result = new ArrayList<>();
         IdentityHashMap<Object, Integer> visited = new IdentityHashMap<>();
-        ArrayDeque<ScanNode> stack = new ArrayDeque<>(256);
+        ArrayDeque<ScanNode> queue = new ArrayDeque<>(256);
 
         if (obj != null) {
-            stack.add(new ScanNode(obj, 0, null, null));
+            queue.add(new ScanNode(obj, 0, null, null));
             visited.put(obj, 0);
         }
 
         while (true) {
-            ScanNode current = stack.removeFirstOrNull();
+            ScanNode current = queue.removeFirstOrNull();
             if (current == null) break;
 
             Object currentValue = current.getValue();
@@ -170,7 +170,7 @@ public final class ObjectScanner {
                     }
                     int safeIdx = idx;
                     if (item != null) {
-                        enqueueIfNew(scanFilter, visited, current, stack, item,
+                        enqueueIfNew(scanFilter, visited, current, queue, item,
                                 new MemberDescriptor(
                                         safeIdx,
                                         currentValue,
@@ -187,7 +187,7 @@ public final class ObjectScanner {
                 for (Object item : (Object[]) currentValue) {
                     int safeIdx = idx;
                     if (item != null) {
-                        enqueueIfNew(scanFilter, visited, current, stack, item,
+                        enqueueIfNew(scanFilter, visited, current, queue, item,
                                 new MemberDescriptor(
                                         safeIdx,
                                         currentValue,
@@ -204,7 +204,7 @@ public final class ObjectScanner {
                     Object key = entry.getKey();
                     Object value = entry.getValue();
                     if (key != null) {
-                        enqueueIfNew(scanFilter, visited, current, stack, key,
+                        enqueueIfNew(scanFilter, visited, current, queue, key,
                                 new MemberDescriptor(
                                         key,
                                         currentValue,
@@ -212,7 +212,7 @@ public final class ObjectScanner {
                                 ));
                     }
                     if (value != null) {
-                        enqueueIfNew(scanFilter, visited, current, stack, value,
+                        enqueueIfNew(scanFilter, visited, current, queue, value,
                                 new MemberDescriptor(
                                         value,
                                         currentValue,
@@ -230,7 +230,7 @@ public final class ObjectScanner {
                     int keyAtIndex = sparse.keyAt(i);
                     Object valueAtIndex = sparse.valueAt(i);
                     if (valueAtIndex != null) {
-                        enqueueIfNew(scanFilter, visited, current, stack, valueAtIndex,
+                        enqueueIfNew(scanFilter, visited, current, queue, valueAtIndex,
                                 new MemberDescriptor(
                                         keyAtIndex,
                                         currentValue,
@@ -253,7 +253,7 @@ public final class ObjectScanner {
                         String declaringName = field.getDeclaringClass().getName();
                         Intrinsics.checkNotNullExpressionValue(declaringName, StringDecoder.decode(new byte[]{18, -57, -80, 25, 112, -5, 73, 45, 23, -62, -76, 7, 125, -69, 74, 11, 24, -49, -90, 6, 58, -69, 76, 37, 17}, new byte[]{116, -82, -43, 117, 20, -43, 45, 72}));
                         if (!kotlin.text.StringsKt.startsWith(declaringName, StringDecoder.decode(new byte[]{-82, 13, -46, -128, -31, -105, 30, 42}, new byte[]{-49, 99, -74, -14, -114, -2, 122, 4}), false)) {
-                            enqueueIfNew(scanFilter, visited, current, stack, childObj,
+                            enqueueIfNew(scanFilter, visited, current, queue, childObj,
                                     new MemberDescriptor(
                                             field,
                                             currentValue,
