@@ -132,16 +132,15 @@ public final class ObjectScanner {
             if (checker.invoke(currentValue)) {
                 // Build ItemGroup payload
                 int nodeDepth = current.getDepth();
-                List<MemberDescriptor> reverseOrder = new ArrayList<>(nodeDepth);
+                List<MemberDescriptor> path = new ArrayList<>(nodeDepth);
                 ScanNode node = current;
                 while (node != null && node.getEdge() != null) {
                     MemberDescriptor segment = node.getEdge();
                     Intrinsics.checkNotNull(segment);
-                    reverseOrder.add(segment);
+                    path.add(segment);
                     node = node.getParent();
                 }
-                List<MemberDescriptor> locationPayload = reverseOrder;
-                kotlin.collections.CollectionsKt.reverse(locationPayload);
+                kotlin.collections.CollectionsKt.reverse(path);
 
                 if (suppressDups && !result.isEmpty()) {
                     Iterator<ItemGroup> it = result.iterator();
@@ -153,7 +152,7 @@ public final class ObjectScanner {
                     }
                 }
 
-                result.add(new ItemGroup(currentValue, locationPayload));
+                result.add(new ItemGroup(currentValue, path));
                 if (matchFirstDepth) {
                     return result;
                 }
@@ -168,11 +167,10 @@ public final class ObjectScanner {
                     if (idx < 0) {
                         kotlin.collections.CollectionsKt.throwIndexOverflow();
                     }
-                    int safeIdx = idx;
                     if (item != null) {
                         enqueueIfNew(scanFilter, visited, current, queue, item,
                                 new MemberDescriptor(
-                                        safeIdx,
+                                        idx,
                                         currentValue,
                                         StringDecoder.decode(new byte[]{}, new byte[]{})
                                 ));
@@ -185,11 +183,10 @@ public final class ObjectScanner {
             if (currentValue instanceof Object[]) {
                 int idx = 0;
                 for (Object item : (Object[]) currentValue) {
-                    int safeIdx = idx;
                     if (item != null) {
                         enqueueIfNew(scanFilter, visited, current, queue, item,
                                 new MemberDescriptor(
-                                        safeIdx,
+                                        idx,
                                         currentValue,
                                         StringDecoder.decode(new byte[]{}, new byte[]{})
                                 ));
