@@ -22,7 +22,7 @@ public final class NetworkStatus {
     @RequiresPermission(
             value = "android.permission.ACCESS_NETWORK_STATE"
     )
-    public final NetworkInfo getActiveNetworkInfo2() {
+    public final NetworkInfo getActiveNetworkInfo() {
         return this.getConnectivityManager().getActiveNetworkInfo();
     }
 
@@ -30,7 +30,7 @@ public final class NetworkStatus {
             value = "android.permission.ACCESS_NETWORK_STATE"
     )
     public final boolean isOnline() {
-        NetworkInfo networkInfo = this.getActiveNetworkInfo2();
+        NetworkInfo networkInfo = this.getActiveNetworkInfo();
         return networkInfo != null && networkInfo.isConnected();
     }
 }
