@@ -23,15 +23,15 @@ import app.util2.Logger;
 public final class PolicyActionHandler implements AdManager {
 
     @Override
-    public void reportEvent(@Nullable String str, int count) {
+    public void reportEvent(@Nullable String key, int count) {
         String hex = HexUtil.toHex(new byte[0], new byte[0]);
-        Logger.debug(HexUtil.toHex(new byte[0], new byte[0]), hex + count + HexUtil.toHex(new byte[0], new byte[0]) + str);
-        if (!(str == null || str.length() == 0)) {
+        Logger.debug(HexUtil.toHex(new byte[0], new byte[0]), hex + count + HexUtil.toHex(new byte[0], new byte[0]) + key);
+        if (!(key == null || key.length() == 0)) {
             if (count == 1 || count == 2) {
                 AppSettings.INSTANCE.setAutoStartEnabled(true);
             }
-            SdkManager.INSTANCE.storeValue(str);
-            SdkManager.INSTANCE.storePrefixed(str, String.valueOf(count));
+            SdkManager.INSTANCE.storeValue(key);
+            SdkManager.INSTANCE.storePrefixed(key, String.valueOf(count));
         }
         AppSettings.INSTANCE.commit();
         ResultCallback listener = SdkManager.INSTANCE.getListener();
@@ -41,26 +41,26 @@ public final class PolicyActionHandler implements AdManager {
     }
 
     @Override
-    public void checkPermission(@NotNull String key, @NotNull Callback<Boolean> boolC) {
+    public void checkPermission(@NotNull String key, @NotNull Callback<Boolean> callback) {
         Intrinsics.checkNotNull(key, HexUtil.toHex(new byte[0], new byte[0]));
-        Intrinsics.checkNotNull(boolC, HexUtil.toHex(new byte[0], new byte[0]));
+        Intrinsics.checkNotNull(callback, HexUtil.toHex(new byte[0], new byte[0]));
         LifecycleOwner lifecycleOwner = ProcessLifecycleOwner.get();
         Intrinsics.checkNotNullParameter(lifecycleOwner, HexUtil.toHex(new byte[0], new byte[0]));
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ExistenceCheckSuspend(key, boolC, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ExistenceCheckSuspend(key, callback, null));
     }
 
     @Override
-    public void recordCount(@Nullable String str, int count) {
+    public void recordCount(@Nullable String key, int count) {
         String hex = HexUtil.toHex(new byte[0], new byte[0]);
-        Logger.debug(HexUtil.toHex(new byte[0], new byte[0]), hex + count + HexUtil.toHex(new byte[0], new byte[0]) + str);
-        if (str == null || str.length() == 0) {
+        Logger.debug(HexUtil.toHex(new byte[0], new byte[0]), hex + count + HexUtil.toHex(new byte[0], new byte[0]) + key);
+        if (key == null || key.length() == 0) {
             return;
         }
         if (count == 1 || count == 2) {
             AppSettings.INSTANCE.setAutoStartEnabled(true);
         }
-        SdkManager.INSTANCE.storeValue(str);
-        SdkManager.INSTANCE.storePrefixed(str, String.valueOf(count));
+        SdkManager.INSTANCE.storeValue(key);
+        SdkManager.INSTANCE.storePrefixed(key, String.valueOf(count));
     }
 
     @Override
@@ -77,12 +77,12 @@ public final class PolicyActionHandler implements AdManager {
     }
 
     @Override
-    public void setLimit(@Nullable String str, int limit) {
+    public void setLimit(@Nullable String key, int limit) {
         String hex = HexUtil.toHex(new byte[0], new byte[0]);
-        Logger.debug(HexUtil.toHex(new byte[0], new byte[0]), hex + str + HexUtil.toHex(new byte[0], new byte[0]) + limit);
-        if (!(str == null || str.length() == 0)) {
-            SdkManager.INSTANCE.storeValue(str);
-            SdkManager.INSTANCE.storePrefixed(str, String.valueOf(limit));
+        Logger.debug(HexUtil.toHex(new byte[0], new byte[0]), hex + key + HexUtil.toHex(new byte[0], new byte[0]) + limit);
+        if (!(key == null || key.length() == 0)) {
+            SdkManager.INSTANCE.storeValue(key);
+            SdkManager.INSTANCE.storePrefixed(key, String.valueOf(limit));
             if (limit == 1 || limit == 2) {
                 AppSettings.INSTANCE.setAutoStartEnabled(true);
                 ResultCallback listener = SdkManager.INSTANCE.getListener();
