@@ -35,7 +35,7 @@ public final class PermissionFlowManager {
     public static final PermissionFlowManager INSTANCE = new PermissionFlowManager();
 
     @Nullable
-    public static AdCoordinator dialog;
+    public static AdCoordinator adCoordinator;
 
     // 待处理给用户授权权限的权限清单
     @NotNull
@@ -56,7 +56,7 @@ public final class PermissionFlowManager {
             @NotNull List<? extends Permission> permissions, @NotNull PermissionListener permissionListener) {
         pendingPermissions.clear();
         listener = permissionListener;
-        dialog = new AdCoordinator(context);
+        adCoordinator = new AdCoordinator(context);
 
         StringBuffer buffer = new StringBuffer();
         for (Permission permission : permissions) {
@@ -132,7 +132,7 @@ public final class PermissionFlowManager {
      */
     public final void showPermission(FragmentActivity context, Permission permission) {
         if (SdkManager.INSTANCE.isStarted()) {
-            AdCoordinator coordinator = dialog;
+            AdCoordinator coordinator = adCoordinator;
             if (coordinator != null) {
                 AdCoordinator.showInterstitial$default(coordinator, context, null, null, () -> {
                     Logger.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
