@@ -27,21 +27,21 @@ public class ReflectiveValueReader extends LoadedClass {
     @NotNull public static final String TEXT_12 = StringDecoder.decode(new byte[]{}, new byte[]{});
     @NotNull public static final AccessToken SENTINEL = new AccessToken(null);
 
-    public ReflectiveValueReader(@NotNull ClassLoader cl, @NotNull String className,
+    public ReflectiveValueReader(@NotNull ClassLoader classLoader, @NotNull String className,
             @NotNull Map<String, ? extends List<AssetRef>> handlersByName) {
-        super(className, cl);
-        Intrinsics.checkNotNullParameter(cl, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        super(className, classLoader);
+        Intrinsics.checkNotNullParameter(classLoader, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullParameter(className, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullParameter(handlersByName, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.handlersByName = (Map<String, List<AssetRef>>) handlersByName;
     }
 
     @Nullable
-    public final List<String> getStrings(@NotNull Object robject, @NotNull String asset) {
-        Intrinsics.checkNotNullParameter(robject, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public final List<String> getStrings(@NotNull Object target, @NotNull String asset) {
+        Intrinsics.checkNotNullParameter(target, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullParameter(asset, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        List<Object> values = collectValues(robject, asset);
+        List<Object> values = collectValues(target, asset);
         if (values == null) {
             return null;
         }
@@ -62,17 +62,17 @@ public class ReflectiveValueReader extends LoadedClass {
     }
 
     @Nullable
-    public final Object getFirstValue(@NotNull Object robject, @NotNull String asset) {
-        Intrinsics.checkNotNullParameter(robject, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public final Object getFirstValue(@NotNull Object target, @NotNull String asset) {
+        Intrinsics.checkNotNullParameter(target, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullParameter(asset, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        List<Object> values = collectValues(robject, asset);
+        List<Object> values = collectValues(target, asset);
         return values != null ? kotlin.collections.CollectionsKt.firstOrNull(values) : null;
     }
 
     @Nullable
-    public final List<Object> collectValues(@NotNull Object robject, @NotNull String asset) {
-        Intrinsics.checkNotNullParameter(robject, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public final List<Object> collectValues(@NotNull Object target, @NotNull String asset) {
+        Intrinsics.checkNotNullParameter(target, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullParameter(asset, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         List<AssetRef> handlers = handlersByName.get(asset);
@@ -96,19 +96,19 @@ public class ReflectiveValueReader extends LoadedClass {
 
         // collect all values
         List<Object> values = new ArrayList<>();
-        for (AssetRef h : handlers) {
-            String type = h.getType();
+        for (AssetRef ref : handlers) {
+            String type = ref.getType();
             if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     || type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                Object v = PathNode.LOOKUP.getField(robject, h.getPath());
+                Object v = PathNode.LOOKUP.getField(target, ref.getPath());
                 if (v != null) {
                     values.add(v);
                 }
             } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 try {
-                    Method method = robject.getClass().getMethod(h.getPath());
+                    Method method = target.getClass().getMethod(ref.getPath());
                     method.setAccessible(true);
-                    Object v = method.invoke(robject);
+                    Object v = method.invoke(target);
                     if (v != null) {
                         values.add(v);
                     }
@@ -118,7 +118,7 @@ public class ReflectiveValueReader extends LoadedClass {
                             .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(asset)
                             .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .append(h.getPath())
+                            .append(ref.getPath())
                             .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
