@@ -38,12 +38,12 @@ public abstract class PathNode implements JsonAdSource {
         LOOKUP = new Lookup(null);
     }
 
-    public PathNode(@NotNull String str, @NotNull TaggedValue taggedValue, @Nullable Object obj) {
-        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Intrinsics.checkNotNull(taggedValue, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.path = str;
-        this.kind = taggedValue;
-        this.value = obj;
+    public PathNode(@NotNull String path, @NotNull TaggedValue kind, @Nullable Object value) {
+        Intrinsics.checkNotNull(path, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(kind, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.path = path;
+        this.kind = kind;
+        this.value = value;
     }
 
     @NotNull
@@ -99,11 +99,11 @@ public abstract class PathNode implements JsonAdSource {
         }
 
         @Nullable
-        public final <T> T getAs(@NotNull Object obj, @NotNull String str, @NotNull Class<T> type) {
-            Intrinsics.checkNotNull(obj, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        public final <T> T getAs(@NotNull Object target, @NotNull String path, @NotNull Class<T> type) {
+            Intrinsics.checkNotNull(target, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNull(path, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Intrinsics.checkNotNull(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            FieldWrapper wrapper = resolvePath(obj, str);
+            FieldWrapper wrapper = resolvePath(target, path);
             if (wrapper != null) {
                 return wrapper.castTo(type);
             }
@@ -111,10 +111,10 @@ public abstract class PathNode implements JsonAdSource {
         }
 
         @Nullable
-        public final Object getField(@NotNull Object obj, @NotNull String str) {
-            Intrinsics.checkNotNull(obj, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            FieldWrapper wrapper = resolvePath(obj, str);
+        public final Object getField(@NotNull Object target, @NotNull String path) {
+            Intrinsics.checkNotNull(target, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNull(path, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            FieldWrapper wrapper = resolvePath(target, path);
             if (wrapper != null) {
                 return wrapper.target;
             }
@@ -122,10 +122,10 @@ public abstract class PathNode implements JsonAdSource {
         }
 
         @Nullable
-        public final JSONObject getJsonObject(@NotNull Object obj, @NotNull String str) {
-            Intrinsics.checkNotNull(obj, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            return getAs(obj, str, JSONObject.class);
+        public final JSONObject getJsonObject(@NotNull Object target, @NotNull String path) {
+            Intrinsics.checkNotNull(target, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNull(path, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return getAs(target, path, JSONObject.class);
         }
 
         public final void dumpFields(@Nullable Object obj) {
@@ -148,42 +148,42 @@ public abstract class PathNode implements JsonAdSource {
         }
 
         @Nullable
-        public final FieldWrapper resolvePath(@NotNull Object obj, @NotNull String str) {
-            Object key;
-            Intrinsics.checkNotNull(obj, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            FieldWrapper current = FieldWrapper.of(obj);
-            Iterator it = new Regex(StringDecoder.decode(new byte[]{}, new byte[]{})).findAll(str, 0).iterator();
+        public final FieldWrapper resolvePath(@NotNull Object target, @NotNull String path) {
+            Object element;
+            Intrinsics.checkNotNull(target, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNull(path, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            FieldWrapper current = FieldWrapper.of(target);
+            Iterator it = new Regex(StringDecoder.decode(new byte[]{}, new byte[]{})).findAll(path, 0).iterator();
             while (it.hasNext()) {
                 MatchResult next = (MatchResult) it.next();
-                MatchGroup matchGroup = next.getGroups().get(1);
-                String value = matchGroup != null ? matchGroup.getValue() : null;
-                MatchGroup matchGroup2 = next.getGroups().get(2);
-                String value2 = matchGroup2 != null ? matchGroup2.getValue() : null;
-                if (value != null) {
+                MatchGroup fieldGroup = next.getGroups().get(1);
+                String fieldName = fieldGroup != null ? fieldGroup.getValue() : null;
+                MatchGroup indexGroup = next.getGroups().get(2);
+                String indexText = indexGroup != null ? indexGroup.getValue() : null;
+                if (fieldName != null) {
                     if (current != null) {
-                        current = current.getField(value);
+                        current = current.getField(fieldName);
                     } else {
                         current = null;
                     }
                 }
-                if (value2 != null) {
-                    int i = Integer.parseInt(value2);
-                    Object target = current != null ? current.target : null;
-                    if (target instanceof List) {
-                        key = CollectionsKt.getOrNull((List) target, i);
-                    } else if (target instanceof Object[]) {
-                        key = ArraysKt.getOrNull((Object[]) target, i);
+                if (indexText != null) {
+                    int index = Integer.parseInt(indexText);
+                    Object container = current != null ? current.target : null;
+                    if (container instanceof List) {
+                        element = CollectionsKt.getOrNull((List) container, index);
+                    } else if (container instanceof Object[]) {
+                        element = ArraysKt.getOrNull((Object[]) container, index);
                     } else {
-                        if (!(target instanceof SparseArray)) {
+                        if (!(container instanceof SparseArray)) {
                             return null;
                         }
-                        key = ((SparseArray) target).get(i);
+                        element = ((SparseArray) container).get(index);
                     }
-                    if (key == null) {
+                    if (element == null) {
                         return null;
                     }
-                    current = FieldWrapper.of(key);
+                    current = FieldWrapper.of(element);
                 }
             }
             return current;
