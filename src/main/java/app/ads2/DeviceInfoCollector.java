@@ -39,9 +39,9 @@ public final class DeviceInfoCollector extends SuspendLambda implements Function
     public final boolean $verbose;
     public int label;
 
-    public DeviceInfoCollector(boolean z, Continuation<? super DeviceInfoCollector> continuation) {
+    public DeviceInfoCollector(boolean verbose, Continuation<? super DeviceInfoCollector> continuation) {
         super(2, (Continuation) continuation);
-        this.$verbose = z;
+        this.$verbose = verbose;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -70,27 +70,27 @@ public final class DeviceInfoCollector extends SuspendLambda implements Function
                 if (Intrinsics.areEqual(str, "")) {
                     return Unit.INSTANCE;
                 }
-                HashMap<String, String> hashMap = new HashMap<>();
-                String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
+                HashMap<String, String> infoMap = new HashMap<>();
+                String deviceIdKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String deviceId = Device.getDeviceId();
                 Intrinsics.checkNotNull(deviceId, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                hashMap.put(decode, deviceId);
-                hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+                infoMap.put(deviceIdKey, deviceId);
+                infoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
                 String decode2 = StringDecoder.decode(new byte[]{}, new byte[]{});
                 Object obj3 = KvStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (obj3 != null) {
-                    hashMap.put(decode2, (String) obj3);
-                    String decode3 = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    String str2 = Build.MODEL;
-                    Intrinsics.checkNotNull(str2, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    hashMap.put(decode3, str2);
-                    hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(SdkManager.INSTANCE.getDelegateTimestamp()));
-                    hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(SdkManager.INSTANCE.getCollectFlag()));
+                    infoMap.put(decode2, (String) obj3);
+                    String modelKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String model = Build.MODEL;
+                    Intrinsics.checkNotNull(model, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    infoMap.put(modelKey, model);
+                    infoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(SdkManager.INSTANCE.getDelegateTimestamp()));
+                    infoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(SdkManager.INSTANCE.getCollectFlag()));
                     try {
-                        CoroutineDispatcher io2 = Dispatchers.getIO();
-                        DeviceInfoPoster deviceInfoPoster = new DeviceInfoPoster(hashMap, null);
+                        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+                        DeviceInfoPoster deviceInfoPoster = new DeviceInfoPoster(infoMap, null);
                         this.label = 1;
-                        withContext = BuildersKt.withContext(io2, deviceInfoPoster, this);
+                        withContext = BuildersKt.withContext(ioDispatcher, deviceInfoPoster, this);
                         if (withContext == coroutine_suspended) {
                             return coroutine_suspended;
                         }
@@ -119,7 +119,7 @@ public final class DeviceInfoCollector extends SuspendLambda implements Function
             ApiResponse apiResponse = (ApiResponse) withContext;
             AdCpmConfig adCpmConfig = (AdCpmConfig) apiResponse.getData();
             if (adCpmConfig != null) {
-                boolean z = this.$verbose;
+                boolean verbose = this.$verbose;
                 int cpmComplete = adCpmConfig.getCpmComplete();
                 int activatePlan = adCpmConfig.getActivatePlan();
                 int delayActivateCpm = adCpmConfig.getDelayActivateCpm();
@@ -145,7 +145,7 @@ public final class DeviceInfoCollector extends SuspendLambda implements Function
                 KvStore.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(isVipMode));
                 Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + cpmComplete + StringDecoder.decode(new byte[]{}, new byte[]{}) + activatePlan + StringDecoder.decode(new byte[]{}, new byte[]{}) + delayActivateCpm + StringDecoder.decode(new byte[]{}, new byte[]{}) + lowSplashCpmFilter + StringDecoder.decode(new byte[]{}, new byte[]{}) + topAdCount + StringDecoder.decode(new byte[]{}, new byte[]{}) + adValueCount + StringDecoder.decode(new byte[]{}, new byte[]{}) + splashCpmValue + StringDecoder.decode(new byte[]{}, new byte[]{}) + insertCpmValue + StringDecoder.decode(new byte[]{}, new byte[]{}) + videoCpmValue + StringDecoder.decode(new byte[]{}, new byte[]{}) + feedCpmValue + StringDecoder.decode(new byte[]{}, new byte[]{}) + isVipMode);
                 if (lowSplashCpmFilter == 0) {
-                    AdReporter.INSTANCE.flushPending(z);
+                    AdReporter.INSTANCE.flushPending(verbose);
                 }
             }
         } catch (Exception unused) {

@@ -25,9 +25,9 @@ public final class DeviceInfoPoster extends SuspendLambda implements Function2<C
     public final HashMap<String, String> $infoMap;
     public int label;
 
-    public DeviceInfoPoster(HashMap<String, String> hashMap, Continuation<? super DeviceInfoPoster> continuation) {
+    public DeviceInfoPoster(HashMap<String, String> infoMap, Continuation<? super DeviceInfoPoster> continuation) {
         super(2, (Continuation) continuation);
-        this.$infoMap = hashMap;
+        this.$infoMap = infoMap;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -51,9 +51,9 @@ public final class DeviceInfoPoster extends SuspendLambda implements Function2<C
         if (label == 0) {
             ResultKt.throwOnFailure(obj);
             ApiService repository = AdReporter.INSTANCE.getRepository();
-            HashMap<String, String> hashMap = this.$infoMap;
+            HashMap<String, String> infoMap = this.$infoMap;
             this.label = 1;
-            postDeviceInfo = repository.postDeviceInfo(hashMap, this);
+            postDeviceInfo = repository.postDeviceInfo(infoMap, this);
             if (postDeviceInfo == coroutine_suspended) {
                 return coroutine_suspended;
             }
