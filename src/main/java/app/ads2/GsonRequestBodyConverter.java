@@ -45,9 +45,9 @@ public final class GsonRequestBodyConverter<T> implements Converter<T, RequestBo
     public RequestBody convert(T value) throws IOException {
         Buffer buffer = new Buffer();
         OutputStreamWriter outputStreamWriter = new OutputStreamWriter(buffer.outputStream(), this.charset);
-        JsonWriter jsonWriterNewJsonWriter = this.gson.newJsonWriter(outputStreamWriter);
-        this.typeAdapter.write(jsonWriterNewJsonWriter, value);
-        jsonWriterNewJsonWriter.close();
+        JsonWriter jsonWriter = this.gson.newJsonWriter(outputStreamWriter);
+        this.typeAdapter.write(jsonWriter, value);
+        jsonWriter.close();
         return RequestBody.create(this.mediaType, buffer.readByteString());
     }
 }

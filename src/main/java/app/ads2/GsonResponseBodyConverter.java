@@ -33,14 +33,14 @@ public final class GsonResponseBodyConverter<T> implements Converter<ResponseBod
     public T convert(@NotNull ResponseBody responseBody) throws IOException {
         Intrinsics.checkNotNull(responseBody, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String string = responseBody.string();
-        JsonReader newJsonReader = this.gson.newJsonReader(new StringReader(string));
+        JsonReader jsonReader = this.gson.newJsonReader(new StringReader(string));
         try {
-            T read = this.typeAdapter.read(newJsonReader);
+            T read = this.typeAdapter.read(jsonReader);
             return read;
         }
         finally {
             responseBody.close();
-            newJsonReader.close();
+            jsonReader.close();
         }
     }
 }
