@@ -32,11 +32,9 @@ public final class GsonResponseBodyConverter<T> implements Converter<ResponseBod
     @Override
     public T convert(@NotNull ResponseBody responseBody) throws IOException {
         Intrinsics.checkNotNull(responseBody, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String string = responseBody.string();
-        JsonReader jsonReader = this.gson.newJsonReader(new StringReader(string));
+        JsonReader jsonReader = this.gson.newJsonReader(new StringReader(responseBody.string()));
         try {
-            T read = this.typeAdapter.read(jsonReader);
-            return read;
+            return this.typeAdapter.read(jsonReader);
         }
         finally {
             responseBody.close();
