@@ -34,7 +34,7 @@ public final class ApiClient {
     public static final String TAG = StringDecoder.decodeString(new byte[]{}, new byte[]{});
     public final static ApiClient INSTANCE = SingletonHolder.INSTANCE.getApiClient();
     public static final Companion Companion = new Companion(null);
-    public Retrofit.Builder retrofit;
+    public Retrofit.Builder retrofitBuilder;
 
     public Retrofit fallbackRetrofit;
 
@@ -57,7 +57,7 @@ public final class ApiClient {
         }
 
 
-        final OkHttpClient build = new OkHttpClient.Builder()
+        final OkHttpClient client = new OkHttpClient.Builder()
                 .connectTimeout(6, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(10, TimeUnit.SECONDS)
@@ -71,16 +71,16 @@ public final class ApiClient {
                 .cache(cache)
                 .build();
 
-        retrofit = new Retrofit.Builder()
-                .client(build)
+        retrofitBuilder = new Retrofit.Builder()
+                .client(client)
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(JsonConverterFactory.instance.create());
 
-        Intrinsics.checkNotNullExpressionValue(retrofit, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(retrofitBuilder, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-            final Retrofit build2 = retrofit.baseUrl(StringDecoder.decodeString(new byte[]{}, new byte[]{})).build();
-            Intrinsics.checkNotNullExpressionValue(build2, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            fallbackRetrofit = build2;
+            final Retrofit retrofit = retrofitBuilder.baseUrl(StringDecoder.decodeString(new byte[]{}, new byte[]{})).build();
+            Intrinsics.checkNotNullExpressionValue(retrofit, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            fallbackRetrofit = retrofit;
         }
     }
 
@@ -93,12 +93,12 @@ public final class ApiClient {
         @Override
         public Response intercept(@NotNull Chain chain) throws IOException {
             Intrinsics.checkNotNullParameter(chain, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            final Response build = chain.proceed(chain.request()).newBuilder()
+            final Response response = chain.proceed(chain.request()).newBuilder()
                     .removeHeader(StringDecoder.decodeString(new byte[]{}, new byte[]{}))
                     .addHeader(StringDecoder.decodeString(new byte[]{}, new byte[]{}),
                             StringDecoder.decodeString(new byte[]{}, new byte[]{})).build();
-            Intrinsics.checkNotNullExpressionValue(build, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            return build;
+            Intrinsics.checkNotNullExpressionValue(response, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            return response;
         }
     }
 
@@ -107,34 +107,34 @@ public final class ApiClient {
         @Override
         public Response intercept(@NotNull Chain chain) throws IOException {
             Intrinsics.checkNotNullParameter(chain, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            Request mRequest;
+            Request request;
             String str;
             if (NetworkStatus.instance.isOnline()) {
-                mRequest = chain.request().newBuilder()
+                request = chain.request().newBuilder()
                         .cacheControl(new CacheControl.Builder()
                                 .maxAge(10, TimeUnit.SECONDS).build())
                         .build();
                 str = StringDecoder.decodeString(new byte[]{}, new byte[]{});
             } else {
-                mRequest = chain.request().newBuilder()
+                request = chain.request().newBuilder()
                         .cacheControl(new CacheControl.Builder()
                                 .onlyIfCached().maxStale(30, TimeUnit.DAYS).build())
                         .build();
                 str = StringDecoder.decodeString(new byte[]{}, new byte[]{});
             }
-            Intrinsics.checkNotNullExpressionValue(mRequest, str);
-            Response mResponse = chain.proceed(mRequest);
-            Intrinsics.checkNotNullExpressionValue(mResponse, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            final Response build = mResponse.newBuilder().build();
-            Intrinsics.checkNotNullExpressionValue(build, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            return build;
+            Intrinsics.checkNotNullExpressionValue(request, str);
+            Response response = chain.proceed(request);
+            Intrinsics.checkNotNullExpressionValue(response, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            final Response result = response.newBuilder().build();
+            Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            return result;
         }
     }
 
-    public final <T> T createService(final @NotNull String s, final @NotNull Class<T> clazz) {
-        Intrinsics.checkNotNullParameter(s, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-        Intrinsics.checkNotNullParameter(clazz, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-        return retrofit.baseUrl(s).build().create(clazz);
+    public final <T> T createService(final @NotNull String baseUrl, final @NotNull Class<T> serviceClass) {
+        Intrinsics.checkNotNullParameter(baseUrl, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(serviceClass, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        return retrofitBuilder.baseUrl(baseUrl).build().create(serviceClass);
     }
 
 
