@@ -9,9 +9,9 @@ import org.jetbrains.annotations.NotNull;
 // Matches objects whose class loader is an instance of the given type.
 public final class ClassLoaderFilter extends Lambda<Boolean> implements Function1<Object, Boolean> {
     public final Class<?> type;
-    public ClassLoaderFilter(Class<?> clazz) {
+    public ClassLoaderFilter(Class<?> type) {
         super(1);
-        this.type = clazz;
+        this.type = type;
     }
     @Override
     public final @NotNull Boolean invoke(@NotNull Object o) {

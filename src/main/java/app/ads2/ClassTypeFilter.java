@@ -17,9 +17,9 @@ import org.jetbrains.annotations.NotNull;
 public final class ClassTypeFilter extends Lambda<Boolean> implements Function1<Object, Boolean> {
     public final Class<?> type;
 
-    public ClassTypeFilter(Class<?> clazz) {
+    public ClassTypeFilter(Class<?> type) {
         super(1);
-        this.type = clazz;
+        this.type = type;
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class TypedPredicateFilter extends Lambda<Boolean> implements Funct
     public final Class<?> type;
     public final Function1<Object, Boolean> predicate;
 
-    public TypedPredicateFilter(Class<?> clazz, Function1<Object, Boolean> p) {
+    public TypedPredicateFilter(Class<?> type, Function1<Object, Boolean> predicate) {
         super(1);
-        this.type = clazz;
-        this.predicate = p;
+        this.type = type;
+        this.predicate = predicate;
     }
 
     @Override
