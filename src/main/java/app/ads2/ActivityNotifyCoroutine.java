@@ -59,10 +59,10 @@ public final class ActivityNotifyCoroutine extends SuspendLambda implements Func
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         for (ActivityListener listener : ActivityTracker.getListeners()) {
-            Activity it = ActivityTracker.instance.getCurrentActivity();
+            Activity activity = ActivityTracker.instance.getCurrentActivity();
             Unit unit = null;
-            if (it != null) {
-                listener.onReady(it);
+            if (activity != null) {
+                listener.onReady(activity);
                 unit = Unit.INSTANCE;
             }
             if (unit == null) listener.onReadyWithoutActivity();
