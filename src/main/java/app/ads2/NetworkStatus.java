@@ -11,12 +11,12 @@ import kotlin.LazyKt;
 
 public final class NetworkStatus {
     @NotNull
-    public static final Lazy connectivityManagerLazy = LazyKt.lazy(ConnectivityManagerProvider.instance);
+    public static final Lazy<ConnectivityManager> connectivityManagerLazy = LazyKt.lazy(ConnectivityManagerProvider.instance);
     @NotNull
     public static final NetworkStatus instance = new NetworkStatus();
 
     public final ConnectivityManager getConnectivityManager() {
-        return (ConnectivityManager)connectivityManagerLazy.getValue();
+        return connectivityManagerLazy.getValue();
     }
 
     @RequiresPermission(
