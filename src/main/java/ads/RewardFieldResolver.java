@@ -40,8 +40,8 @@ public final class RewardFieldResolver extends ReflectiveValueReader implements 
     public String toKey(@NotNull Object element) {
         Intrinsics.checkNotNull(element, StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
-            String str = (String) getFirstValue(element, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            return str != null ? str : "";
+            String value = (String) getFirstValue(element, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return value != null ? value : "";
         } catch (Throwable unused) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             return "";
@@ -53,8 +53,8 @@ public final class RewardFieldResolver extends ReflectiveValueReader implements 
     public String toLabel(@NotNull Object element) {
         Intrinsics.checkNotNull(element, StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
-            String str = (String) getFirstValue(element, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            return str != null ? str : "";
+            String value = (String) getFirstValue(element, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return value != null ? value : "";
         } catch (Throwable unused) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             return "";
@@ -77,8 +77,8 @@ public final class RewardFieldResolver extends ReflectiveValueReader implements 
     public String getCategory(@NotNull Object element) {
         Intrinsics.checkNotNull(element, StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
-            String str = (String) getFirstValue(element, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            return str != null ? str : "";
+            String value = (String) getFirstValue(element, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return value != null ? value : "";
         } catch (Throwable unused) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             return "";
@@ -90,8 +90,8 @@ public final class RewardFieldResolver extends ReflectiveValueReader implements 
     public String getDisplayName(@NotNull Object element) {
         Intrinsics.checkNotNull(element, StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
-            String str = (String) getFirstValue(element, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            return str != null ? str : "";
+            String value = (String) getFirstValue(element, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return value != null ? value : "";
         } catch (Throwable unused) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             return "";
