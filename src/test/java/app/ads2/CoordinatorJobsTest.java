@@ -94,31 +94,31 @@ public class CoordinatorJobsTest {
     /** The first round shows once, then the retry answers through the alternate callbacks. */
     @Test
     public void interstitialsInARowUseTheAlternateCallbacksOnTheRetry() throws Exception {
-        coordinator.showFullScreenVideo(activity, 2, false, 0L, record("shown"), record("closed"), record("failed"),
-                record("altShown"), record("altClosed"), record("altFailed"));
-        assertTrue(waitFor(() -> events.contains("altFailed"), 10000));
-        assertEquals(1, count("shown"));
+        coordinator.showFullScreenVideo(activity, 2, false, 0L, record("loaded"), record("shown"), record("done"),
+                record("altLoaded"), record("altShown"), record("altDone"));
+        assertTrue(waitFor(() -> events.contains("altDone"), 10000));
+        assertEquals(1, count("loaded"));
     }
 
     @Test
     public void ownVideoPageWhenAdsAreOff() throws Exception {
         coordinator.turnAdsOff();
-        coordinator.showRewardVideo(activity, record("shown"), record("closed"), record("failed"), record("skipped"),
+        coordinator.showRewardVideo(activity, record("shown"), record("noReward"), record("rewarded"), record("finished"),
                 true, false, true);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoPlayerActivity.class.getName(), started.getComponent().getClassName());
         CallbackHolder.listener.onShow();
         CallbackHolder.listener.onClose();
-        assertEquals("[shown, failed, skipped]", events.toString());
+        assertEquals("[shown, rewarded, finished]", events.toString());
     }
 
     @Test
     public void ownVideoPageOnATestDeviceAndTheQuickCloseWithoutLoader() {
         AppSettings.INSTANCE.setAutoStartEnabled(true);
-        coordinator.showRewardVideo(activity, record("shown"), record("closed"), record("failed"), record("skipped"),
+        coordinator.showRewardVideo(activity, record("shown"), record("noReward"), record("rewarded"), record("finished"),
                 false, false, false);
         assertNull(shadowOf(activity).getNextStartedActivity());
-        assertEquals("[failed, skipped]", events.toString());
+        assertEquals("[rewarded, finished]", events.toString());
     }
 
     @Test
@@ -244,19 +244,19 @@ public class CoordinatorJobsTest {
     @Test
     public void adsOffAndTestDeviceAnswerAtOnceWithoutTheSdk() {
         coordinator.turnAdsOff();
-        coordinator.showInterstitial(activity, record("shown"), record("closed"), record("failed"));
+        coordinator.showInterstitial(activity, record("loaded"), record("shown"), record("done"));
         coordinator.showSplashAds(activity, container, "", 2, record("impression"), record("finish"));
-        assertEquals("[shown, closed, failed, finish]", events.toString());
+        assertEquals("[loaded, shown, done, finish]", events.toString());
 
         events.clear();
         coordinator.markSplashPending();
         KvStore.put(AdManager.KEY_ADS_OFF, false);
         AppSettings.INSTANCE.setAutoStartEnabled(true);
-        coordinator.showFullScreenVideo(activity, 3, true, 0L, record("shown"), record("closed"), record("failed"),
-                record("altShown"), record("altClosed"), record("altFailed"));
+        coordinator.showFullScreenVideo(activity, 3, true, 0L, record("loaded"), record("shown"), record("done"),
+                record("altLoaded"), record("altShown"), record("altDone"));
         coordinator.showBanner(activity, container, 320f, 50f, null, true);
         idle();
-        assertEquals("[altShown, altClosed, altFailed]", events.toString());
+        assertEquals("[altLoaded, altShown, altDone]", events.toString());
         assertEquals(0, container.getChildCount());
     }
 
@@ -270,8 +270,8 @@ public class CoordinatorJobsTest {
         coordinator.showInterstitial(activity, () -> {
             loadedAt[0] = SystemClock.uptimeMillis();
             return Unit.INSTANCE;
-        }, record("closed"), record("failed"));
-        assertTrue(waitFor(() -> events.contains("failed"), 10000));
+        }, record("shown"), record("done"));
+        assertTrue(waitFor(() -> events.contains("done"), 10000));
         assertTrue(loadedAt[0] - asked >= 3000);
     }
 
